@@ -1,0 +1,10 @@
+package app.compose
+
+/**
+ * Callbacks for activation, deactivation and release of an observer.
+ */
+interface ComposeObserver {
+    fun onActivate()
+    fun onDeactivate()
+    fun onRelease()
+}

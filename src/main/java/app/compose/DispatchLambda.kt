@@ -1,0 +1,526 @@
+package app.compose
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.graphics.Path
+import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+
+// Shared implementation of several one-argument callbacks: kind selects the behaviour, payload is the captured value.
+class DispatchLambda(
+	val kind: Int,
+	val payload: Any?
+) : (Any?) -> Any? {
+	/**
+	 * Kind 8 keeps only the navigator as payload. The options argument is not stored.
+	 */
+	constructor(navigator: r2.G_2, options: r2.B_2) : this(8, navigator)
+
+	/**
+	 * Each branch casts payload and arg to the types its kind expects. A kind paired with other
+	 * types throws ClassCastException.
+	 */
+	override fun invoke(arg: Any?): Any? = when (kind) {
+		0 -> {
+			val recomposer = this.payload as Recomposer
+			val cause = arg as Throwable
+			val cancellationException =
+				CancellationException("Recomposer effect job completed").apply { initCause(cause) }
+			// Holding the c lock: with a job present, state goes to ShuttingDown and the job is
+			// cancelled. Without one, the exception is stored and state goes straight to ShutDown.
+			synchronized(recomposer.c) {
+				val job = recomposer.d
+				if (job != null) {
+					recomposer.u_3.h(null, Recomposer.State.ShuttingDown)
+					job.f(cancellationException)
+					recomposer.r = null
+					job.p0(B.b_2(26, recomposer, cause))
+				} else {
+					recomposer.e = cancellationException
+					recomposer.u_3.h(null, Recomposer.State.ShutDown)
+				}
+			}
+			Unit
+		}
+
+		1 -> {
+			val managerWrapper = this.payload as s0_2
+			// Throws NullPointerException when no f is set yet.
+			val key = managerWrapper.f!!
+			if (managerWrapper.f != key) {
+				f0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+			}
+			val set2 = managerWrapper.e
+			val object2 = managerWrapper.c
+			// One watched object lives in c until a second arrives. Then both move into the set in
+			// e and c is cleared, so c and e are not both filled.
+			if (set2 == null) {
+				if (object2 == null) {
+					managerWrapper.c = arg
+				} else {
+					val set = u.U_2.a<Any?>()
+					set.d(object2)
+					set.d(arg)
+					managerWrapper.e = set
+					managerWrapper.c = null
+				}
+			} else {
+				if (object2 != null) {
+					f0_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+				}
+				set2.d(arg)
+			}
+			Unit
+		}
+
+		2 -> {
+			val converted = a4.k_2.h((arg as T_2).e)
+			(this.payload as g0.h_2).o1(converted)
+		}
+
+		3 -> {
+			val wrapper = arg as g1.u_2
+			val wrapper2 = this.payload as androidx.compose.ui.text.font.f_2
+			val wrapper3 = g1.u_2(null, wrapper.b, wrapper.c, wrapper.d, wrapper.e)
+			wrapper2.b(wrapper3).value
+		}
+
+		4 -> {
+			val classSerialDescriptorBuilder = arg as e5.a_2
+			classSerialDescriptorBuilder.b = (this.payload as g5.e0_2).b
+			Unit
+		}
+
+		5 -> {
+			val classSerialDescriptorBuilder = arg as e5.a_2
+			val serializationTriple = this.payload as g5.x0_2
+			e5.a_2.a(classSerialDescriptorBuilder, "first", serializationTriple.a.a())
+			e5.a_2.a(classSerialDescriptorBuilder, "second", serializationTriple.b.a())
+			e5.a_2.a(classSerialDescriptorBuilder, "third", serializationTriple.c.a())
+			Unit
+		}
+
+		6 -> {
+			val selector = (this.payload as q0.f_2).l
+			// With no selector, every argument is accepted.
+			if (selector != null) selector.b(arg) else true
+		}
+
+		7 -> {
+			val observer = this.payload as r0.n_2
+			synchronized(observer.g) {
+				val scopeMap = observer.i!!
+				val scope = scopeMap.b!!
+				val token = scopeMap.d
+				var list = scopeMap.c
+				// The list is created once per scopeMap and registered in f under scope before
+				// first use.
+				if (list == null) {
+					list = u.G_2<Any>(null)
+					scopeMap.c = list
+					scopeMap.f.m(scope, list)
+				}
+				scopeMap.b(arg, token, scope, list)
+			}
+			Unit
+		}
+
+		8 -> {
+			val st = arg as r2.k_2
+			val orig = st.k
+			// Yields null when k is null or no match is found. Yields st itself when the match is
+			// the original.
+			if (orig != null) {
+				val b = st.q
+				b.a()
+				val d = this.payload as r2.G_2
+				val match = d.c(orig)
+				if (match != null) {
+					if (match == orig) st else d.b().a(match, match.a(b.a()))
+				} else {
+					null
+				}
+			} else {
+				null
+			}
+		}
+
+		9 -> {
+			val content = arg as Bundle?
+			val controller = j0.k_2.m(this.payload as Context)
+			// The class loader is set before any stored Bundle values are read.
+			if (content != null) {
+				content.classLoader = controller.a.classLoader
+			}
+			val navState = controller.b
+			if (content != null) {
+				navState.d = if (content.containsKey("android-support-nav:controller:navigatorState")) {
+					A.f_2.G("android-support-nav:controller:navigatorState", content)
+				} else {
+					null
+				}
+				navState.e = if (content.containsKey("android-support-nav:controller:backStack")) {
+					A.f_2.H("android-support-nav:controller:backStack", content)
+						.toTypedArray<Bundle>()
+				} else {
+					null
+				}
+				val backStackStates = navState.m_2
+				// Cleared even when the states key is absent, so entries from an earlier restore
+				// never survive.
+				backStackStates.clear()
+				// Both keys are required. Ids pair with destination ids by index, so backStackIds
+				// needs at least as many entries. An empty id is stored as null.
+				if (content.containsKey("android-support-nav:controller:backStackDestIds") && content.containsKey("android-support-nav:controller:backStackIds")) {
+					val backStackDestIds =
+						content.getIntArray("android-support-nav:controller:backStackDestIds") ?: run {
+							A.f_2.Q("android-support-nav:controller:backStackDestIds")
+							throw NullPointerException()
+						}
+					val backStackIds =
+						content.getStringArrayList("android-support-nav:controller:backStackIds") ?: run {
+							A.f_2.Q("android-support-nav:controller:backStackIds")
+							throw NullPointerException()
+						}
+					for ((i, destId) in backStackDestIds.withIndex()) {
+						navState.l[destId] =
+							if (backStackIds[i] != "") backStackIds[i] as String? else null
+					}
+				}
+				if (content.containsKey("android-support-nav:controller:backStackStates")) {
+					val nonNullStringArrayList =
+						content.getStringArrayList("android-support-nav:controller:backStackStates") ?: run {
+							A.f_2.Q("android-support-nav:controller:backStackStates")
+							throw NullPointerException()
+						}
+					for (backStackId in nonNullStringArrayList) {
+						val k = "android-support-nav:controller:backStackStates:" + backStackId
+						// Ids with no saved entry under their prefixed key are skipped.
+						if (content.containsKey(k)) {
+							val backStackBundleList = A.f_2.H(
+								"android-support-nav:controller:backStackStates:$backStackId",
+								content
+							)
+							val backStack = ArrayDeque<r2.l_2>(backStackBundleList.size)
+							for (bStack in backStackBundleList) {
+								backStack.addLast(r2.l_2(bStack))
+							}
+							backStackStates[backStackId] = backStack
+						}
+					}
+				}
+			}
+			if (content != null) {
+				val deepLinkHandled = content.getBoolean("android-support-nav:controller:deepLinkHandled", false)
+				// A missing key reads as false with one default and true with the other.
+				val handled: Boolean? =
+					if (!deepLinkHandled && content.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+						null
+					} else {
+						deepLinkHandled
+					}
+				// A missing key ends as false, the same as an explicit false.
+				controller.e = handled ?: false
+			}
+			controller
+		}
+
+		10 -> {
+			(this.payload as y0.l_2).w(false)
+			Unit
+		}
+
+		11 -> {
+			val orgId = arg as String
+			(this.payload as SelectOrganizationViewModel).g(orgId)
+			Unit
+		}
+
+		12 -> {
+			val thisCollection = this.payload as AbstractCollection<*>
+			// Printing the collection itself as a marker avoids endless recursion in toString.
+			if (arg === thisCollection) "(this Collection)" else arg.toString()
+		}
+
+		13 -> {
+			val entry = arg as Map.Entry<*, *>
+			val map = this.payload as AbstractMap<*, *>
+			val sb = StringBuilder()
+			val key = entry.key
+			// A key or value that is the map itself prints as a marker, so toString never
+			// recurses.
+			sb.append(if (key === map) "(this Map)" else key.toString()).append('=')
+			val value = entry.value
+			sb.append(if (value !== map) value.toString() else "(this Map)").toString()
+		}
+
+		14 -> {
+			val webView = arg as WebView
+			webView.loadUrl((this.payload as Uri).toString())
+			Unit
+		}
+
+		15 -> {
+			val scope = arg as x.d_2
+			val value = (scope.e as x0_2).value
+			val converter = x.o_2.b
+			val converted = converter.b.invoke(scope.f)
+			(this.payload as (Any?, Any?) -> Any?).invoke(value, converted)
+			Unit
+		}
+
+		16 -> {
+			val uri = arg as Uri
+			val box = this.payload as y3.b_2
+			val startUri = ((box.c as x0_2).value as y3.a_2).a
+			(box.c as x0_2).value = y3.a_2(startUri, uri)
+			Unit
+		}
+
+		17 -> {
+			val drawScope = arg as androidx.compose.ui.draw.a_2
+			val params = this.payload as z.l_2
+			val borderWidth = params.A
+			val result: x.f0_2
+			// Draws a border only for a non-negative scaled width and a positive smallest
+			// dimension. Otherwise the x.V_2 result is drawn.
+			if (drawScope.density * borderWidth >= 0.0f && z0.e_2.b(drawScope.j.n()) > 0.0f) {
+				// Width 0 becomes 1 px. Otherwise density times width is rounded up, e.g. 1.5 at
+				// density 2 gives 3 px.
+				val requestedWidth = if (o1.f_2.b(params.A, 0.0f)) {
+					1.0f
+				} else {
+					Math.ceil((drawScope.density * params.A).toDouble()).toFloat()
+				}
+				val minDimension = z0.e_2.b(drawScope.j.n())
+				// Capped at half the smallest side rounded up: for 40x30 the cap is 15.
+				val strokeWidth = Math.min(requestedWidth, Math.ceil((minDimension / 2f).toDouble()).toFloat())
+				// Half-stroke inset keeps a centred stroke inside the bounds. A 3 px stroke on
+				// 100x50 gives topLeft (1.5, 1.5) and size 97x47.
+				val halfStroke = strokeWidth / 2f
+				// Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
+				val topLeft = (halfStroke.toRawBits().toLong() shl 32) or (halfStroke.toRawBits().toLong() and 0xffffffffL)
+				val insetWidth = Float.fromBits((drawScope.j.n() shr 32).toInt()) - strokeWidth
+				val insetHeight = Float.fromBits((drawScope.j.n() and 0xffffffffL).toInt()) - strokeWidth
+				val insetSize = (insetHeight.toRawBits().toLong() and 0xffffffffL) or (insetWidth.toRawBits().toLong() shl 32)
+				val doubleStroke = strokeWidth * 2f
+				// True when twice the stroke exceeds the smallest side, e.g. 16 px against 30;
+				// such shapes take the whole-shape branches.
+				val fillsShape = doubleStroke > z0.e_2.b(drawScope.j.n())
+				val outline = params.C.a(drawScope.j.n(), drawScope.j.layoutDirection, drawScope)
+				if (outline is androidx.compose.ui.graphics.f_2.a_2) {
+					val brush = params.B
+					if (fillsShape) {
+						result = drawScope.d(e3.k_2(20, outline, brush))
+					} else {
+						val bitmapConfig: Int
+						val colorFilter: A0.m?
+						if (brush != null) {
+							colorFilter = A0.m(5, A0.t_2.b(1.0f, brush.a))
+							bitmapConfig = 1
+						} else {
+							bitmapConfig = 0
+							colorFilter = null
+						}
+						val pathBounds = outline.a.t()
+						if (params.z == null) {
+							params.z = z.h_2(0)
+						}
+						val cache = params.z!!
+						var borderPath = cache.d
+						if (borderPath == null) {
+							borderPath = androidx.compose.ui.graphics.b_2.a()
+							cache.d = borderPath
+						}
+						borderPath.h()
+						Path.b(borderPath, pathBounds)
+						borderPath.u(borderPath, outline.a, 0)
+						val ref = Ref.ObjectRef<A0.h_2>()
+						val right = pathBounds.c
+						val left = pathBounds.a
+						val widthPx = Math.ceil((right - left).toDouble()).toFloat().toInt()
+						val bottom = pathBounds.d
+						val top = pathBounds.b
+						val pixelSize = (Math.ceil((bottom - top).toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or
+							(widthPx.toLong() shl 32)
+						val bitmapCache = params.z!!
+						val cachedBitmap = bitmapCache.a
+						val cachedCanvas = bitmapCache.b
+						val cachedConfig = if (cachedBitmap != null) A0.D_2(cachedBitmap.c()) else null
+						// A cached bitmap whose config value is 0 counts as matching any requested
+						// config.
+						val configMatches = if (cachedConfig == null || cachedConfig.a != 0) {
+							val cachedConfig2 = if (cachedBitmap != null) A0.D_2(cachedBitmap.c()) else null
+							cachedConfig2 != null && bitmapConfig == cachedConfig2.a
+						} else {
+							true
+						}
+						// Reuse the cached bitmap only if it is large enough and has a usable config.
+						val bitmap: A0.h_2
+						val canvas: A0.c_2
+						if (cachedBitmap != null && cachedCanvas != null &&
+							!(Float.fromBits((drawScope.j.n() shr 32).toInt()) > cachedBitmap.a.width) &&
+							!(Float.fromBits((drawScope.j.n() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+							configMatches
+						) {
+							bitmap = cachedBitmap
+							canvas = cachedCanvas
+						} else {
+							// The new bitmap has the path bounds rounded up, e.g. 10.2 x 7.1
+							// becomes 11 x 8.
+							bitmap = A.f_2.g((pixelSize shr 32).toInt(), (pixelSize and 0xffffffffL).toInt(), bitmapConfig)
+							bitmapCache.a = bitmap
+							canvas = A.f_2.a(bitmap)
+							bitmapCache.b = canvas
+						}
+						var drawScopeImpl = bitmapCache.c
+						if (drawScopeImpl == null) {
+							drawScopeImpl = C0.a_2()
+							bitmapCache.c = drawScopeImpl
+						}
+						val dstSize = j0.k_2.K(pixelSize)
+						val layoutDirection = drawScope.j.layoutDirection
+						val drawParams = drawScopeImpl.j
+						// The shared draw parameters are saved here and restored after drawing
+						// into the bitmap.
+						val prevDensity = drawParams.a
+						val prevLayoutDirection = drawParams.b
+						val prevCanvas = drawParams.c
+						val prevSize = drawParams.d
+						drawParams.a = drawScope
+						drawParams.b = layoutDirection
+						drawParams.c = canvas
+						drawParams.d = dstSize
+						canvas.m()
+						C0.d_2.Q0(drawScopeImpl, A0.t_2.b, dstSize, 58)
+						val translateLeft = -left
+						val translateTop = -top
+						val drawContext = drawScopeImpl.k
+						// Moves the bounds origin to the bitmap origin. The finally block undoes
+						// it even if drawing throws.
+						drawContext.a.s(translateLeft, translateTop)
+						try {
+							val outlinePath = outline.a
+							// A stroke twice the border width, centred on the outline, covers the
+							// border width inside the shape.
+							val stroke = C0.h_2(doubleStroke, 0.0f, 0, 0, 30)
+							val target: C0.d_2 = drawScopeImpl
+							C0.d_2.U0(target, outlinePath, brush, 0.0f, stroke, null, 52)
+							// Scales by (size + 1) / size, e.g. 100 px gives 1.01.
+							val scaleX = (Float.fromBits((target.n() shr 32).toInt()) + 1f) /
+								Float.fromBits((target.n() shr 32).toInt())
+							val scaleY = (Float.fromBits((target.n() and 0xffffffffL).toInt()) + 1f) /
+								Float.fromBits((target.n() and 0xffffffffL).toInt())
+							val pivot = target.R0()
+							val savedSize = drawContext.d()
+							// The save is paired with the restore in finally, so the scale never
+							// leaks into later drawing.
+							drawContext.a().m()
+							try {
+								drawContext.a.q(scaleX, scaleY, pivot)
+								C0.d_2.U0(target, borderPath, brush, 0.0f, null, null, 28)
+							} finally {
+								drawContext.a().l()
+								drawContext.h(savedSize)
+							}
+						} finally {
+							drawContext.a.s(-translateLeft, -translateTop)
+						}
+						canvas.l()
+						drawParams.a = prevDensity
+						drawParams.b = prevLayoutDirection
+						drawParams.c = prevCanvas
+						drawParams.d = prevSize
+						bitmap.d()
+						ref.element = bitmap
+						result = drawScope.d(c1.l_2(pathBounds, ref, pixelSize, colorFilter))
+					}
+				} else if (outline is androidx.compose.ui.graphics.f_2.c_2) {
+					val brush = params.B
+					// Rounded rects that pass this check are stroked directly. Others build a path
+					// with the inner shape removed.
+					val simple = u3.i_2.k(outline.a)
+					val roundRect = outline.a
+					if (simple) {
+						val cornerRadius = roundRect.e
+						val stroke = C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
+						result = drawScope.d(
+							z.k_2(fillsShape, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke)
+						)
+					} else {
+						if (params.z == null) {
+							params.z = z.h_2(0)
+						}
+						val cache = params.z!!
+						var borderPath = cache.d
+						if (borderPath == null) {
+							borderPath = androidx.compose.ui.graphics.b_2.a()
+							cache.d = borderPath
+						}
+						borderPath.h()
+						Path.f(borderPath, roundRect)
+						if (!fillsShape) {
+							// Cut out the inner rounded rectangle, shrunk by the stroke width.
+							val innerPath = androidx.compose.ui.graphics.b_2.a()
+							// The inner rect spans from (stroke, stroke) to the outer size minus
+							// the stroke. Each corner radius is adjusted by z.j_2.a.
+							val innerRight = roundRect.b() - strokeWidth
+							val innerBottom = roundRect.a() - strokeWidth
+							val topLeftRadius = z.j_2.a(strokeWidth, roundRect.e)
+							val topRightRadius = z.j_2.a(strokeWidth, roundRect.f)
+							val bottomLeftRadius = z.j_2.a(strokeWidth, roundRect.h)
+							val bottomRightRadius = z.j_2.a(strokeWidth, roundRect.g)
+							Path.f(
+								innerPath,
+								z0.d_2(
+									strokeWidth, strokeWidth, innerRight, innerBottom,
+									topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius
+								)
+							)
+							borderPath.u(borderPath, innerPath, 0)
+						}
+						result = drawScope.d(e3.k_2(19, borderPath, brush))
+					}
+				} else {
+					// Any other outline type throws.
+					if (outline !is androidx.compose.ui.graphics.f_2.b_2) {
+						throw NoWhenBranchMatchedException()
+					}
+					val brush = params.B
+					// A shape the stroke fills is drawn over the full size from the origin;
+					// otherwise the inset rect is stroked.
+					val rectTopLeft = if (fillsShape) 0L else topLeft
+					val rectSize = if (fillsShape) drawScope.j.n() else insetSize
+					val style: C0.e_2 = if (fillsShape) C0.g_2.a else C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
+					result = drawScope.d(z.i_2(brush, rectTopLeft, rectSize, style))
+				}
+			} else {
+				result = drawScope.d(x.V_2(15))
+			}
+			result
+		}
+
+		else -> {
+			val delta = arg as Float
+			val scrollState = this.payload as z.i0_2
+			// Adds the leftover fraction, clamps to 0..max and applies a whole step. With value
+			// 10, delta 2.7 and f 0: value becomes 13 and f becomes -0.3.
+			val absolute = (scrollState.a as v0_2).c() + delta + scrollState.f
+			val clamped = absolute.coerceIn(0.0f, (scrollState.e as v0_2).c().toFloat())
+			val inRange = absolute == clamped
+			val valueState = scrollState.a as v0_2
+			val consumed = clamped - valueState.c()
+			val rounded = Math.round(consumed)
+			val newValue = valueState.c() + rounded
+			valueState.t(newValue)
+			// Keep the fractional remainder for the next call.
+			scrollState.f = consumed - rounded
+			// Returns the full delta while in range, otherwise only the amount actually moved.
+			if (!inRange) consumed else delta
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package app.compose.lambdas;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Places a leading, a title and a trailing placeable in one row.
+ * The leading and trailing placeables are vertically centered at the start
+ * and the end; the title is aligned by the policy and kept clear of both.
+ */
+public final class AlignedPlacementLambda implements functions.SingleArgFunction {
+    public final androidx.compose.ui.layout.p_2 leading;
+    public final int layoutHeight;
+    public final androidx.compose.ui.layout.p_2 title;
+    public final androidx.compose.ui.layout.p_2 trailing;
+    public final long constraints;
+    public final androidx.compose.ui.layout.l_2 measureScope;
+    public final BarLayoutPolicy policy;
+
+    /**
+     * flags and flags2 are accepted but not stored. Placement depends only on the captured
+     * placeables, sizes and policy.
+     */
+    public AlignedPlacementLambda(androidx.compose.ui.layout.p_2 leading, int layoutHeight,
+              androidx.compose.ui.layout.p_2 title, androidx.compose.ui.layout.p_2 trailing,
+              long constraints, androidx.compose.ui.layout.l_2 measureScope, BarLayoutPolicy policy,
+              int flags, int flags2) {
+        this.leading = leading;
+        this.layoutHeight = layoutHeight;
+        this.title = title;
+        this.trailing = trailing;
+        this.constraints = constraints;
+        this.measureScope = measureScope;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.layout.p_2.a_2 scope = (androidx.compose.ui.layout.p_2.a_2) obj;
+
+        androidx.compose.ui.layout.p_2 leading = this.leading;
+        int leadingHeight = leading.k;
+        int height = this.layoutHeight;
+        // Vertically centres leading, rounding toward zero: height 56 and leading 23 give y 16. A
+        // leading taller than the layout gets a negative y.
+        int leadingY = (height - leadingHeight) / 2;
+        int titleY = 0;
+        androidx.compose.ui.layout.p_2.a_2.u(scope, leading, 0, leadingY);
+
+        // The title starts no earlier than the minimum inset or the end of the leading placeable.
+        float minInset = androidx.compose.material3.a_2.c;
+        int minTitleX = Math.max(this.measureScope.E0(minInset), leading.j);
+
+        androidx.compose.ui.layout.p_2 trailing = this.trailing;
+        int trailingWidth = trailing.j;
+        BarLayoutPolicy policy = this.policy;
+        alignment.Alignments.HorizontalAlignment horizontalAlignment = policy.horizontalAlignment;
+        androidx.compose.ui.layout.p_2 title = this.title;
+        int titleWidth = title.j;
+        long constraints = this.constraints;
+        // Always aligns as Ltr, so the offset is computed left to right regardless of the actual
+        // layout direction.
+        int titleX = horizontalAlignment.align(titleWidth, bounds.ConstraintBounds.maxWidth(constraints),
+                LayoutDirection.Ltr);
+        int shift;
+        // At most one correction applies. A title pushed right to clear the leading placeable is
+        // not checked again against the trailing one. Example: max width 360, trailing 48, title
+        // 200 at x 150 gives 350 > 312, so the shift is -38 and x becomes 112.
+        if (titleX < minTitleX) {
+            shift = minTitleX - titleX;
+            titleX += shift;
+        } else if (title.j + titleX > bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth) {
+            // Keep the title clear of the trailing placeable.
+            shift = bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth - (title.j + titleX);
+            titleX += shift;
+        }
+
+        layout.Arrangements.VerticalArrangement center = layout.Arrangements.CENTER;
+        layout.Arrangements.VerticalArrangement verticalArrangement = policy.verticalArrangement;
+        // Any arrangement other than CENTER or BOTTOM leaves titleY at 0, the top.
+        if (checks.Equality.areEqual(verticalArrangement, center)) {
+            titleY = (height - title.k) / 2;
+        } else if (checks.Equality.areEqual(verticalArrangement, layout.Arrangements.BOTTOM)) {
+            titleY = height - title.k;
+        }
+
+        androidx.compose.ui.layout.p_2.a_2.u(scope, title, titleX, titleY);
+        // Trailing is right-aligned to the constraint's maximum width and centred vertically the
+        // same way leading is.
+        androidx.compose.ui.layout.p_2.a_2.u(scope, trailing,
+                bounds.ConstraintBounds.maxWidth(constraints) - trailing.j, (height - trailing.k) / 2);
+
+        return core.UnitValue.INSTANCE;
+    }
+}

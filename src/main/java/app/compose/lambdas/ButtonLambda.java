@@ -1,0 +1,72 @@
+package app.compose.lambdas;
+
+import androidx.compose.material3.i_2;
+import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import base.Unit;
+import functions.Function2;
+import app.graphics.ModifierScope;
+import input.VisualTransformation;
+import interaction.InteractionSource;
+import layout.PaddingSpec;
+import app.compose.ComposerUtils;
+
+/**
+ * Recomposition entry that calls buttonImpl.b again with every captured field. The arguments go by
+ * position, so the order of fields in the call must match b's parameters, whatever the fields are
+ * named.
+ */
+public final class ButtonLambda implements Function2 {
+    public final i_2 buttonImpl;
+    public final String label;
+    public final Function2 content;
+    public final boolean enabled;
+    public final boolean checked;
+    public final VisualTransformation interactionSource;
+    public final InteractionSource shape;
+    public final ComposableLambdaImpl border;
+    public final ComposableLambdaImpl colors;
+    public final ComposableLambdaImpl elevation;
+    public final ComposableLambdaImpl contentPadding;
+    public final ComposableLambdaImpl leadingIcon;
+    public final ModifierScope textStyle;
+    public final FieldColors layoutDirectionHolder;
+    public final PaddingSpec contentAlignment;
+    public final ComposableLambdaImpl icon;
+    public final int flags;
+
+    public ButtonLambda(i_2 buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, FieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
+        this.buttonImpl = buttonImpl;
+        this.label = label;
+        this.content = content;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.border = border;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.leadingIcon = leadingIcon;
+        this.textStyle = textStyle;
+        this.layoutDirectionHolder = layoutDirectionHolder;
+        this.contentAlignment = contentAlignment;
+        this.icon = icon;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        a_2 composer = (a_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is forced on top of the stored flags before conversion. For example, flags 6
+        // becomes 7.
+        int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+        FieldColors layoutDirectionHolder = this.layoutDirectionHolder;
+        PaddingSpec contentAlignment = this.contentAlignment;
+        ComposableLambdaImpl icon = this.icon;
+        this.buttonImpl.b(this.label, this.content, this.enabled, this.checked, this.interactionSource, this.shape, this.border, this.colors, this.elevation, this.contentPadding, this.leadingIcon, this.textStyle, layoutDirectionHolder, contentAlignment, icon, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

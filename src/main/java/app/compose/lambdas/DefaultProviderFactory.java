@@ -1,0 +1,170 @@
+package app.compose.lambdas;
+
+import activity.DispatcherOwnerLocal;
+import activity.RegistryOwnerLocal;
+
+import androidx.compose.material3.InteractiveComponentSizeKt;
+
+import app.zalnodor.geteduroam.Route;
+
+import base.Unit;
+import checks.NullChecks;
+import collections.ArrayUtils;
+import descriptors.ClassKind;
+import descriptors.ContextualKind;
+import descriptors.ListKind;
+import descriptors.MapKind;
+import descriptors.ObjectKind;
+import functions.CleanupCallback;
+import measure.LocalKey;
+import model.Institution;
+import model.Location;
+import model.Profile;
+import platform.ExceptionFactory;
+import runtime.ProvidableLocal;
+import app.compose.SnapshotState;
+import screens.ScreenState;
+import serializers.ListSerializer;
+import serializers.ObjectSerializer;
+import shape.CornerShape;
+import text.SurfaceParams;
+import text.TextSettings;
+import tokens.TokenDefaults;
+import tokens.TypographyTokens;
+import unit.Dimension;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+import kotlin.random.Random;
+
+/**
+ * One callback class serves many providers, and kind chooses the value. Any kind not listed,
+ * including negative ones, falls to the default branch and gets a list serializer of locations.
+ */
+public final class DefaultProviderFactory implements CleanupCallback {
+    public final int kind;
+
+    public DefaultProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    // Each case supplies the default value of one provider.
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf(1.0f);
+            case 1:
+                // Here, and in cases 3, 6, 9, 16 and 17, the value that is returned does not
+                // depend on the static that is read. The read still initializes the class that
+                // owns that static.
+                LocalKey minimumSizeKey = InteractiveComponentSizeKt.a;
+                return Boolean.TRUE;
+            case 2:
+                return new Dimension(48);
+            case 3:
+                SnapshotState flagLocal = FlagLocals.LOCAL;
+                return Boolean.FALSE;
+            case 4:
+                return ProviderDefaults.Fallback.INSTANCE;
+            case 5:
+                return new RippleSettings();
+            case 6:
+                CornerShape extraSmall = ShapeDefaults.extraSmall;
+                CornerShape small = ShapeDefaults.small;
+                CornerShape medium = ShapeDefaults.medium;
+                CornerShape large = ShapeDefaults.large;
+                CornerShape largeIncreased = ShapeDefaults.largeIncreased;
+                CornerShape extraLarge = ShapeDefaults.extraLarge;
+                CornerShape extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
+                CornerShape extraExtraLarge = ShapeDefaults.extraExtraLarge;
+                return new Shapes(extraSmall, small, medium, large, largeIncreased, extraLarge, extraLargeIncreased, extraExtraLarge);
+            case 7:
+                return new Dimension(0);
+            case 8:
+                return TokenDefaults.DEFAULT;
+            case 9:
+                float minimumSize = SizeDefaults.minimumSize;
+                return Boolean.TRUE;
+            case 10:
+                SurfaceParams displayLarge = TypographyTokens.displayLarge;
+                SurfaceParams displayMedium = TypographyTokens.displayMedium;
+                SurfaceParams displaySmall = TypographyTokens.displaySmall;
+                SurfaceParams headlineLarge = TypographyTokens.headlineLarge;
+                SurfaceParams headlineMedium = TypographyTokens.headlineMedium;
+                SurfaceParams headlineSmall = TypographyTokens.headlineSmall;
+                SurfaceParams titleLarge = TypographyTokens.titleLarge;
+                SurfaceParams titleMedium = TypographyTokens.titleMedium;
+                SurfaceParams titleSmall = TypographyTokens.titleSmall;
+                SurfaceParams bodyLarge = TypographyTokens.bodyLarge;
+                SurfaceParams bodyMedium = TypographyTokens.bodyMedium;
+                SurfaceParams bodySmall = TypographyTokens.bodySmall;
+                SurfaceParams labelLarge = TypographyTokens.labelLarge;
+                SurfaceParams labelMedium = TypographyTokens.labelMedium;
+                SurfaceParams labelSmall = TypographyTokens.labelSmall;
+                // Typography receives the same fifteen styles twice, in the same order. Both
+                // halves hold identical objects.
+                return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+            case 11:
+                return Unit.INSTANCE;
+            case 12:
+                return TextSettings.DEFAULT;
+            case 13:
+                // Kinds 13 and 14 have no usable default. These locals must be provided
+                // explicitly, or reading them throws IllegalStateException.
+                throw ExceptionFactory.illegalState("Unexpected call to default provider");
+            case 14:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 15:
+                // Every read produces a fresh random UUID string, so two reads of this default
+                // never share a value.
+                return UUID.randomUUID().toString();
+            case 16:
+                ProvidableLocal registryOwnerLocal = RegistryOwnerLocal.LOCAL;
+                return null;
+            case 17:
+                ProvidableLocal dispatcherOwnerLocal = DispatcherOwnerLocal.LOCAL;
+                return null;
+            case 18:
+                Random.j.getClass();
+                // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
+                // 2147483647, so the result is never below 65536 and never overflows.
+                return Integer.valueOf(Random.k.a().nextInt(2147418112) + 65536);
+            case 19:
+                return ClassKind.INSTANCE;
+            case 20:
+                return ListKind.INSTANCE;
+            case 21:
+                return MapKind.INSTANCE;
+            case 22:
+                return ObjectKind.INSTANCE;
+            case 23:
+                return ContextualKind.INSTANCE;
+            case 24:
+                return Unit.INSTANCE;
+            case 25:
+                Route.SelectInstitution selectInstitution = Route.SelectInstitution.INSTANCE;
+                Annotation[] annotationArr = new Annotation[0];
+                // The object instance must be non-null before it is wrapped. The serial name
+                // string is what identifies this object in encoded data, so changing it changes
+                // the encoding.
+                NullChecks.checkNotNull(selectInstitution, "objectInstance");
+                ObjectSerializer objectSerializer = new ObjectSerializer<>(selectInstitution, "app.zalnodor.geteduroam.Route.SelectInstitution");
+                // The route carries no annotations, so an empty array turns into an empty list.
+                objectSerializer.annotations = ArrayUtils.asList(annotationArr);
+                return objectSerializer;
+            case 26:
+                Institution.Serializer institutionSerializer = Institution.Serializer.INSTANCE;
+                return new ListSerializer(institutionSerializer, 0);
+            case 27:
+                Profile.Serializer profileSerializer = Profile.Serializer.INSTANCE;
+                return new ListSerializer(profileSerializer, 0);
+            case 28:
+                return new ScreenState();
+            default:
+                Location.Serializer locationSerializer = Location.Serializer.INSTANCE;
+                return new ListSerializer(locationSerializer, 0);
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.compose.lambdas;
+
+import actions.ClickHandler;
+import alignment.Alignment;
+
+import androidx.compose.material3.i_2;
+import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.a_2$a_3$a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.b_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import base.Unit;
+import common.Clock;
+import content.ButtonContents;
+import dialog.InputFieldContent;
+import font.FontWeight;
+import functions.CleanupCallback;
+import functions.Function1;
+import functions.Function2;
+import app.graphics.ModifierScope;
+import app.runtime.SwitchLambda;
+import interaction.InteractionSource;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.Sizes;
+import layout.Spacing;
+import platform.InputController;
+import app.compose.ComposeHelpers;
+import app.compose.ComposerUtils;
+import runtime.LocalValueMap;
+import runtime.ProvidedValue;
+import runtime.ReadableState;
+import app.compose.SnapshotState;
+import runtime.WritableState;
+import strings.StringUtils;
+import text.SurfaceParams;
+
+/**
+ * Two lambdas share this class. Mode 0 replays dialogImpl.a, and mode 1 composes the dialog body.
+ * Each constructor stores different types in the Object fields, and each branch casts them back. A
+ * field may only be read as the type its mode's constructor stored there.
+ */
+public final class DialogContentLambda implements Function2 {
+    public final int mode;
+    public final Object dialogHolder;
+    public final boolean enabled;
+    public final Object onValueChange;
+    public final Object extra;
+    public final Object textField;
+    public final Object onDismiss;
+
+    /**
+     * Mode 0 constructor. The i_2.a reads do not affect what is stored.
+     */
+    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, b_2 modifier, FieldColors colors, ModifierScope shape, int flags) {
+        this.mode = 0;
+        i_2 defaults = i_2.a;
+        i_2 defaultsAgain = i_2.a;
+        this.dialogHolder = dialogImpl;
+        this.enabled = enabled;
+        this.onValueChange = interactionSource;
+        this.extra = modifier;
+        this.textField = colors;
+        this.onDismiss = shape;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int mode = this.mode;
+        Object onDismiss = this.onDismiss;
+        Object extra = this.extra;
+        Object onValueChange = this.onValueChange;
+        Object dialogHolder = this.dialogHolder;
+        Object textField = this.textField;
+        switch (mode) {
+            case 0:
+                a_2 composer = (a_2) composerObject;
+                ((Number) changedObject).intValue();
+                // Mode 0 ignores the caller's changed value. Its flags always come from the fixed
+                // constant.
+                int changed = ComposerUtils.updateChangedFlags(114822145);
+                b_2 modifier = (b_2) extra;
+                FieldColors colors = (FieldColors) textField;
+                i_2 defaults = i_2.a;
+                i_2 defaultsAgain = i_2.a;
+                ((i_2) dialogHolder).a(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                // Dialog body: title, message, input field, optional error text and the two buttons.
+                a_2 contentComposer = (a_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
+                // The low bit and whether the low two bits equal 2 are passed to y. For example,
+                // changed 2 passes false as the second argument, while 0 or 3 pass true. When y
+                // returns false, only g() runs.
+                if (contentComposer.y(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    b_2.a_2 companion = b_2.a_2.a;
+                    // A 16 gap pads the column and separates title, message, field and buttons. An
+                    // 8 gap sits before the error text and between the two buttons.
+                    float spacing = (float) 16;
+                    b_2 paddedModifier = Spacing.padding(companion, spacing);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Defaults.start, contentComposer, 0);
+                    int columnKeyHash = Long.hashCode(contentComposer.i());
+                    LocalValueMap columnLocals = contentComposer.s();
+                    b_2 columnModifier = ComposedModifierKt.c(contentComposer, paddedModifier);
+                    ComposeUiNode.h.getClass();
+                    CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
+                    // Composing the column requires Q() to be non-null. Otherwise it throws before
+                    // any node work starts.
+                    if (contentComposer.Q() == null) {
+                        ComposerUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    contentComposer.H();
+                    if (contentComposer.q()) {
+                        contentComposer.E(createNode);
+                    } else {
+                        contentComposer.v();
+                    }
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, columnPolicy);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, columnLocals);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) columnKeyHash);
+                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
+                    String title = Clock.stringResource(2131820870, contentComposer);
+                    SnapshotState typographyLocal = TypographyLocals.LOCAL;
+                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.V(typographyLocal)).headline, contentComposer, 0, 131070);
+                    Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
+                    AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
+                    Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
+                    // The input field is always composed left-to-right, whatever the surrounding
+                    // layout direction is.
+                    ProvidedValue layoutDirection = CompositionLocalsKt.n.provides(LayoutDirection.Ltr);
+                    WritableState helperState = (WritableState) textField;
+                    Function1 onSubmit = (Function1) dialogHolder;
+                    InputController inputController = (InputController) onValueChange;
+                    WritableState valueState = (WritableState) extra;
+                    ComposeHelpers.provideContent(layoutDirection, ComposableLambdas.remember(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
+                    ReadableState valueHolder;
+                    // The bold error caption, in the scheme's error color, appears only when
+                    // enabled is true. Each branch calls S with its own key and then D, so the
+                    // calls stay paired whichever branch runs.
+                    if (this.enabled) {
+                        contentComposer.S(-2079317445);
+                        Spacing.spacer(contentComposer, Sizes.height(companion, 8));
+                        String errorText = Clock.stringResource(2131820867, contentComposer);
+                        SurfaceParams captionStyle = ((Typography) contentComposer.V(typographyLocal)).caption;
+                        ColorScheme colorScheme = (ColorScheme) contentComposer.V(ColorSchemeKt.localColorScheme);
+                        FontWeight fontWeight = FontWeight.bold;
+                        SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.error, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        // valueHolder is the same valueState in both branches.
+                        valueHolder = valueState;
+                        AppBarContent.text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);
+                        contentComposer.D();
+                    } else {
+                        valueHolder = valueState;
+                        contentComposer.S(-2078882112);
+                        contentComposer.D();
+                    }
+                    Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Defaults.top, contentComposer, 0);
+                    int rowKeyHash = Long.hashCode(contentComposer.i());
+                    LocalValueMap rowLocals = contentComposer.s();
+                    b_2 rowModifier = ComposedModifierKt.c(contentComposer, companion);
+                    if (contentComposer.Q() == null) {
+                        ComposerUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    contentComposer.H();
+                    if (contentComposer.q()) {
+                        contentComposer.E(createNode);
+                    } else {
+                        contentComposer.v();
+                    }
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, rowPolicy);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, rowLocals);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) rowKeyHash);
+                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, rowModifier);
+                    CleanupCallback onDismissCallback = (CleanupCallback) onDismiss;
+                    // A dismiss handler is built and passed to F only when onDismiss changed or
+                    // j() returned the empty value. Otherwise the stored handler is reused.
+                    boolean dismissChanged = contentComposer.R(onDismissCallback);
+                    Object dismissHandler = contentComposer.j();
+                    a_2$a_3$a emptyValue = a_2.a_3.a;
+                    if (dismissChanged || dismissHandler == emptyValue) {
+                        dismissHandler = new ClickHandler(2, onDismissCallback);
+                        contentComposer.F(dismissHandler);
+                    }
+                    androidx.compose.material3.b_2.a((CleanupCallback) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
+                    Spacing.spacer(contentComposer, Sizes.height(companion, 8));
+                    // The submit handler follows the same rule but is keyed only on onSubmit.
+                    boolean submitChanged = contentComposer.R(onSubmit);
+                    Object submitHandler = contentComposer.j();
+                    if (submitChanged || submitHandler == emptyValue) {
+                        submitHandler = new SwitchLambda(24, onSubmit, valueHolder);
+                        contentComposer.F(submitHandler);
+                    }
+                    // Confirm is enabled only while the current value is not blank, so empty input
+                    // cannot be submitted.
+                    androidx.compose.material3.b_2.a((CleanupCallback) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
+                    contentComposer.O();
+                    contentComposer.O();
+                } else {
+                    contentComposer.g();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 1 constructor. The generic fields now hold the submit callback, input controller, value
+     * state, helper state and dismiss callback.
+     */
+    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, WritableState valueState, WritableState helperState, CleanupCallback onDismiss) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.dialogHolder = onSubmit;
+        this.extra = valueState;
+        this.textField = helperState;
+        this.onDismiss = onDismiss;
+        this.onValueChange = inputController;
+    }
+}

@@ -1,0 +1,82 @@
+package app.compose.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Restarts either a clickable container (mode 0) or a titled section (mode 1)
+ * with the captured arguments.
+ */
+public final class DualModeLambda implements functions.ComposeFunction2 {
+    /**
+     * Fixed by the constructor: 0 for the clickable-container constructor, 1 for the
+     * titled-section one. invoke relies on it to cast the shared Object fields.
+     */
+    public final int mode;
+
+    public final functions.CleanupCallback onClick;
+    // Modifier in mode 0, title string in mode 1
+    public final Object modifierOrTitle;
+    public final boolean enabled;
+    /**
+     * Holds NavParams in mode 0 and the material3 style in mode 1. shapeOrPadding likewise holds
+     * ModifierScope or Padding.
+     */
+    public final Object style;
+    public final Object shapeOrPadding;
+    public final ComposableLambdaImpl content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DualModeLambda(String title, functions.CleanupCallback onClick, boolean enabled,
+            androidx.compose.material3.h_2 style, layout.Padding padding, ComposableLambdaImpl content,
+            int changedFlags, int defaultFlags) {
+        this.mode = 1;
+        this.modifierOrTitle = title;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.style = style;
+        this.shapeOrPadding = padding;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public DualModeLambda(functions.CleanupCallback onClick, androidx.compose.ui.b_2 modifier,
+            boolean enabled, NavParams navParams, app.graphics.ModifierScope modifierScope,
+            ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
+        this.mode = 0;
+        this.onClick = onClick;
+        this.modifierOrTitle = modifier;
+        this.enabled = enabled;
+        this.style = navParams;
+        this.shapeOrPadding = modifierScope;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Any mode other than 0 takes the titled-section path. Stored types that do not match the
+        // mode fail with ClassCastException here, not in the constructor.
+        switch (this.mode) {
+            case 0:
+                androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+                // defaultFlags passes through unchanged. Only changedFlags gets its lowest bit set
+                // before updateChangedFlags.
+                Containers.clickableContainer(onClick, (androidx.compose.ui.b_2) modifierOrTitle, enabled,
+                        (NavParams) style,
+                        (app.graphics.ModifierScope) shapeOrPadding, content, aComposer,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return core.UnitValue.INSTANCE;
+            default:
+                androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
+                items.TitledSection.show(
+                        (String) modifierOrTitle, onClick, enabled,
+                        (androidx.compose.material3.h_2) style, (layout.Padding) shapeOrPadding,
+                        content, aComposer2,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

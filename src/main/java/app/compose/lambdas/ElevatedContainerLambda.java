@@ -1,0 +1,35 @@
+package app.compose.lambdas;
+
+import androidx.compose.runtime.a_2;
+import androidx.compose.ui.b_2;
+
+import base.Unit;
+import functions.Function2;
+import app.compose.ComposerUtils;
+
+/**
+ * Recomposition entry that re-renders Divider with the captured modifier, elevation and color.
+ */
+public final class ElevatedContainerLambda implements Function2 {
+    public final b_2 modifier;
+    public final float elevation;
+    public final long color;
+
+    public ElevatedContainerLambda(b_2 modifier, float elevation, long color, int flags) {
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        a_2 composer = (a_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The caller's changed value is ignored. The flags always come from the constant 7.
+        int changed = ComposerUtils.updateChangedFlags(7);
+        float elevation = this.elevation;
+        long color = this.color;
+        Divider.render(this.modifier, elevation, color, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.compose.lambdas;
+
+/**
+ * Lambda for rendering an image icon.
+ *
+ * Captures the arguments of the outer icon call and calls it again
+ * with the given composer when the lambda is invoked.
+ */
+public final class ImageLambda implements functions.ComposeFunction2 {
+
+    public final images.IconImage imageBitmap;
+    public final String contentDescription;
+    public final androidx.compose.ui.b_2 modifier;
+    public final long tint;
+    public final int changedFlags;
+    /**
+     * Passed on exactly as stored, without updateChangedFlags, unlike changedFlags.
+     */
+    public final int changedFlags2;
+
+    /**
+     * Creates a new ImageLambda with the given parameters.
+     *
+     * @param imageBitmap        Image to render
+     * @param contentDescription Content description for accessibility
+     * @param modifier           Modifier for the image
+     * @param tint               Tint color
+     * @param changedFlags       Change detection flags
+     * @param changedFlags2      Default-argument flags
+     */
+    public ImageLambda(
+            images.IconImage imageBitmap,
+            String contentDescription,
+            androidx.compose.ui.b_2 modifier,
+            long tint,
+            int changedFlags,
+            int changedFlags2) {
+        this.imageBitmap        = imageBitmap;
+        this.contentDescription = contentDescription;
+        this.modifier           = modifier;
+        this.tint               = tint;
+        this.changedFlags       = changedFlags;
+        this.changedFlags2      = changedFlags2;
+    }
+
+    /**
+     * Renders the image within the composable context.
+     *
+     * @param composer The composer in use
+     * @param unused1  Change flags of the caller (not used)
+     * @return the unit value
+     */
+    @Override
+    public Object invoke(Object composer, Object unused1) {
+        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        // Only the first mask is rewritten. Its lowest bit is forced on before updateChangedFlags.
+        int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
+        // Argument order must match imageIcon. The two int masks are adjacent, so swapping them
+        // would still compile.
+        IconComposables.imageIcon(
+                imageBitmap, contentDescription, modifier, tint,
+                aComposer, updatedFlags, changedFlags2);
+        return core.UnitValue.INSTANCE;
+    }
+}

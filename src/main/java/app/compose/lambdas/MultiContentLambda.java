@@ -1,0 +1,148 @@
+package app.compose.lambdas;
+
+import androidx.activity.compose.ComposePredictiveBackHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Restarts one of several composables, chosen by the mode, with the captured arguments.
+ */
+public final class MultiContentLambda implements functions.ComposeFunction2 {
+    /**
+     * Mode 0 is the panel container, 1 the compact theme, 2 the prompt, 3 the back handler, 4 the
+     * content lambda, and any other value the message. Only the generic constructor can set 0, 1
+     * or 3.
+     */
+    public final int mode;
+
+    /**
+     * The four Object slots are reused across modes with different types. Each case casts them, so
+     * the constructor that sets a mode must store matching types, or invoke throws
+     * ClassCastException.
+     */
+    public final Object trailing;
+    public final Object primary;
+    public final Object secondary;
+    public final Object leading;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0:
+                androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+                Panels.panelContainer(
+                        (functions.CleanupCallback) leading, (androidx.compose.ui.b_2.a_2) primary,
+                        (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
+                        aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+
+            case 1:
+                androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
+                ThemeComposables.compactTheme(
+                        (ThemeColors) leading, (ThemeShapes) primary, (ThemeTypography) secondary,
+                        (ComposableLambdaImpl) trailing, aComposer2,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+
+            case 2:
+                androidx.compose.runtime.a_2 aComposer3 = (androidx.compose.runtime.a_2) composer;
+                prompts.PromptComposables.show(
+                        (prompts.PromptState) primary, (functions.CleanupCallback) leading,
+                        (functions.CleanupCallback) secondary, (androidx.compose.material3.h_2) trailing,
+                        aComposer3, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+
+            case 3:
+                androidx.compose.runtime.a_2 aComposer4 = (androidx.compose.runtime.a_2) composer;
+                // leading is stored as Object, so this flag arrives boxed and is cast back to
+                // Boolean.
+                back.BackHandlers.handleBack(
+                        (Boolean) leading, (ComposePredictiveBackHandler) primary, (androidx.lifecycle.o_2) secondary,
+                        (functions.SingleArgFunction) trailing, aComposer4,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+
+            case 4:
+                androidx.compose.runtime.a_2 aComposer5 = (androidx.compose.runtime.a_2) composer;
+                // Unlike the other cases, the lowest bit is set after updateChangedFlags rather
+                // than before. It is therefore present in the result whatever updateChangedFlags
+                // returns.
+                int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags) | 1;
+                ((ComposableLambdaImpl) trailing).d(
+                        (androidx.compose.foundation.text.contextmenu.provider.a_2.a_3) primary,
+                        (clipboard.ClipboardData) secondary, (functions.CleanupCallback) leading,
+                        aComposer5, updatedFlags);
+                return core.UnitValue.INSTANCE;
+
+            default:
+                androidx.compose.runtime.a_2 aComposer6 = (androidx.compose.runtime.a_2) composer;
+                messages.MessageComposables.show(
+                        (String) primary, (String) secondary, (String) trailing,
+                        (functions.CleanupCallback) leading, aComposer6,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 4: invokes the content lambda with the menu data, the clipboard data and the callback.
+     */
+    public MultiContentLambda(ComposableLambdaImpl content,
+               androidx.compose.foundation.text.contextmenu.provider.a_2.a_3 menuData,
+               clipboard.ClipboardData clipboardData,
+               functions.CleanupCallback callback,
+               int changedFlags) {
+        // trailing holds the content lambda. Case 4 invokes it directly with the other three slots
+        // and the composer.
+        this.mode = 4;
+        this.trailing   = content;
+        this.primary    = menuData;
+        this.secondary  = clipboardData;
+        this.leading    = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Any mode chosen by the caller, with the last argument stored as a lambda.
+     */
+    public MultiContentLambda(Object leading, Object primary, Object secondary, core.FunctionValue trailing,
+               int changedFlags, int mode) {
+        // mode is taken as given. Values other than 0 to 4 fall to the message case, whose casts
+        // need strings in primary, secondary and trailing and a callback in leading.
+        this.mode = mode;
+        this.leading    = leading;
+        this.primary    = primary;
+        this.secondary  = secondary;
+        this.trailing   = trailing;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 2: prompt with its state, two callbacks and a style.
+     */
+    public MultiContentLambda(prompts.PromptState state, functions.CleanupCallback firstCallback,
+               functions.CleanupCallback secondCallback, androidx.compose.material3.h_2 style, int changedFlags) {
+        // State goes in primary and style in trailing, matching the casts in case 2.
+        this.mode = 2;
+        this.primary = state;
+        this.leading = firstCallback;
+        this.secondary = secondCallback;
+        this.trailing = style;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 5: message with three strings and a callback.
+     */
+    public MultiContentLambda(String first, String second, String third, functions.CleanupCallback callback,
+               int changedFlags) {
+        // Mode 5 reaches the default branch. The strings are passed in the order first, second,
+        // third.
+        this.mode = 5;
+        this.primary    = first;
+        this.secondary  = second;
+        this.trailing   = third;
+        this.leading    = callback;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,57 @@
+package app.compose.lambdas;
+
+import java.util.Map;
+
+/**
+ * Restarts the styled text composable with the captured arguments.
+ */
+public final class ParagraphLambda implements functions.ComposeFunction2 {
+
+    public final text.TextValue textValue;
+    public final androidx.compose.ui.b_2.a_2 modifier;
+    public final long color;
+    public final long size;
+    public final long spacing;
+    public final long height;
+    public final int overflow;
+    public final boolean wrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map contentMap;
+    public final functions.SingleArgFunction layoutCallback;
+    public final text.SurfaceParams surfaceParams;
+
+    /**
+     * flags is not stored. invoke always sends a mask built from 1 alone, so neither this value
+     * nor the caller's changed argument affects the call.
+     */
+    public ParagraphLambda(text.TextValue textValue, androidx.compose.ui.b_2.a_2 modifier, long color,
+            long size, long spacing, long height, int overflow, boolean wrap, int maxLines, int minLines, Map contentMap,
+            functions.SingleArgFunction layoutCallback, text.SurfaceParams surfaceParams, int flags) {
+        this.textValue = textValue;
+        this.modifier = modifier;
+        this.color = color;
+        this.size = size;
+        this.spacing = spacing;
+        this.height = height;
+        this.overflow = overflow;
+        this.wrap = wrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.contentMap = contentMap;
+        this.layoutCallback = layoutCallback;
+        this.surfaceParams = surfaceParams;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        // Fields are passed in declaration order. Several neighbours share a type (four longs, two
+        // ints), so a swap would still compile.
+        TextComposables.text(
+                this.textValue, this.modifier, this.color, this.size, this.spacing, this.height, this.overflow,
+                this.wrap, this.maxLines, this.minLines, this.contentMap, this.layoutCallback, this.surfaceParams,
+                aComposer, app.compose.ComposerUtils.updateChangedFlags(1));
+        return core.UnitValue.INSTANCE;
+    }
+}

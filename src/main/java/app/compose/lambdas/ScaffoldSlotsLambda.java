@@ -1,0 +1,45 @@
+package app.compose.lambdas;
+
+import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import base.Unit;
+import functions.Function2;
+import app.compose.ComposerUtils;
+import text.SurfaceParams;
+
+/**
+ * Recomposition entry for the scaffold. It feeds the captured slots, text style and colors back
+ * into ScaffoldSlots.layout.
+ */
+public final class ScaffoldSlotsLambda implements Function2 {
+    public final ComposableLambdaImpl topBarSlot;
+    public final ComposableLambdaImpl contentSlot;
+    public final ComposableLambdaImpl bottomBarSlot;
+    public final SurfaceParams textStyle;
+    public final long containerColor;
+    public final long contentColor;
+
+    public ScaffoldSlotsLambda(ComposableLambdaImpl topBarSlot, ComposableLambdaImpl contentSlot, ComposableLambdaImpl bottomBarSlot, SurfaceParams textStyle, long containerColor, long contentColor, int flags) {
+        this.topBarSlot = topBarSlot;
+        this.contentSlot = contentSlot;
+        this.bottomBarSlot = bottomBarSlot;
+        this.textStyle = textStyle;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        a_2 composer = (a_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The incoming changed value is read but not used. The flags passed on always come from
+        // the constant 1.
+        int changed = ComposerUtils.updateChangedFlags(1);
+        ComposableLambdaImpl topBarSlot = this.topBarSlot;
+        long containerColor = this.containerColor;
+        long contentColor = this.contentColor;
+        ScaffoldSlots.layout(topBarSlot, this.contentSlot, this.bottomBarSlot, this.textStyle, containerColor, contentColor, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.compose.lambdas;
+
+import androidx.compose.material3.j_2;
+import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.b_2;
+
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import app.graphics.ModifierScope;
+import input.VisualTransformation;
+import interaction.InteractionSource;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+import app.compose.ComposerUtils;
+import text.SurfaceParams;
+
+/**
+ * Recomposition entry that calls j_2.a again with every captured field. The arguments go by
+ * position, so the constructor, the fields and the call must keep j_2.a's parameter order,
+ * whatever the fields are named.
+ */
+public final class TextFieldLambda implements Function2 {
+    public final String value;
+    public final Function1 onValueChange;
+    public final b_2 modifier;
+    public final boolean enabled;
+    public final SurfaceParams textStyle;
+    public final ComposableLambdaImpl label;
+    public final ComposableLambdaImpl placeholder;
+    public final ComposableLambdaImpl leadingIcon;
+    public final ComposableLambdaImpl trailingIcon;
+    public final ComposableLambdaImpl supportingText;
+    public final VisualTransformation shape;
+    public final KeyboardOptions colors;
+    public final KeyboardActions interactionSource;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int maxLines;
+    public final InteractionSource visualTransformation;
+    public final ModifierScope contentPadding;
+    public final FieldColors keyboardOptions;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+    public final int defaultFlags;
+
+    public TextFieldLambda(String value, Function1 onValueChange, b_2 modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, ModifierScope contentPadding, FieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.shape = shape;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.visualTransformation = visualTransformation;
+        this.contentPadding = contentPadding;
+        this.keyboardOptions = keyboardOptions;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        a_2 composer = (a_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Only the first flags word has bit 0 forced on. For example, 0 becomes 1. The second and
+        // third words are converted without that bit.
+        int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = ComposerUtils.updateChangedFlags(this.changedFlags2);
+        int changed2 = ComposerUtils.updateChangedFlags(this.changedFlags3);
+        KeyboardOptions colors = this.colors;
+        FieldColors keyboardOptions = this.keyboardOptions;
+        // The default mask is passed unchanged and never goes through updateChangedFlags.
+        int defaults = this.defaultFlags;
+        j_2.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, colors, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, this.contentPadding, keyboardOptions, composer, changed, changed1, changed2, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.compose.lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Captures the arguments of the outer panel call and calls it again
+ * with the given composer when the lambda is invoked.
+ */
+public final class TextFieldLambda2 implements functions.ComposeFunction2 {
+
+    /**
+     * Fields are passed to Panels.panel in declaration order. Keep both orders in step when
+     * changing either.
+     */
+    public final functions.CleanupCallback interactionSource;
+    public final ComposableLambdaImpl leadingIcon;
+    public final androidx.compose.ui.b_2.a_2 colors;
+    public final ComposableLambdaImpl trailingIcon;
+    public final ComposableLambdaImpl prefix;
+    public final ComposableLambdaImpl suffix;
+    public final app.graphics.ModifierScope textStyle;
+    public final long containerColor;
+    public final long labelColor;
+    public final long focusedColor;
+    public final long unfocusedColor;
+    public final float alpha;
+    public final window.WindowSettings shape;
+    /**
+     * changedFlags gets its lowest bit set before updateChangedFlags. changedFlags2 goes through
+     * updateChangedFlags unchanged.
+     */
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    /**
+     * Creates a new TextFieldLambda2 with the given parameters.
+     *
+     * @param interactionSource Callback passed on first
+     * @param leadingIcon       Leading icon content slot
+     * @param colors            Modifier passed on third
+     * @param trailingIcon      Trailing icon content slot
+     * @param prefix            Prefix content slot
+     * @param suffix            Suffix content slot
+     * @param textStyle         Modifier scope passed on seventh
+     * @param containerColor    Container color
+     * @param labelColor        Label color
+     * @param focusedColor      Focused color
+     * @param unfocusedColor    Unfocused color
+     * @param alpha             Alpha value
+     * @param shape             Window settings
+     * @param changedFlags      Change detection flags
+     * @param changedFlags2     Change detection flags
+     */
+    public TextFieldLambda2(
+            functions.CleanupCallback interactionSource,
+            ComposableLambdaImpl leadingIcon,
+            androidx.compose.ui.b_2.a_2 colors,
+            ComposableLambdaImpl trailingIcon,
+            ComposableLambdaImpl prefix,
+            ComposableLambdaImpl suffix,
+            app.graphics.ModifierScope textStyle,
+            long containerColor,
+            long labelColor,
+            long focusedColor,
+            long unfocusedColor,
+            float alpha,
+            window.WindowSettings shape,
+            int changedFlags,
+            int changedFlags2) {
+        this.interactionSource = interactionSource;
+        this.leadingIcon       = leadingIcon;
+        this.colors            = colors;
+        this.trailingIcon      = trailingIcon;
+        this.prefix            = prefix;
+        this.suffix            = suffix;
+        this.textStyle         = textStyle;
+        this.containerColor    = containerColor;
+        this.labelColor        = labelColor;
+        this.focusedColor      = focusedColor;
+        this.unfocusedColor    = unfocusedColor;
+        this.alpha             = alpha;
+        this.shape             = shape;
+        this.changedFlags      = changedFlags;
+        this.changedFlags2     = changedFlags2;
+    }
+
+    /**
+     * Renders the panel with the captured arguments.
+     *
+     * @param composer The composer in use
+     * @param unused1  Change flags of the caller (not used)
+     * @return the unit value
+     */
+    @Override
+    public Object invoke(Object composer, Object unused1) {
+        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
+        int updatedFlags2 = app.compose.ComposerUtils.updateChangedFlags(changedFlags2);
+        // Order must match Panels.panel positionally. There are four long colours in a row and
+        // four content slots of the same type, so a swap among them would still compile and go
+        // unnoticed.
+        Panels.panel(interactionSource,
+                leadingIcon,
+                colors,
+                trailingIcon,
+                prefix,
+                suffix,
+                textStyle,
+                containerColor,
+                labelColor,
+                focusedColor,
+                unfocusedColor,
+                alpha,
+                shape,
+                aComposer, updatedFlags, updatedFlags2);
+        // Unit instance, never null.
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.compose.lambdas;
+
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Restarts either the theme composable (mode 0) or a transition animation
+ * (any other mode) with the captured arguments.
+ */
+public final class TransitionLambda implements functions.ComposeFunction2 {
+    /**
+     * Mode 0 selects the theme call. Every other value, including negatives, selects the
+     * transition call.
+     */
+    public final int mode;
+
+    /**
+     * The five slots are typed Object and are cast in invoke according to mode. The constructor
+     * does not check them, so a mismatch surfaces only as ClassCastException on invoke.
+     */
+    public final Object subject;
+    public final Object state;
+    public final Object target;
+    public final Object extra;
+    public final Object trailing;
+    public final int changedFlags;
+
+    public TransitionLambda(Object subject, Object state, Object target, Object extra,
+            Object trailing, int changedFlags, int mode) {
+        this.mode = mode;
+        this.subject = subject;
+        this.state = state;
+        this.target = target;
+        this.extra = extra;
+        this.trailing = trailing;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0:
+                androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+                ThemeComposables.theme(
+                        (ThemeColors) subject,
+                        (ThemeExtras) state,
+                        (ThemeShapes) target,
+                        (ThemeTypography) extra,
+                        (ComposableLambdaImpl) trailing, aComposer,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+            default:
+                androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
+                // target and extra go through uncast. Only subject, state and trailing are cast in
+                // this branch.
+                androidx.compose.animation.core.g_2.a((Transition) subject, (Transition.d_2) state, target,
+                        extra,
+                        (anim.AnimationSettings) trailing, aComposer2,
+                        app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

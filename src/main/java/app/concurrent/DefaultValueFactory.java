@@ -1,0 +1,207 @@
+package app.concurrent;
+
+import app.graphics.BasicColors;
+import app.graphics.ColorValue;
+
+import app.compose.foundation.FoundationLocals;
+
+import app.coroutines.DispatcherRegistry;
+import app.coroutines.scheduling.DefaultScheduler;
+import app.coroutines.scheduling.IoScheduler;
+
+import app.compose.indication.DefaultIndication;
+import app.compose.indication.IndicationLocals;
+
+import app.compose.material.ContentAlphaLocals;
+import app.compose.material.DefaultElevationOverlay;
+import app.compose.material.DefaultRippleTheme;
+import app.compose.material.ElevationOverlayLocals;
+import app.compose.material.InteractiveSizeLocals;
+import app.compose.material.MaterialColors;
+import app.compose.material.ShapeSet;
+import app.compose.material.ThemeSpec;
+import app.compose.material.TypographySet;
+
+import app.compose.lambdas.ColorSchemeKt;
+import app.compose.lambdas.ScrollOffsets;
+import app.compose.lambdas.ToolbarDimensions;
+import app.compose.lambdas.ToolbarHost;
+import app.compose.lambdas.TwoRowTopBarOverride;
+
+import app.compose.layout.LayoutLocals;
+
+import app.compose.unit.PackedSize;
+import app.compose.unit.UnitValue;
+
+import app.database.DatabaseReflection;
+
+import app.functions.CleanupCallback;
+
+import app.work.model.WorkDatabaseSetup;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.compose.DerivedState;
+import app.compose.SnapshotState;
+
+import app.zalnodor.ui.ColorConverter;
+
+import java.lang.reflect.Method;
+
+/**
+ * Supplies a default value chosen by kind. Several kinds read a static field before returning, and
+ * that read forces the field's class to be initialized.
+ */
+public final class DefaultValueFactory implements CleanupCallback {
+
+    public final int kind;
+
+    public DefaultValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds such as 2, 6, 14 and 19 build a new object on every call; the other kinds return
+        // shared instances or constants.
+        switch (this.kind) {
+            case 0:
+                return Boolean.TRUE;
+            case 1: {
+                float value = androidx.compose.foundation.gestures.f_2.a;
+                return Boolean.TRUE;
+            }
+            case 2:
+                return new androidx.compose.foundation.lazy.c_2(0, 0);
+            case 3:
+                // Kind 3 never returns a value; it always throws to signal that no saved-state
+                // registry owner was provided.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 4:
+                return new ColorValue(ColorConverter.fromArgb(1308617531));
+            case 5: {
+                SnapshotState local = FoundationLocals.LOCAL;
+                return null;
+            }
+            case 6:
+                return new PackedSize(0L);
+            case 7:
+                return new PackedSize(0L);
+            case 8:
+                // Hidden SQLiteDatabase method, looked up reflectively.
+                try {
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 9:
+                // beginTransaction on the thread session's class, looked up reflectively.
+                try {
+                    // This builds on the method found by getThreadSessionMethod; if that lookup
+                    // returned null, this kind returns null too.
+                    Method method = (Method) DatabaseReflection.getThreadSessionMethod.getValue();
+                    if (method == null) {
+                        return null;
+                    }
+                    Class<?> returnType = method.getReturnType();
+                    if (returnType != null) {
+                        // The lookup runs on the session method's return type and needs exactly
+                        // these parameters: int, listener, int, CancellationSignal. Any other
+                        // signature throws and yields null. Unlike kind 8, setAccessible is not
+                        // called on the result.
+                        return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                    }
+                    return null;
+                } catch (Throwable unused2) {
+                    return null;
+                }
+            case 10: {
+                DerivedState local = LayoutLocals.LOCAL;
+                return null;
+            }
+            case 11: {
+                DefaultScheduler scheduler = DispatcherRegistry.DEFAULT;
+                // Returns the IO scheduler, not the default scheduler read just above.
+                return IoScheduler.INSTANCE;
+            }
+            case 12: {
+                DerivedState local = IndicationLocals.LOCAL;
+                return null;
+            }
+            case 13:
+                return DefaultIndication.INSTANCE;
+            case 14: {
+                long primary = ColorConverter.fromArgbLong(4284612846L);
+                long primaryVariant = ColorConverter.fromArgbLong(4281794739L);
+                long secondary = ColorConverter.fromArgbLong(4278442694L);
+                long secondaryVariant = ColorConverter.fromArgbLong(4278290310L);
+                long white = BasicColors.WHITE;
+                // All arguments are longs, so swapping their order compiles without error but
+                // silently swaps color roles. The first four are the named locals in order.
+                return new MaterialColors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorConverter.fromArgbLong(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
+            }
+            case 15: {
+                DerivedState local = ContentAlphaLocals.LOCAL;
+                // Full content alpha, returned as a boxed Float.
+                return 1.0f;
+            }
+            case 16: {
+                SnapshotState local = ElevationOverlayLocals.LOCAL;
+                return DefaultElevationOverlay.INSTANCE;
+            }
+            case 17:
+                return new UnitValue(0);
+            case 18: {
+                SnapshotState local = InteractiveSizeLocals.LOCAL;
+                return Boolean.TRUE;
+            }
+            case 19:
+                return new ShapeSet();
+            case 20:
+                return new ThemeSpec(0);
+            case 21:
+                return DefaultRippleTheme.INSTANCE;
+            case 22:
+                return new TypographySet();
+            case 23:
+                return new WorkDatabaseSetup();
+            case 24: {
+                float height = ToolbarDimensions.DEFAULT;
+                return ToolbarHost.INSTANCE;
+            }
+            case 25:
+                // The first offset starts at -Float.MAX_VALUE, the lowest finite float; the other
+                // two start at zero.
+                return new ScrollOffsets(-3.4028235E38f, 0.0f, 0.0f);
+            case 26: {
+                DerivedState local = androidx.compose.material3.a_2.a;
+                return DefaultSingleRowTopAppBarOverride.a_5;
+            }
+            case 27: {
+                DerivedState local = androidx.compose.material3.a_2.a;
+                return TwoRowTopBarOverride.INSTANCE;
+            }
+            case 28:
+                return ColorSchemeKt.buildColorScheme(0L, 0L, 0L, 0L, 0L, -1);
+            default: {
+                SnapshotState snapshotState = ColorSchemeKt.LOCAL;
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets kind 23, so get() returns a new WorkDatabaseSetup on every
+     * call.
+     */
+    public DefaultValueFactory(WorkDatabase_Impl database) {
+        this.kind = 23;
+    }
+}

@@ -1,0 +1,554 @@
+package app.concurrent
+
+import app.auth.OAuthParams
+import app.compose.ColorState
+import app.compose.FloatState
+import app.compose.FloatStateHolder
+import app.compose.Sink
+import app.compose.ValueChange
+import app.compose.ValueSlot
+import app.compose.lambdas.DefaultProviderFactory
+import app.compose.lambdas.ScaffoldParams
+import app.compose.lambdas.ScaffoldSnapshot
+import app.compose.lambdas.ShapeLookup
+import app.compose.lambdas.ShapeSet
+import app.compose.lambdas.TopBarState
+import app.database.DatabaseHandle
+import app.datastore.Failure
+import app.datastore.Store
+import app.debug.Logger
+import app.drawing.DrawScope
+import app.event.NodeEvent
+import app.geometry.Offset
+import app.geometry.Rect
+import app.graphics.AnimationFrame
+import app.graphics.CanvasUtils
+import app.graphics.Color
+import app.graphics.ModifierScope
+import app.index.IndexMapper
+import app.input.EventSink
+import app.layout.PaddingHolder
+import app.lazy.LazyMeasuredLine
+import app.lazy.PrefetchState
+import app.node.NodeOwner
+import app.pointer.Completion
+import app.render.DrawCallback
+import app.runtime.BatchPrefetchTarget
+import app.runtime.CallbackRegistry
+import app.runtime.ObserverCallback
+import app.runtime.PrefetchController
+import app.runtime.PrefetchDefaults
+import app.runtime.ScopedObserver
+import app.saveable.ValueFilter
+import app.selection.ConstraintsConsumer
+import app.semantics.ParentSemanticsNode
+import app.serialization.PolymorphicDescriptor
+import app.serialization.descriptors.Descriptor
+import app.serialization.descriptors.DescriptorKind
+import app.serialization.descriptors.SerialBuilder
+import app.serialization.descriptors.SerialDescriptors
+import app.serialization.internal.StringSerializers
+import app.snapshot.Snapshot
+import app.textfield.HandleInfo
+import app.textfield.HandleRegion
+import app.textfield.TextFieldKeys
+import app.textfield.TextFieldParams
+import app.timing.Timestamp
+import app.tokens.ShapeKey
+import app.trace.Trace
+import app.tree.NodeUtils
+import app.units.Constraints
+import app.util.ListUtils
+import app.widget.FloatRange
+import app.widget.Releasable
+
+import android.graphics.drawable.Drawable
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.gestures.o_2
+import androidx.compose.foundation.lazy.c_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+import androidx.compose.material3.IndicatorLineNode
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import kotlin.NoWhenBranchMatchedException
+
+// A single Function1 whose body is chosen by caseId; target holds the captured value.
+class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, Any?> {
+    /**
+     * Each branch casts p and target to the types that branch needs. Pairing a caseId with a
+     * target or argument of another type fails with ClassCastException. Branches with side effects
+     * only return Unit.
+     */
+    public override fun invoke(p: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                (target as androidx.room.h_2).g = p as DatabaseHandle
+                Unit
+            }
+            1 -> {
+                (target as Releasable).release()
+                Unit
+            }
+            2 -> {
+                val p = p as Offset
+                val scrollable = target as o_2
+                // The returned Offset wraps the packed Long computed from the scrollable state and
+                // the incoming packed offset.
+                return Offset(scrollable.c(scrollable.k, p.packedValue, scrollable.j))
+            }
+            3 -> {
+                (p as PaddingHolder).insets.put(target as OAuthParams, "paddingValues")
+                Unit
+            }
+            4 -> {
+                var delta = -(p as Float) as Float
+                val state = target as c_2
+                val delta2: Float
+                if (delta < 0.0f && !state.d() || delta > 0.0f && !state.a()) {
+                    delta2 = 0.0f
+                } else {
+                    if (!(Math.abs(state.h) <= 0.5f)) {
+                        Logger.warn("entered drag with non-zero pending scroll")
+                    }
+                    state.d = true
+                    // Accumulates sub-pixel scroll in state.h. A shift is only tried once the
+                    // total passes half a pixel. For example, a leftover of 0.3 plus a delta of
+                    // 0.4 gives 0.7, which rounds to a shift of 1.
+                    state.h += delta
+                    if (Math.abs(state.h) > 0.5f) {
+                        val pending = state.h
+                        val round = Math.round(pending)
+                        var line: LazyMeasuredLine? =
+                            ((state.f as FloatStateHolder).value as LazyMeasuredLine).shifted(round, !state.b)
+                        if (line != null) {
+                            val approach = state.c
+                            if (approach != null) {
+                                val shiftedApproach = approach.shifted(round, true)
+                                if (shiftedApproach != null) {
+                                    state.c = shiftedApproach
+                                } else {
+                                    line = null
+                                }
+                            }
+                        }
+                        // Starts as the no-op handle, so when no scheduler exists prefetch.handle
+                        // ends up as this no-op rather than null.
+                        var handle: PrefetchController.Handle? = PrefetchDefaults.noop
+                        val holder = state.q
+                        val prefetch = state.a
+                        if (line != null) {
+                            state.f(line, state.b, true)
+                            val trigger = state.v
+                            trigger.value = Unit
+                            val scrolled = pending - state.h
+                            if (state.j) {
+                                if (!line.items().isEmpty()) {
+                                    val forward = scrolled < 0.0f
+                                    val index = PrefetchState.indexFor(line, forward)
+                                    if (index >= 0 && index < line.itemCount()) {
+                                        if (index != prefetch.index) {
+                                            // On a direction change, the pending request for the
+                                            // old direction is cancelled and the index is reset to
+                                            // -1 before the new index is recorded. This stops a
+                                            // stale request from running.
+                                            if (prefetch.forward != forward) {
+                                                prefetch.index = -1
+                                                val currentHandle = prefetch.handle
+                                                currentHandle?.cancel()
+                                                prefetch.handle = null
+                                            }
+                                            prefetch.forward = forward
+                                            prefetch.index = index
+                                            val listState = holder.state
+                                            val snapshot = Snapshot.current()
+                                            val observer = snapshot?.readObserver()
+                                            // The layout value is read inside the captured
+                                            // snapshot. The finally block restores the previous
+                                            // snapshot and read observer even if the read throws.
+                                            val previous = Snapshot.enter(snapshot)
+                                            val value: LazyMeasuredLine
+                                            try {
+                                                value = (listState.f as FloatStateHolder).value as LazyMeasuredLine
+                                            } finally {
+                                                Snapshot.exit(snapshot, previous, observer)
+                                            }
+                                            val timestamp = value.timestamp
+                                            val dragging = listState.d
+                                            val onPrefetch = SwitchFunction(index, value)
+                                            val controller: PrefetchController = listState.p
+                                            val scheduler = controller.scheduler
+                                            if (scheduler != null) {
+                                                val host = scheduler.host
+                                                val isBatch = host is BatchPrefetchTarget
+                                                val batchHost = if (isBatch) host as BatchPrefetchTarget else null
+                                                val config = controller.config
+                                                val request = scheduler.Request(index, config, batchHost, onPrefetch)
+                                                request.deadline = Timestamp(timestamp)
+                                                if (isBatch) {
+                                                    // While dragging, the request goes to the front of
+                                                    // the batch queue, so it runs before requests that
+                                                    // were already queued.
+                                                    if (dragging) {
+                                                        (host as BatchPrefetchTarget).enqueueFirst(request)
+                                                    } else {
+                                                        (host as BatchPrefetchTarget).enqueue(request)
+                                                    }
+                                                } else {
+                                                    host.schedule(request)
+                                                }
+                                                Trace.event(
+                                                    "compose:lazy:schedule_prefetch:index",
+                                                    index
+                                                )
+                                                handle = request
+                                            }
+                                            prefetch.handle = handle
+                                        }
+                                        if (forward) {
+                                            val item = ListUtils.first(line.items())
+                                            val spacing = line.spacing()
+                                            // Runs the prefetch immediately once the scroll has
+                                            // passed the end of the first visible item plus
+                                            // spacing. For example, with offset 0, size 100,
+                                            // spacing 8 and line offset 0, this happens when
+                                            // scrolled is below -108.
+                                            if (item.offset() + item.size() + spacing - line.offset() < -scrolled) {
+                                                val currentHandle = prefetch.handle
+                                                currentHandle?.execute()
+                                            }
+                                        } else {
+                                            val item = ListUtils.last(line.items())
+                                            // The backward case runs the prefetch immediately once
+                                            // scrolled exceeds the line's end offset minus the
+                                            // last item's size.
+                                            if (line.endOffset() - item.size() < scrolled) {
+                                                val currentHandle = prefetch.handle
+                                                currentHandle?.execute()
+                                            }
+                                        }
+                                    }
+                                }
+                                // Records this frame's applied delta even when no new index was
+                                // scheduled.
+                                prefetch.scrollDelta = scrolled
+                            }
+                        } else {
+                            val node = state.k
+                            node?.y()
+                            val scrolled = pending - state.h
+                            val sLine = state.g()
+                            if (state.j) {
+                                if (!sLine.items().isEmpty()) {
+                                    val forward = scrolled < 0.0f
+                                    val index = PrefetchState.indexFor(sLine, forward)
+                                    if (index >= 0 && index < sLine.itemCount()) {
+                                        if (index != prefetch.index) {
+                                            if (prefetch.forward != forward) {
+                                                prefetch.index = -1
+                                                val currentHandle = prefetch.handle
+                                                currentHandle?.cancel()
+                                                prefetch.handle = null
+                                            }
+                                            prefetch.forward = forward
+                                            prefetch.index = index
+                                            val listState = holder.state
+                                            val snapshot = Snapshot.current()
+                                            val observer = snapshot?.readObserver()
+                                            val previous = Snapshot.enter(snapshot)
+                                            val value: LazyMeasuredLine
+                                            try {
+                                                value = (listState.f as FloatStateHolder).value as LazyMeasuredLine
+                                            } finally {
+                                                Snapshot.exit(snapshot, previous, observer)
+                                            }
+                                            val timestamp = value.timestamp
+                                            val dragging = listState.d
+                                            val onPrefetch = SwitchFunction(index, value)
+                                            val controller: PrefetchController = listState.p
+                                            val scheduler = controller.scheduler
+                                            if (scheduler != null) {
+                                                val host = scheduler.host
+                                                val isBatch = host is BatchPrefetchTarget
+                                                val batchHost = if (isBatch) host as BatchPrefetchTarget else null
+                                                val config = controller.config
+                                                val request = scheduler.Request(index, config, batchHost, onPrefetch)
+                                                request.deadline = Timestamp(timestamp)
+                                                if (isBatch) {
+                                                    if (dragging) {
+                                                        (host as BatchPrefetchTarget).enqueueFirst(request)
+                                                    } else {
+                                                        (host as BatchPrefetchTarget).enqueue(request)
+                                                    }
+                                                } else {
+                                                    host.schedule(request)
+                                                }
+                                                Trace.event(
+                                                    "compose:lazy:schedule_prefetch:index",
+                                                    index
+                                                )
+                                                handle = request
+                                            }
+                                            prefetch.handle = handle
+                                        }
+                                        if (forward) {
+                                            val item = ListUtils.first(sLine.items())
+                                            val spacing = sLine.spacing()
+                                            if (item.offset() + item.size() + spacing - sLine.offset() < -scrolled) {
+                                                val currentHandle = prefetch.handle
+                                                currentHandle?.execute()
+                                            }
+                                        } else {
+                                            val item = ListUtils.last(sLine.items())
+                                            if (sLine.endOffset() - item.size() < scrolled) {
+                                                val currentHandle = prefetch.handle
+                                                currentHandle?.execute()
+                                            }
+                                        }
+                                    }
+                                }
+                                prefetch.scrollDelta = scrolled
+                            }
+                        }
+                    }
+                    // Any remainder still above half a pixel counts as not consumed. It is taken
+                    // off the returned delta and the accumulator is cleared. For example, a delta
+                    // of 10 with 3 left over reports 7 consumed.
+                    if (!(Math.abs(state.h) <= 0.5f)) {
+                        delta -= state.h
+                        state.h = 0.0f
+                    }
+                    delta2 = delta
+                }
+                return -delta2
+            }
+            5 -> {
+                return ScopedObserver(0, target as CallbackRegistry.LambdaCallback)
+            }
+            6 -> {
+                return ScopedObserver(2, target as ObserverCallback)
+            }
+            7 -> {
+                // A linear search that returns the first index whose item equals p, or -1 when
+                // none does or the list is empty.
+                val items = (target as LazyLayoutSemanticsModifierNode).x.a() as androidx.compose.foundation.lazy.layout.b_2
+                val count = items.g()
+                var i = 0
+                while (i < count) {
+                    if (items.b(i) == p) {
+                        return i
+                    }
+                    i++
+                }
+                return -1
+            }
+            8 -> {
+                // A null filter accepts every value.
+                return (target as ValueFilter?)?.accepts(p) ?: true
+            }
+            9 -> {
+                return "*"
+            }
+            10 -> {
+                val handleInfo = HandleInfo(
+                    Handle.Cursor,
+                    (target as TextFieldParams).handlePosition(),
+                    SelectionHandleAnchor.Middle,
+                    true
+                )
+                (p as EventSink).set(TextFieldKeys.handleKey, handleInfo)
+                Unit
+            }
+            11 -> {
+                var floatValue = p as Float
+                val range = target as FloatRange
+                val current = range.position
+                val moved = (current as FloatState).floatValue() + floatValue
+                val max = range.maxPosition as FloatState
+                if (moved > max.floatValue()) {
+                    floatValue = max.floatValue() - (current as FloatState).floatValue()
+                } else if (moved < 0.0f) {
+                    floatValue = -(current as FloatState).floatValue()
+                }
+                current as FloatState
+                current.setFloatValue(current.floatValue() + floatValue)
+                return floatValue
+            }
+            12 -> {
+                val scope = p as DrawScope
+                val canvas = scope.drawContext().canvas()
+                // The size is packed into a Long as two floats, with the width bits in the high 32
+                // bits and the height bits in the low 32 bits.
+                val width = Float.intBitsToFloat((scope.size() shr 32).toInt())
+                val height = Float.intBitsToFloat(
+                    (scope.size() and 4294967295L).toInt()
+                )
+                val drawable = target as Drawable
+                // Bounds use truncated whole pixels, so a width of 99.7 becomes 99.
+                drawable.setBounds(0, 0, width.toInt(), height.toInt())
+                drawable.draw(CanvasUtils.toNative(canvas))
+                Unit
+            }
+            13 -> {
+                return (target as DefaultProviderFactory).create()
+            }
+            14 -> {
+                val owner = target as NodeOwner
+                // The event is dispatched together with the composition local value current at
+                // this owner.
+                owner.dispatcher.dispatch(p as NodeEvent, NodeUtils.currentValue(owner, AndroidCompositionLocals_androidKt.b))
+                Unit
+            }
+            15 -> {
+                (p as Function1<Any?, Any?>).invoke(target)
+                Unit
+            }
+            16 -> {
+                val index = p as Int
+                val indexMapper = target as IndexMapper
+                return indexMapper.map(index)
+            }
+            17 -> {
+                return ScopedObserver(5, target as androidx.compose.foundation.text.contextmenu.provider.a_2)
+            }
+            18 -> {
+                (target as ConstraintsConsumer).accept((p as Constraints))
+                Unit
+            }
+            19 -> {
+                val p = p as Completion
+                val position = p.position
+                // The event is consumed only when its position falls inside the handle region.
+                // Otherwise it is left for other handlers.
+                if ((target as HandleRegion).contains(position)) {
+                    p.consume()
+                }
+                Unit
+            }
+            20 -> {
+                val error = p as Throwable?
+                val core = target as androidx.datastore.core.b_2
+                // A failure is only posted when an error is present. A null argument means normal
+                // completion.
+                if (error != null) {
+                    core.g.post(Failure(error))
+                }
+                // The store is closed only if its lazy value was already created, so completion
+                // never forces creating it just to close it.
+                if (core.i.isInitialized()) {
+                    (core.i.value as Store).close()
+                }
+                Unit
+            }
+            21 -> {
+                val floatValue = p as Float
+                val offsetState = (target as TopBarState).scrollState.offsetState
+                offsetState.updateOffset(offsetState.offset() + floatValue)
+                Unit
+            }
+            22 -> {
+                val scope = p as DrawScope
+                val color = ((target as ColorState).value as Color).value
+                // Nothing is drawn while the color is unspecified.
+                if (!Color.same(color, Color.UNSPECIFIED)) {
+                    DrawScope.drawColor(scope, color, 0L, 126)
+                }
+                Unit
+            }
+            23 -> {
+                val cacheScope = p as androidx.compose.ui.draw.a_2
+                val node = target as IndicatorLineNode
+                // The thickness is scaled by the density of the cache scope.
+                val thickness = node.I.d().j * cacheScope.density
+                val path = androidx.compose.ui.graphics.b_2.a()
+                val shape: ModifierScope? = node.H
+                // With no explicit shape on the node, the default shape from the shape set
+                // provided at this node is used.
+                val resolvedShape = shape
+                    ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
+                val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
+                // Every outline variant is added to the path. Any other outline type throws.
+                if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(
+                    path,
+                    (outline as androidx.compose.ui.graphics.f_2.b_2).a
+                )
+                else if (outline is androidx.compose.ui.graphics.f_2.c_2) Path.f(
+                    path,
+                    (outline as androidx.compose.ui.graphics.f_2.c_2).a
+                )
+                else if (outline is androidx.compose.ui.graphics.f_2.a_2) Path.m(
+                    path,
+                    (outline as androidx.compose.ui.graphics.f_2.a_2).a
+                )
+                else throw NoWhenBranchMatchedException()
+                val clip = androidx.compose.ui.graphics.b_2.a()
+                // The clip is a strip of the given thickness along the bottom edge. For example, a
+                // height of 56 and a thickness of 2.625 give a top of 53.375.
+                val top = Float.intBitsToFloat((cacheScope.j.n() and 4294967295L).toInt()) - thickness
+                Path.b(
+                    clip,
+                    Rect(
+                        0.0f,
+                        top,
+                        Float.intBitsToFloat(
+                            (cacheScope.j.n() shr 32).toInt()
+                        ),
+                        Float.intBitsToFloat(
+                            (cacheScope.j.n() and 4294967295L).toInt()
+                        )
+                    )
+                )
+                val result = androidx.compose.ui.graphics.b_2.a()
+                result.u(clip, path, 1)
+                // The draw callback captures the combined path and the node. The cache scope
+                // returns the draw result built from it.
+                val onDraw = DrawCallback(17, result, node)
+                return cacheScope.d(onDraw)
+            }
+            24 -> {
+                // Returns true only when the snapshot's params equal the captured params.
+                return (p as ScaffoldSnapshot).params == (target as ScaffoldParams)
+            }
+            25 -> {
+                (p as ParentSemanticsNode).marked = true
+                throw NullPointerException()
+            }
+            26 -> {
+                (p as AnimationFrame).update((((target as Transition.d_2).value as Number).toFloat()))
+                Unit
+            }
+            27 -> {
+                val builder = p as SerialBuilder
+                // Element order fixes the descriptor indices: "type" is index 0 and "value" is
+                // index 1.
+                builder.element("type", StringSerializers.descriptor)
+                val serializer = target as PolymorphicDescriptor
+                // The value element is contextual, and its serial name embeds the base class name.
+                // For a base class named Shape it reads
+                // "kotlinx.serialization.Polymorphic<Shape>".
+                builder.element(
+                    "value",
+                    SerialDescriptors.build(
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.name() + ">",
+                        DescriptorKind.Contextual.INSTANCE,
+                        *emptyArray<Descriptor>()
+                    )
+                )
+                // Copies the serializer's annotations onto the built descriptor.
+                builder.annotations = serializer.annotations
+                Unit
+            }
+            28 -> {
+                // Returns true only when the change targets the captured slot.
+                return (p as ValueChange).slot == (target as ValueSlot)
+            }
+            else -> {
+                (target as Sink).accept(p)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.concurrent
+
+import android.content.pm.PackageManager
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.p_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.RoomDatabase
+import app.gesture.GestureSource
+import app.input.DeleteAroundCursor
+import app.input.EditSession
+import app.layout.LayoutTree
+import app.node.NodeKind
+import app.runtime.LocalScope
+import app.selection.TextFieldSelection
+import app.semantics.PropertyReceiver
+import app.sqlite.Statement
+import app.style.StyleSet
+import app.text.ScrollerPosition
+import app.text.TextBreaks
+import app.textmodel.TextMeasurement
+
+/**
+ * A single function whose behaviour is chosen by kind. Each branch casts p1 to the type it expects
+ * and throws ClassCastException for any other type.
+ */
+internal class SwitchFunction(
+    private val kind: Int,
+) : (Any?) -> Any? {
+
+    /**
+     * Always kind 0; the database argument is not kept.
+     */
+    constructor(database: RoomDatabase) : this(0)
+
+    /**
+     * Always kind 17; both arguments are dropped.
+     */
+    constructor(ignored: Int, source: GestureSource) : this(17)
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                p1 as androidx.room.b_2
+                throw NotImplementedError()
+            }
+            1 -> (p1 as Statement).step()
+            2 -> {
+                val cursor = p1 as Statement
+                buildSet {
+                    // Reads column 0 of each row as an Int until step returns false. Duplicate
+                    // values collapse into one set entry.
+                    while (cursor.step()) add(cursor.getLong(0).toInt())
+                }
+            }
+            3 -> {
+                val context = (p1 as LocalScope)
+                    .current(LocalContext) as android.content.Context
+                // Devices without the leanback feature get DefaultBounds, and leanback devices get
+                // overscrollEffect.
+                if (!context.packageManager.hasSystemFeature(
+                        PackageManager.FEATURE_LEANBACK,
+                    )
+                ) {
+                    app.scroll.ScrollBounds.DefaultBounds
+                } else {
+                    app.scroll.ScrollDefaults.overscrollEffect
+                }
+            }
+            4 -> {
+                p1 as NodeKind?
+                true
+            }
+            5 -> {
+                p1 as Long
+                Unit
+            }
+            // A null kind also yields true, since null never equals 2.
+            6 -> (p1 as NodeKind?)?.value != 2
+            7 -> {
+                p1 as p_2.a_2?
+                Unit
+            }
+            8 -> {
+                p1 as p_2.a_2?
+                Unit
+            }
+            9 -> {
+                p1 as PropertyReceiver
+                Unit
+            }
+            10 -> {
+                p1 as p_2.a_2?
+                Unit
+            }
+            11 -> (p1 as StyleSet).third
+            12 -> (p1 as StyleSet).first
+            13 -> (p1 as StyleSet).second
+            14 -> {
+                p1 as Int
+                null
+            }
+            15 -> {
+                p1 as p_2.a_2?
+                Unit
+            }
+            16 -> {
+                val list = p1 as List<*>
+                // Expects at least two numeric entries; a shorter list throws
+                // IndexOutOfBoundsException.
+                androidx.compose.foundation.lazy.c_2(
+                    (list[0] as Number).toInt(),
+                    (list[1] as Number).toInt(),
+                )
+            }
+            17 -> {
+                p1 as LayoutTree.Scope?
+                Unit
+            }
+            18 -> {
+                p1 as TextMeasurement?
+                Unit
+            }
+            19 -> p1 as Long
+            20 -> {
+                p1 as p_2.a_2?
+                Unit
+            }
+            21 -> {
+                p1 as p_2.a_2?
+                Unit
+            }
+            22 -> {
+                p1 as EditSession?
+                Unit
+            }
+            23 -> {
+                val selection = p1 as TextFieldSelection
+                val text = selection.content.text
+                val offset = selection.range.toInt()
+                // Start of the code point (or emoji) right before the cursor.
+                val start = if (offset <= 0) {
+                    -1
+                } else {
+                    // A non-negative result from the emoji processor wins. Otherwise the start
+                    // steps back one code point, so a surrogate pair goes whole. Example: "ab"
+                    // with the cursor at 2 gives start 1 and DeleteAroundCursor(1, 0).
+                    TextBreaks.emojiProcessor()?.b(text, offset - 1)?.takeIf { it >= 0 }
+                        ?: if (offset <= 0) -1 else Character.offsetByCodePoints(text, offset, -1)
+                }
+                // With the cursor at 0 nothing is deleted and the result is null.
+                if (start == -1) null else DeleteAroundCursor(
+                    selection.range.toInt() - start,
+                    0,
+                )
+            }
+            24 -> {
+                val selection = p1 as TextFieldSelection
+                val end = TextBreaks.followingBreak(
+                    selection.range.toInt(),
+                    selection.content.text,
+                )
+                // -1 means there is no following break, so nothing is deleted.
+                if (end == -1) null else DeleteAroundCursor(
+                    0,
+                    end - selection.range.toInt(),
+                )
+            }
+            25 -> {
+                val selection = p1 as TextFieldSelection
+                // Kinds 25 to 28 return null when no break or boundary exists. Otherwise the
+                // length is the distance from the cursor, backward or forward.
+                selection.previousBreak()?.let {
+                    DeleteAroundCursor(
+                        selection.range.toInt() - it,
+                        0,
+                    )
+                }
+            }
+            26 -> {
+                val selection = p1 as TextFieldSelection
+                selection.nextBreak()?.let {
+                    DeleteAroundCursor(
+                        0,
+                        it - selection.range.toInt(),
+                    )
+                }
+            }
+            27 -> {
+                val selection = p1 as TextFieldSelection
+                selection.previousBoundary()?.let {
+                    DeleteAroundCursor(
+                        selection.range.toInt() - it,
+                        0,
+                    )
+                }
+            }
+            28 -> {
+                val selection = p1 as TextFieldSelection
+                selection.nextBoundary()?.let {
+                    DeleteAroundCursor(
+                        0,
+                        it - selection.range.toInt(),
+                    )
+                }
+            }
+            else -> {
+                // Expects [position as Float, vertical flag as Boolean].
+                val list = p1 as List<*>
+                ScrollerPosition(
+                    if (list[1] as Boolean) {
+                        Orientation.Vertical
+                    } else {
+                        Orientation.Horizontal
+                    },
+                    list[0] as Float,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.concurrent;
+
+import android.graphics.Typeface;
+import android.util.LongSparseArray;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.lifecycle.Lifecycle;
+
+import app.activity.BackDispatcher;
+import app.activity.BackObserver;
+import app.activity.HostActivity;
+import app.core.LifecycleActivity;
+import app.coroutines.SuspendedTask;
+import app.coroutines.android.HandlerDispatcher;
+import app.fonts.FontLoader;
+import app.lang.Unit;
+import app.queue.TaskQueue;
+import app.work.ExecutionListener;
+import app.work.WorkToken;
+import app.work.constraints.StateListener;
+import app.work.model.WorkId;
+import app.work.scheduling.WorkScheduler;
+import app.work.trackers.StateTracker;
+import app.work.utils.WorkCanceller;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The kind selects the action, and target and argument are cast for that kind. A mismatched pair
+ * fails with ClassCastException only when run() is called.
+ */
+public final class TaskRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                Runnable runnable = (Runnable) this.target;
+                SerialExecutor serialExecutor = (SerialExecutor) this.argument;
+                // scheduleNext runs in finally, so the next task is scheduled even when this one
+                // throws. The exception still propagates to the caller.
+                try {
+                    runnable.run();
+                    return;
+                } finally {
+                    serialExecutor.scheduleNext();
+                }
+            }
+            case 1: {
+                Typeface typeface = (Typeface) this.argument;
+                ((FontLoader.Callback) this.target).onTypefaceLoaded(typeface);
+                return;
+            }
+            case 2: {
+                int[] states = MaterialButton.W;
+                MaterialButton materialButton = (MaterialButton) this.argument;
+                ((Runnable) this.target).run();
+                LinearLayout.LayoutParams layoutParams = materialButton.L;
+                if (layoutParams != null) {
+                    materialButton.setLayoutParams(layoutParams);
+                    materialButton.L = null;
+                    materialButton.I = -2.1474836E9f;
+                }
+                materialButton.requestLayout();
+                return;
+            }
+            case 3: {
+                Unit unit = Unit.INSTANCE;
+                ((SuspendedTask) this.target).resumeUndispatched((HandlerDispatcher) this.argument, unit);
+                return;
+            }
+            case 4: {
+                WrappedComposition wrappedComposition = (WrappedComposition) this.target;
+                // The lifecycle is stored and attached only while l is false; otherwise this run
+                // does nothing.
+                if (!wrappedComposition.l) {
+                    Lifecycle lifecycle = (Lifecycle) this.argument;
+                    wrappedComposition.m = lifecycle;
+                    lifecycle.a(wrappedComposition);
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                androidx.work.impl.a_2 processor = (androidx.work.impl.a_2) this.target;
+                WorkId workId = (WorkId) this.argument;
+                ArrayList arrayList;
+                // Copy the listeners under the lock, then notify them outside it.
+                synchronized (processor.k) {
+                    arrayList = new ArrayList(processor.j);
+                }
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    ((ExecutionListener) it.next()).onExecuted(workId, false);
+                }
+                return;
+            }
+            case 6: {
+                WorkScheduler workScheduler = (WorkScheduler) this.target;
+                workScheduler.launcher.stop((WorkToken) this.argument, 3);
+                return;
+            }
+            case 7: {
+                Iterator it2 = ((List) this.target).iterator();
+                while (it2.hasNext()) {
+                    ((StateListener) it2.next()).onStateChanged(((StateTracker) this.argument).currentState);
+                }
+                return;
+            }
+            case 8: {
+                int layoutId = HostActivity.LAYOUT_ID;
+                LifecycleActivity activity = (HostActivity) this.target;
+                BackDispatcher backDispatcher = (BackDispatcher) this.argument;
+                BackObserver backObserver = new BackObserver(0, backDispatcher, activity);
+                activity.lifecycleRegistry.a(backObserver);
+                return;
+            }
+            case 9: {
+                // Cancellation is keyed by the string form of the UUID.
+                String string = ((UUID) this.argument).toString();
+                WorkCanceller.cancel((androidx.work.impl.c_2) this.target, string);
+                return;
+            }
+            case 10: {
+                Runnable runnable2 = (Runnable) this.target;
+                TaskQueue.Task task = (TaskQueue.Task) this.argument;
+                // As in kind 0, finish() is called whether the runnable returns normally or
+                // throws.
+                try {
+                    runnable2.run();
+                    return;
+                } finally {
+                    task.finish();
+                }
+            }
+            default:
+                // Every kind outside 0 to 10 ends up here, so an unknown kind is treated as the
+                // content-capture case.
+                AndroidContentCaptureManager.a_2.a((AndroidContentCaptureManager) this.target, (LongSparseArray) this.argument);
+                return;
+        }
+    }
+
+    /**
+     * This constructor takes argument before target, unlike the first one; both store the same
+     * fields.
+     */
+    public TaskRunnable(Object argument, Runnable target, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
+    }
+}

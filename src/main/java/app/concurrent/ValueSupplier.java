@@ -1,0 +1,30 @@
+package app.concurrent;
+
+import app.functions.CleanupCallback;
+import app.lang.Unit;
+
+public final class ValueSupplier implements CleanupCallback {
+
+    public final int kind;
+    public final androidx.room.e_2 source;
+
+    public ValueSupplier(androidx.room.e_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds 0 and 1 both return Unit; every other kind computes a Boolean from the source.
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            default:
+                androidx.room.e_2 owner = this.source;
+                // True when owner.a.j() is false or owner.a.m() is true.
+                return Boolean.valueOf(!owner.a.j() || owner.a.m());
+        }
+    }
+}

@@ -1,0 +1,604 @@
+package app.scroll;
+
+import android.view.View;
+
+import androidx.activity.compose.ComposePredictiveBackHandler;
+import androidx.collection.ScatterSet;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.material3.IndicatorLineNode;
+import androidx.compose.material3.i_2$a;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import animation.AnimationVector4D;
+
+import backhandler.BackHandlerCallback;
+import backhandler.BackHandlerHolder;
+
+import backpress.BackCallback;
+import backpress.BackCallbackImpl;
+import backpress.BackDispatcherOwner;
+import backpress.BackWrapper;
+
+import backstate.BackState;
+
+import cache.MeasureCache;
+import cache.MeasureKey;
+
+import channels.ConstraintsListener;
+import channels.Listener;
+import channels.Notifier;
+
+import checks.Intrinsics;
+
+import collections.ArraysKt;
+
+import compose.CallbackRegistry;
+import compose.ComposeEvent;
+import compose.ComposeHandle;
+import compose.ComposeSink;
+import app.compose.StateValue;
+
+import app.concurrent.TaskRunnable;
+
+import controller.TextFieldController;
+
+import core.ExceptionsKt;
+import core.Unit;
+
+import coroutine.CompletableJob;
+import coroutine.ResumableContinuation;
+
+import dao.ConnectionHolder;
+import dao.ConnectionListener;
+import dao.ServiceListener;
+import dao.SessionHolder;
+
+import dispatch.HandlerDispatcher;
+
+import drawing.DrawContent;
+import drawing.DrawScope;
+
+import editing.ClearCommand;
+import editing.CommitText;
+import editing.EditCommand;
+import editing.EditState;
+import editing.EditorState;
+
+import effects.EffectKey;
+
+import functions.CleanupCallback;
+import functions.ComposeSlotContent;
+import functions.Function1;
+
+import geometry.Offsets;
+import geometry.Point;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.LayerScope;
+import app.graphics.ModifierScope;
+import graphics.SolidColor;
+
+import handlers.HandlerBase;
+
+import holders.StateHolder;
+
+import layout.ConnectivityInfo;
+import layout.ConnectivityState;
+import layout.DisposableEffectResult;
+import layout.LayoutState;
+import layout.ViewAttacher;
+
+import menu.ContextMenuState;
+
+import providers.Supplier;
+
+import ranges.IconFactory;
+
+import app.runtime.ComposableSlot;
+import runtime.SessionHost;
+
+import scatter.ObjectScatter;
+
+import sqlite.Connection;
+
+import strings.StringUtils;
+
+import textfield.DrawPathOp;
+import textfield.ListFilter;
+import textfield.PredicateHolder;
+import textfield.TextFieldState;
+
+import textlayout.LineMetrics;
+import textlayout.TextLayout;
+import textlayout.TextLayoutInfo;
+import textlayout.TextRange;
+import textlayout.TextValue;
+
+import tracking.SessionEvent;
+import tracking.SessionTracker;
+
+import units.IntOffset;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * A single callback whose behavior is chosen by caseIndex. The two captured objects are cast to
+ * whatever the chosen branch expects, so a mismatched pair fails with ClassCastException only when
+ * invoke runs.
+ */
+public final class LambdaCallback implements Function1 {
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final int caseIndex;
+
+    public LambdaCallback(int index, Object first, Object second) {
+        this.caseIndex = index;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        if (this.caseIndex == 0) {
+            Throwable throwable = (Throwable) argument;
+            ((androidx.compose.foundation.gestures.a_2) this.capturedFirst).a.j((ContentInViewNode.a_2) this.capturedSecond);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 1) {
+            long delta = ((androidx.compose.foundation.gestures.e_2.b_2) argument).a;
+            DraggableNode draggableNode = (DraggableNode) this.capturedSecond;
+            draggableNode.getClass();
+            long scaled = Offsets.scale(1.0F, delta);
+            Orientation orientation = draggableNode.T;
+            ComposeSlotContent composeSlotContent = DraggableKt.a;
+            // Vertical drags read the low 32 bits of the packed offset, horizontal ones the high bits.
+            float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical
+                    ? scaled & 0xffffffffL : scaled >> 32));
+            ((FloatConsumer) this.capturedFirst).onFloatValue(value);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 2) {
+            androidx.compose.foundation.gestures.e_2.b_2 event = (androidx.compose.foundation.gestures.e_2.b_2) argument;
+            // When event.b is set, the delta is negated before dispatch.
+            float sign = event.b ? -1.0F : 1.0F;
+            Orientation orientation = ((androidx.compose.foundation.gestures.o_2) this.capturedSecond).d;
+            Orientation horizontal = Orientation.Horizontal;
+            long delta = event.a;
+            long offset = Offsets.scale(sign, orientation == horizontal
+                    ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2));
+            ((ScrollDispatcher) this.capturedFirst).dispatch(1, offset);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 3) {
+            ((Long) argument).longValue();
+            androidx.compose.foundation.gestures.q_2 flingState = (androidx.compose.foundation.gestures.q_2) this.capturedFirst;
+            // The pending value is read and reset to zero before the callback runs, so each
+            // accumulated amount is handed over exactly once.
+            float pending = flingState.e;
+            flingState.e = 0.0F;
+            Float boxed = pending;
+            ((Function1) this.capturedSecond).invoke(boxed);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 4) {
+            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            LayoutState layoutState = (LayoutState) this.capturedFirst;
+            boolean rtlAware = layoutState.rtlAware;
+            androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) this.capturedSecond;
+            // Both branches use the same converted x and y. Only the placement call differs with
+            // rtlAware.
+            if (rtlAware) {
+                androidx.compose.ui.layout.p_2.a_2.u(placementScope, placeable, placementScope.E0(layoutState.x), placementScope.E0(layoutState.y));
+            } else {
+                androidx.compose.ui.layout.p_2.a_2.k(placementScope, placeable, placementScope.E0(layoutState.x), placementScope.E0(layoutState.y));
+            } 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 5) {
+            ComposeEvent composeEvent = (ComposeEvent) argument;
+            ViewAttacher viewAttacher = (ViewAttacher) this.capturedFirst;
+            View view = (View) this.capturedSecond;
+            // The view is attached immediately. The result of kind 0 keeps the attacher and view
+            // together.
+            viewAttacher.attach(view);
+            return new DisposableEffectResult(0, viewAttacher, view);
+        } 
+        if (this.caseIndex == 6) {
+            SessionEvent sessionEvent = (SessionEvent) argument;
+            SessionHost.Session session = (SessionHost.Session) this.capturedFirst;
+            SessionTracker.Handle handle = session.handle;
+            // The handle is disposed and the continuation resumed at most once, because both
+            // fields are cleared afterwards. A repeated call finds nulls and does nothing.
+            if (handle != null) {
+                handle.dispose();
+            }
+            session.handle = null;
+            SessionHost sessionHost = (SessionHost) this.capturedSecond;
+            ResumableContinuation continuation = sessionHost.continuation;
+            if (continuation != null) {
+                continuation.resume(Unit.INSTANCE);
+            }
+            sessionHost.continuation = null;
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 7) {
+            ComposeEvent composeEvent = (ComposeEvent) argument;
+            ComposableSlot composableSlot = (ComposableSlot) this.capturedFirst;
+            ObjectScatter<Object> keys = composableSlot.keys;
+            Object key = this.capturedSecond;
+            // The key is included before the result is returned. The result carries the same slot
+            // and key.
+            keys.include(key);
+            return new DisposableEffectResult(1, composableSlot, key);
+        } 
+        if (this.caseIndex == 8) {
+            Map map = (Map) argument;
+            MeasureCache measureCache = (MeasureCache) this.capturedFirst;
+            MeasureKey measureKey = (MeasureKey) this.capturedSecond;
+            return new ComposableSlot(measureCache, map, measureKey);
+        } 
+        if (this.caseIndex == 9) {
+            DrawContent contentScope = (DrawContent) argument;
+            contentScope.drawContent();
+            TextFieldState textFieldState = (TextFieldState) this.capturedFirst;
+            // The content is drawn first, so the rectangle lies over it. The rectangle is drawn
+            // only while either highlight flag is true.
+            if ((Boolean) ((StateValue) textFieldState.highlightVisible).getValue()
+                    || (Boolean) ((StateValue) textFieldState.focusHighlightVisible).getValue()) {
+                DrawScope.drawRect(contentScope, (Brush) this.capturedSecond, 0L, 0L, 0.0F, null, null, 126);
+            }
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 10) {
+            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            CleanupCallback<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
+            ArrayList list = ListFilter.select((List) this.capturedFirst, predicate);
+            // A null result from select places nothing.
+            if (list != null) {
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    Pair pair = (Pair) list.get(i);
+                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.j;
+                    CleanupCallback offsetProvider = (CleanupCallback) pair.k;
+                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
+                            offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
+                } 
+            } 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 11) {
+            ComposeEvent composeEvent = (ComposeEvent) argument;
+            ComposeHandle composeHandle = (ComposeHandle) this.capturedFirst;
+            EffectKey effectKey = (EffectKey) this.capturedSecond;
+            return new DisposableEffectResult(2, composeHandle, effectKey);
+        } 
+        if (this.caseIndex == 12) {
+            LayerScope layerScope = (LayerScope) argument;
+            TextLinkScope textLinkScope = (TextLinkScope) this.capturedFirst;
+            TextValue text = textLinkScope.b;
+            ComposeHandle layoutHolder = textLinkScope.a;
+            TextLayout textLayout = (TextLayout) ((StateValue) layoutHolder).getValue();
+            TextValue layoutText;
+            TextLayoutInfo layoutInfo;
+            if (textLayout != null && (layoutInfo = textLayout.layoutInput) != null) {
+                layoutText = layoutInfo.text;
+            } else {
+                layoutText = null;
+            } 
+            TextLayout currentLayout;
+            TextValue.Range range;
+            androidx.compose.ui.graphics.a_2 path;
+            // A path is built only when the layout's text equals this scope's text and the range
+            // resolves against that layout. Otherwise the layer keeps its shape and clip
+            // unchanged.
+            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayout) ((StateValue) layoutHolder).getValue()) != null
+                    && (range = TextLinkScope.c((TextValue.Range) this.capturedSecond, currentLayout)) != null) {
+                int start = range.start;
+                int end = range.end;
+                path = currentLayout.getPathForRange(start, end);
+                Point firstBox = currentLayout.getBoundingBox(start);
+                // The end is exclusive, so the last character of the range is at end - 1.
+                int lastIndex = end - 1;
+                Point lastBox = currentLayout.getBoundingBox(lastIndex);
+                LineMetrics lineMetrics = currentLayout.lineMetrics;
+                // Translate the path by the negated left/top of the link so it starts at the origin.
+                path.v(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
+                        ? Math.min(lastBox.x, firstBox.x) : 0.0F) << 32
+                        | Float.floatToRawIntBits(firstBox.y) & 0xffffffffL) ^ 0x8000000080000000L);
+            } else {
+                path = null;
+            } 
+            DrawPathOp shape = null;
+            if (path != null)
+                shape = new DrawPathOp(path); 
+            if (shape != null) {
+                layerScope.setShape(shape);
+                layerScope.setClip(true);
+            } 
+            return Unit.INSTANCE;
+        } 
+        // Fixed-offset entries are placed first, then deferred ones whose offsets are computed
+        // only now. A null list is skipped.
+        if (this.caseIndex == 13) {
+            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            ArrayList placed = (ArrayList) this.capturedFirst;
+            if (placed != null) {
+                int size = placed.size();
+                for (int i = 0; i < size; i++) {
+                    Pair pair = (Pair) placed.get(i);
+                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, (androidx.compose.ui.layout.p_2) pair.j,
+                            ((IntOffset) pair.k).packedValue);
+                } 
+            } 
+            ArrayList deferred = (ArrayList) this.capturedSecond;
+            if (deferred != null) {
+                int size = deferred.size();
+                for (int i = 0; i < size; i++) {
+                    Pair pair = (Pair) deferred.get(i);
+                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.j;
+                    CleanupCallback offsetProvider = (CleanupCallback) pair.k;
+                    // Without an offset provider, the placeable goes at packed offset 0L.
+                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
+                            offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
+                } 
+            } 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 14) {
+            TextValue committed = (TextValue) argument;
+            boolean handled = false;
+            TextFieldController textFieldController = (TextFieldController) this.capturedFirst;
+            if (textFieldController.enabled) {
+                EditState inputSession = textFieldController.state.inputSession;
+                if (inputSession != null) {
+                    // With an active input session, the edit goes through the processor as a clear
+                    // followed by a commit. The session is updated before the value-change
+                    // callback sees the result.
+                    List commands = ArraysKt.listOf(new EditCommand[] { new ClearCommand(), new CommitText(committed, 1) });
+                    TextFieldState textFieldState = textFieldController.state;
+                    EditorState editorState = textFieldState.processor.apply(commands);
+                    inputSession.update(null, editorState);
+                    textFieldState.onValueChange.invoke(editorState);
+                } else {
+                    EditorState current = textFieldController.value;
+                    String original = current.text.text;
+                    int emptyRange = TextRange.EMPTY;
+                    long selection = current.selection;
+                    // The selection packs its start in the high 32 bits and its end in the low 32
+                    // bits. The committed text replaces that span. For example, "abcd" with
+                    // selection (1, 3) and "XY" gives "aXYd".
+                    String replaced = StringUtils.replaceRange(original, (int) (selection >> 32), (int) (selection & 0xffffffffL), committed).toString();
+                    int selectionStart = (int) (textFieldController.value.selection >> 32);
+                    // The cursor collapses just after the inserted text. In the example above, 1 +
+                    // 2 puts it at offset 3.
+                    int cursor = committed.text.length() + selectionStart;
+                    long cursorRange = IconFactory.textRange(cursor, cursor);
+                    textFieldController.state.onValueChange.invoke(new EditorState(4, cursorRange, replaced));
+                } 
+                handled = true;
+            } 
+            // This is true only when the controller is enabled. A disabled controller leaves the
+            // text untouched.
+            return Boolean.valueOf(handled);
+        } 
+        if (this.caseIndex == 15) {
+            Throwable throwable = (Throwable) argument;
+            ((HandlerDispatcher) this.capturedFirst).handler.removeCallbacks((TaskRunnable) this.capturedSecond);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 16) {
+            ContextMenuState contextMenuState = (ContextMenuState) argument;
+            ((CleanupCallback) this.capturedFirst).invoke();
+            Supplier supplier = (Supplier) this.capturedSecond;
+            // With no supplier, the menu always closes. Otherwise it closes only when the supplier
+            // returns true. The captured callback runs first either way.
+            boolean close = (supplier != null) ? ((Boolean) supplier.get()).booleanValue() : true;
+            if (close)
+                contextMenuState.close(); 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 17) {
+            DrawContent contentScope = (DrawContent) argument;
+            // The content is drawn first and the path is painted over it in the animation's
+            // current color. A null animatable throws.
+            contentScope.drawContent();
+            Animatable<Color, AnimationVector4D> animatable = ((IndicatorLineNode) this.capturedSecond).G;
+            Intrinsics.checkNotNull(animatable);
+            long color = animatable.d().value;
+            SolidColor brush = new SolidColor(color);
+            DrawScope.drawPath(contentScope, (androidx.compose.ui.graphics.a_2) this.capturedFirst, brush, 0.0F, null, null, 60);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 18) {
+            ConnectivityInfo current = (ConnectivityInfo) argument;
+            ConnectivityInfo previous = (ConnectivityInfo) this.capturedSecond;
+            // The captured previous info is paired with the new one, and the state is replaced as
+            // a whole.
+            ConnectivityState connectivityState = new ConnectivityState(previous, current);
+            ((StateValue) ((StateHolder) this.capturedFirst).state).setValue(connectivityState);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 19) {
+            androidx.work.impl.constraints.a_2 constraintsState = (androidx.work.impl.constraints.a_2) argument;
+            ((CompletableJob) this.capturedFirst).cancel(null);
+            ((ConstraintsListener) this.capturedSecond).send(constraintsState);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 20) {
+            androidx.compose.ui.draw.a_2 cacheDrawScope = (androidx.compose.ui.draw.a_2) argument;
+            long size = cacheDrawScope.j.n();
+            LayoutDirection layoutDirection = cacheDrawScope.j.getLayoutDirection();
+            androidx.compose.ui.graphics.f_2 outline = ((ModifierScope) this.capturedFirst).createOutline(size, layoutDirection, cacheDrawScope);
+            i_2$a colorHolder = (i_2$a) this.capturedSecond;
+            // The outline is fixed for this size and layout direction, but case 21 reads the color
+            // each time it draws.
+            return cacheDrawScope.a(new LambdaCallback(21, outline, colorHolder));
+        } 
+        if (this.caseIndex == 21) {
+            DrawScope drawScope = (DrawScope) argument;
+            long color = ((i_2$a) this.capturedSecond).a();
+            androidx.compose.ui.graphics.g_2.a(drawScope, (androidx.compose.ui.graphics.f_2) this.capturedFirst, color);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 22) {
+            Throwable throwable = (Throwable) argument;
+            ((kotlinx.coroutines.sync.a_2.a_3) this.capturedSecond).getClass();
+            ((kotlinx.coroutines.sync.a_2) this.capturedFirst).b(null);
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 23) {
+            ArrayList entries = ((CallbackRegistry) this.capturedFirst).entries;
+            Listener listener = (Listener) this.capturedSecond;
+            // Entries are appended in call order, and the same argument may be added more than
+            // once.
+            entries.add(new CallbackRegistry.Entry(argument, listener));
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 24) {
+            // Only arguments already in the captured set are looked up. A lookup entry is either a
+            // single Notifier or an ObjectScatter of them, and an absent entry adds nothing.
+            if (((Set) this.capturedFirst).contains(argument)) {
+                CallbackRegistry callbackRegistry = (CallbackRegistry) this.capturedSecond;
+                Object found = callbackRegistry.lookup.get(argument);
+                if (found != null) {
+                    boolean isScatter = found instanceof ObjectScatter;
+                    ObjectScatter<Notifier<Unit>> pending = callbackRegistry.pending;
+                    if (isScatter) {
+                        ScatterSet scatterSet = (ObjectScatter) found;
+                        Object[] elements = scatterSet.b;
+                        long[] metadata = scatterSet.a;
+                        // With fewer than two metadata words, lastIndex is negative, so nothing is
+                        // added.
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int group = 0;
+                            // Walk the metadata groups and visit every occupied slot.
+                            while (true) {
+                                long word = metadata[group];
+                                // Each metadata word packs eight one-byte slot controls, and a
+                                // control byte below 0x80 marks an occupied slot. This test skips
+                                // words whose eight slots are all free, and the decimal constant
+                                // is the same value as the 0x8080808080808080L mask.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This evaluates to 8 for every group before lastIndex and to
+                                    // 7 for the group at lastIndex, so the scan always stops
+                                    // there. For example, three metadata words give lastIndex 1:
+                                    // group 0 reads 8 slots and group 1 reads 7.
+                                    int slots = 8 - (~(group - lastIndex) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((0xffL & word) < 128L) {
+                                            // The element index is group * 8 + slot. For example,
+                                            // group 2 and slot 3 read elements[19].
+                                            pending.add((Notifier) elements[(group << 3) + slot]);
+                                        } 
+                                        word >>= 8;
+                                    } 
+                                    if (slots != 8)
+                                        break; 
+                                } 
+                                if (group == lastIndex)
+                                    break; 
+                                group++;
+                            }  
+                        } 
+                    } else {
+                        pending.add((Notifier) found);
+                    } 
+                } 
+            } 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 25) {
+            ComposeSink composeSink = (ComposeSink) this.capturedFirst;
+            // The sink always receives the argument. It is recorded in the scatter only when one
+            // was captured.
+            composeSink.accept(argument);
+            ObjectScatter objectScatter = (ObjectScatter) this.capturedSecond;
+            if (objectScatter != null)
+                objectScatter.add(argument); 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 26) {
+            Recomposer recomposer = (Recomposer) this.capturedFirst;
+            Throwable cause = (Throwable) this.capturedSecond;
+            Throwable throwable = (Throwable) argument;
+            // The cause and the ShutDown state are written under the recomposer's lock, so readers
+            // holding that lock see both together.
+            synchronized (recomposer.c) {
+                if (cause != null) {
+                    if (throwable != null) {
+                        // A CancellationException is never attached to the cause. Any other
+                        // throwable is added as suppressed, but only when a cause was captured.
+                        if (throwable instanceof CancellationException) {
+                            throwable = null;
+                        } 
+                        if (throwable != null) {
+                            ExceptionsKt.addSuppressed(cause, throwable);
+                        } 
+                    } 
+                } else {
+                    cause = null;
+                } 
+                recomposer.e = cause;
+                StateFlowImpl stateFlowImpl = recomposer.u_3;
+                Recomposer.State state = Recomposer.State.ShutDown;
+                stateFlowImpl.getClass();
+                stateFlowImpl.h(null, state);
+            } 
+            return Unit.INSTANCE;
+        } 
+        if (this.caseIndex == 27) {
+            ComposeEvent composeEvent = (ComposeEvent) argument;
+            BackHandlerHolder backHandlerHolder = (BackHandlerHolder) this.capturedFirst;
+            BackState backState = backHandlerHolder.backState;
+            HandlerBase handler = (ComposePredictiveBackHandler) this.capturedSecond;
+            // A registered back state takes precedence over the dispatcher owner. If neither is
+            // present, the call throws.
+            if (backState != null) {
+                BackState.register(backState, (BackHandlerCallback) handler.handlerCallback);
+            } else {
+                BackDispatcherOwner dispatcherOwner = backHandlerHolder.dispatcherOwner;
+                if (dispatcherOwner != null) {
+                    BackCallback backCallback = (BackCallbackImpl) handler.backCallback;
+                    Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
+                    BackWrapper backWrapper = new BackWrapper(null, backCallback);
+                    BackCallback.Registration registration = new BackCallback.Registration(backCallback, backWrapper);
+                    // The registration is recorded on the callback before it is registered with
+                    // the dispatcher's back state.
+                    backCallback.registrations.add(registration);
+                    BackState.register(dispatcherOwner.getDispatcher().backState, registration);
+                } else {
+                    throw new IllegalStateException("Unreachable");
+                } 
+            } 
+            return new DisposableEffectResult(3, backHandlerHolder, handler);
+        } 
+        if (this.caseIndex == 28) {
+            Connection connection = (Connection) argument;
+            // A null connection throws before the adapter is called.
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            ((ConnectionHolder) this.capturedFirst).adapter.insert(connection, (ConnectionListener) this.capturedSecond);
+            return Unit.INSTANCE;
+        } 
+        // Every case index other than 0 to 28 ends up in this branch.
+        Connection connection = (Connection) argument;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        ((SessionHolder) this.capturedFirst).adapter.insert(connection, (ServiceListener) this.capturedSecond);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,363 @@
+package app.scroll
+
+import E.H_2
+import E.L_2
+import E.V_2
+import E.Z_2
+import E.b0_2
+import E.f0_2
+
+import app.compose.lambdas.X0_2
+import app.compose.lambdas.d1_2
+import app.compose.lambdas.e1_2
+
+import android.net.Uri
+
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.ComposeUiNode
+
+import app.zalnodor.geteduroam.models.ConfigSource
+import app.zalnodor.geteduroam.models.Organization
+import app.zalnodor.geteduroam.oauth.OAuthScreenKt
+import app.zalnodor.geteduroam.oauth.OAuthViewModel
+import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
+import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt
+
+import c1.M_2
+
+import callbacks.StateActionLambda
+
+import app.compose.A0_2
+import app.compose.B0_2
+import app.compose.Y_2
+import app.compose.e0_2
+import app.compose.i0_2
+
+import fallback.WebViewFallbackViewModel
+
+import kotlin.jvm.internal.Ref
+
+import selection.SavedConfiguration
+import selection.TextContentLambda
+
+/**
+ * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
+ * [target], [state] and [payload].
+ */
+public class OrganizationScreenLambda(
+    @JvmField public val target: Any?,
+    @JvmField public val state: Any?,
+    @JvmField public val payload: Any?,
+    @JvmField public val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The Int before kind is ignored; only kind picks which body runs.
+     */
+    public constructor(target: Any?, state: Any?, payload: Function<*>, unused: Int, kind: Int) :
+        this(target, state, payload, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each kind expects its own types in p1, p2 and the captured fields, so pairing the wrong
+        // kind fails with ClassCastException. Any kind outside 0..9 renders the WebView fallback
+        // screen.
+        when (kind) {
+            0 -> {
+                val floatValue = p1 as Float
+                val floatRef = target as Ref.FloatRef
+                // Delta is measured from the value already consumed, not from the previous input.
+                // With element 10 and p1 25 the delta is 15; if scrollBy consumes 12, element
+                // becomes 22, and the next call with 25 asks only for 3.
+                val delta = floatValue - floatRef.element
+                val scrollingLogic = state as androidx.compose.foundation.gestures.o_2
+                val offset: Long = scrollingLogic.h(scrollingLogic.d(delta))
+                val consumed = scrollingLogic.d(scrollingLogic.g((payload as OffsetScrollScope).scrollBy(offset)))
+                // Only what was consumed is added, so unconsumed distance stays pending for the
+                // next call.
+                floatRef.element += consumed
+                return Unit
+            }
+            1 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val changed = d0.f_2.k(385)
+                val selectionManager = state as TextFieldSelectionManager
+                val content = payload as ComposableLambdaImpl
+                CoreTextFieldKt.b(target as androidx.compose.ui.b_2, selectionManager, content, composer, changed)
+                return Unit
+            }
+            2 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val intValue = p2 as Int
+                // The body runs only when y accepts bit 0 of the flags and the check that the low
+                // two bits differ from 2. Otherwise g skips the group and nothing is emitted.
+                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                    var remembered = composer.j()
+                    // Created once and cached in the composition
+                    if (remembered === androidx.compose.runtime.a_2.a_3.a) {
+                        remembered = StateUpdateLambda(state as Y_2, 5)
+                        composer.F(remembered)
+                    }
+                    val callback = remembered as Function1<Any?, Unit>
+                    val modifier = R0.n_2.j(target as androidx.compose.ui.b_2, callback)
+                    val measurePolicy: R0.u_2 = E.f_2.d(t0.b_2.a_2.a, true)
+                    val keyHash = composer.i().hashCode()
+                    val localMap: e0_2 = composer.s()
+                    val materialized = ComposedModifierKt.c(composer, modifier)
+                    val factory = ComposeUiNode.Companion.b
+                    // A null Q() throws before H, so no node group is left open.
+                    if (composer.Q() == null) {
+                        d0.f_2.e()
+                        throw NullPointerException()
+                    }
+                    // H opens the node. When q() is true a new node is inserted through the
+                    // factory; otherwise v reuses the existing one. The setters must follow, and O
+                    // closes the node after its content.
+                    composer.H()
+                    if (composer.q()) {
+                        composer.E(factory)
+                    } else {
+                        composer.v()
+                    }
+                    d0.f_2.j(ComposeUiNode.Companion.e, composer, measurePolicy)
+                    d0.f_2.j(ComposeUiNode.Companion.d, composer, localMap)
+                    d0.f_2.j(ComposeUiNode.Companion.f, composer, keyHash)
+                    d0.f_2.h(composer, ComposeUiNode.Companion.g)
+                    d0.f_2.j(ComposeUiNode.Companion.c, composer, materialized)
+                    (payload as ComposableLambdaImpl).invoke(composer, 0)
+                    composer.O()
+                } else {
+                    composer.g()
+                }
+                return Unit
+            }
+            3 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val intValue = p2 as Int
+                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                    val providedValue: i0_2 =
+                        V.e_2.a.b(A0.t_2.d(((target as A0_2).getValue() as A0.t_2).a))
+                    val content = payload as ComposableLambdaImpl
+                    val layoutState = state as V_2
+                    // The content is wrapped in a composable lambda and rendered under the value
+                    // derived from target.
+                    d0.n_2.a(providedValue, n0.b_2.b(-869936862, V.b_2(layoutState, content, 0), composer), composer, 56)
+                } else {
+                    composer.g()
+                }
+                return Unit
+            }
+            4 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val changed = d0.f_2.k(385)
+                val content = payload as ComposableLambdaImpl
+                androidx.compose.material3.g_2.b(target as androidx.compose.material3.h_2,
+                        state as androidx.compose.ui.b_2.a_2, content, composer, changed)
+                return Unit
+            }
+            5 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val changed = d0.f_2.k(385)
+                val content = payload as ComposableLambdaImpl
+                j0.k_2.e(target as r2.k_2, state as q0.f_2, content, composer, changed)
+                return Unit
+            }
+            6 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val changed = d0.f_2.k(1)
+                val onDismiss = state as () -> Unit
+                val content = payload as (Any?, Any?) -> Unit
+                OAuthScreenKt.OAuthScreen(target as OAuthViewModel, onDismiss, content, composer, changed)
+                return Unit
+            }
+            7 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val intValue = p2 as Int
+                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                    val modifier = target as androidx.compose.ui.b_2
+                    val paddedModifier = H_2.o(modifier, 16f, 0.0f, 2)
+                    val verticalArrangement: E.b_2.m = E.b_2.c
+                    val horizontalAlignment: t0.d_2.a_2 = t0.b_2.a_2.l
+                    // Three nested nodes are opened in this branch: the outer column, the row and
+                    // the text column. The O calls at the end close them in reverse order.
+                    val columnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                    val keyHash = composer.i().hashCode()
+                    val localMap: e0_2 = composer.s()
+                    val materialized = ComposedModifierKt.c(composer, paddedModifier)
+                    val factory = ComposeUiNode.Companion.b
+                    if (composer.Q() == null) {
+                        d0.f_2.e()
+                        throw NullPointerException()
+                    }
+                    composer.H()
+                    if (composer.q()) {
+                        composer.E(factory)
+                    } else {
+                        composer.v()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.Companion.e
+                    d0.f_2.j(setMeasurePolicy, composer, columnPolicy)
+                    val setLocalMap = ComposeUiNode.Companion.d
+                    d0.f_2.j(setLocalMap, composer, localMap)
+                    val setKeyHash = ComposeUiNode.Companion.f
+                    d0.f_2.j(setKeyHash, composer, keyHash)
+                    val initNode = ComposeUiNode.Companion.g
+                    d0.f_2.h(composer, initNode)
+                    val setModifier = ComposeUiNode.Companion.c
+                    d0.f_2.j(setModifier, composer, materialized)
+
+                    // The row reuses the factory and setters already taken for the outer column.
+                    val rowModifier = f0_2.c(modifier, 1.0f)
+                    val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
+                    val rowPolicy: b0_2 = Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
+                    val rowKeyHash = composer.i().hashCode()
+                    val rowLocalMap: e0_2 = composer.s()
+                    val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
+                    if (composer.Q() == null) {
+                        d0.f_2.e()
+                        throw NullPointerException()
+                    }
+                    composer.H()
+                    if (composer.q()) {
+                        composer.E(factory)
+                    } else {
+                        composer.v()
+                    }
+                    d0.f_2.j(setMeasurePolicy, composer, rowPolicy)
+                    d0.f_2.j(setLocalMap, composer, rowLocalMap)
+                    d0.f_2.j(setKeyHash, composer, rowKeyHash)
+                    d0.f_2.h(composer, initNode)
+                    d0.f_2.j(setModifier, composer, rowMaterialized)
+
+                    if (!(1.0f > 0.0)) {
+                        F.a_2.a("invalid weight; must be greater than zero")
+                    }
+                    // The text column is weighted so it shares the row with the icons that follow
+                    // it.
+                    val weightedModifier = modifier.i(L_2(1.0f, true))
+                    val textColumnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                    val textColumnKeyHash = composer.i().hashCode()
+                    val textColumnLocalMap: e0_2 = composer.s()
+                    val textColumnMaterialized = ComposedModifierKt.c(composer, weightedModifier)
+                    if (composer.Q() == null) {
+                        d0.f_2.e()
+                        throw NullPointerException()
+                    }
+                    composer.H()
+                    if (composer.q()) {
+                        composer.E(factory)
+                    } else {
+                        composer.v()
+                    }
+                    d0.f_2.j(setMeasurePolicy, composer, textColumnPolicy)
+                    d0.f_2.j(setLocalMap, composer, textColumnLocalMap)
+                    d0.f_2.j(setKeyHash, composer, textColumnKeyHash)
+                    d0.f_2.h(composer, initNode)
+                    d0.f_2.j(setModifier, composer, textColumnMaterialized)
+
+                    val companion = androidx.compose.ui.b_2.a_2.a
+                    val spacing = 8f
+                    H_2.c(composer, f0_2.d(companion, spacing))
+                    val organization = payload as Organization
+                    val title = organization.displayName()
+                    val typographyLocal: B0_2 = e1_2.a
+                    val titleStyle: M_2 = (composer.V(typographyLocal) as d1_2).h
+                    val fontSize = j0.k_2.t(18)
+                    val fontWeight = g1.m.r
+                    val colorLocal: B0_2 = a0.z_2.a
+                    X0_2.b(title, null, (composer.V(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 1597440, 130986)
+                    H_2.c(composer, f0_2.d(companion, 4f))
+                    val subtitleStyle: M_2 = (composer.V(typographyLocal) as d1_2).k
+                    val subtitleColor = (composer.V(colorLocal) as a0.y_2).f
+                    X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                            composer, 0, 131066)
+                    H_2.c(composer, f0_2.d(companion, spacing))
+                    // This closes the text column; the next two O calls close the row and then the
+                    // outer column.
+                    composer.O()
+                    H_2.c(composer, f0_2.k(spacing))
+                    // Each branch has its own group key, so the composer can tell across
+                    // recompositions which one ran. Both branches close their group with D.
+                    if ((state as SavedConfiguration?) != null) {
+                        composer.S(-2067833771)
+                        val painter: Painter = Y0.b_2.a(2131165346, composer)
+                        val tint = (composer.V(colorLocal) as a0.y_2).f
+                        a0.V_2.b(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
+                        H_2.c(composer, f0_2.k(spacing))
+                        composer.D()
+                    } else {
+                        composer.S(-2067487811)
+                        composer.D()
+                    }
+                    val painter: Painter = Y0.b_2.a(2131165327, composer)
+                    val tint = (composer.V(colorLocal) as a0.y_2).f
+                    a0.V_2.b(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
+                    composer.O()
+                    // The divider is drawn after the row is closed, so it sits below the row
+                    // inside the outer column.
+                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.V(colorLocal) as a0.y_2).f, composer, 6)
+                    composer.O()
+                } else {
+                    composer.g()
+                }
+                return Unit
+            }
+            8 -> {
+                val organization = p1 as Organization
+                val savedConfiguration = p2 as SavedConfiguration?
+                (payload as Y_2).setValue(true)
+                if (savedConfiguration != null) {
+                    val source = ConfigSource.Url
+                    // A saved configuration from a URL is opened directly
+                    if (savedConfiguration.source == source) {
+                        val uri = Uri.parse(savedConfiguration.url)
+                        (target as (Uri) -> Unit).invoke(uri)
+                        // This returns without updating selectedOrganization. A saved
+                        // configuration from any other source falls through to normal selection.
+                        return Unit
+                    }
+                }
+                val viewModel = state as SelectOrganizationViewModel
+                H5.a_2.a.h("User has selected organization ${organization.name} (ID: ${organization.id})")
+                // Only selectedOrganization changes; the rest of the current state is copied.
+                viewModel.updateState(viewModel.currentState().copy(selectedOrganization = organization))
+                return Unit
+            }
+            9 -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val intValue = p2 as Int
+                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                    val onClick = target as () -> Unit
+                    val changed = composer.R(onClick)
+                    var remembered = composer.j()
+                    // The action is rebuilt whenever onClick changes, so the cached lambda never
+                    // calls a stale callback.
+                    if (changed || remembered === androidx.compose.runtime.a_2.a_3.a) {
+                        remembered = StateActionLambda(state as Y_2, onClick, 1)
+                        composer.F(remembered)
+                    }
+                    val action = remembered as () -> Unit
+                    val label = payload as String
+                    androidx.compose.material3.b_2.b(action, null, false, null, null, null,
+                            n0.b_2.b(5876391, TextContentLambda(label, 1), composer), composer, 805306368, 510)
+                } else {
+                    composer.g()
+                }
+                return Unit
+            }
+            else -> {
+                val composer = p1 as androidx.compose.runtime.a_2
+                val changed = d0.f_2.k(1)
+                val onResult = state as (Any?, Any?) -> Unit
+                val onDismiss = payload as () -> Unit
+                WebViewFallbackScreenKt.WebViewFallbackScreen(target as WebViewFallbackViewModel, onResult, onDismiss, composer, changed)
+                return Unit
+            }
+        }
+    }
+}

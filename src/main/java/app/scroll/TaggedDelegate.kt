@@ -1,0 +1,731 @@
+package app.scroll
+
+import B.g_2
+import T0.E_2
+
+import android.os.Bundle
+import android.text.method.KeyListener
+import android.text.method.NumberKeyListener
+import android.util.AttributeSet
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.EditText
+
+import androidx.collection.ObjectList
+import androidx.compose.runtime.internal.AtomicInt
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.Lifecycle
+
+import c1.L_2
+
+import app.compose.Q_2
+import app.compose.T_2
+import app.compose.x0_2
+
+import g5.M_2
+import g5.Y_2
+import g5.g0_2
+
+import java.io.File
+import java.io.IOException
+import java.lang.ref.Reference
+import java.lang.ref.ReferenceQueue
+import java.lang.ref.SoftReference
+import java.lang.reflect.Type
+import java.nio.channels.FileChannel
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlin.Pair
+import kotlin.Result
+
+import r2.D_2
+
+import u.H_2
+import u.J_2
+
+// A single object serving several roles; [kind] selects which one the
+// constructors and the kind-dependent methods use.
+class TaggedDelegate(
+    @JvmField
+    var kind: Int,
+    @JvmField
+    var first: Any?,
+    @JvmField
+    var second: Any?,
+) : D5.h_2, d0.d_2, e1.d_2, h0.e_2, D5.e_2, q0.k_2 {
+
+    constructor(kind: Int, unused: Boolean) : this(kind, null, null)
+
+    constructor(
+        loader: c5.a_2?,
+        serializer: E5.b_2.a_2,
+    ) : this(2, loader, serializer)
+
+    constructor(key: J2.b_2?) : this(3, key, H2.b_2(key))
+
+    /**
+     * Kinds 7, 8, 11, 12 and 15 get their own field setup. Every other kind gets two
+     * VelocityTracker1D instances.
+     */
+    constructor(kind: Int) : this(kind, null, null) {
+        when (kind) {
+            7 -> {
+                first = e0.b_2(arrayOfNulls<LayoutNode>(16))
+            }
+
+            8 -> {
+                first = e0.b_2(arrayOfNulls<Reference<*>>(16))
+                second = ReferenceQueue<Any>()
+            }
+
+            11 -> {
+                first = LinkedHashMap<Any?, Any?>()
+                second = LinkedHashMap<Any?, Any?>()
+            }
+
+            12 -> {
+                first = e0.a_2.b()
+                second = e0.a_2.b()
+            }
+
+            15 -> {
+                first = k1.j_2()
+                second = u.u_2<Any?>(16)
+            }
+
+            else -> {
+                first = VelocityTracker1D(0)
+                second = VelocityTracker1D(0)
+            }
+        }
+    }
+
+    constructor(layoutNode: LayoutNode?, state: R0.u_2?) : this(5, layoutNode, androidx.compose.runtime.e_2.i(state))
+
+    constructor(filename: String) : this(1, "$filename.lck", null)
+
+    constructor(target: g_2?) : this(
+        kind = 13,
+        first = target,
+        second = AtomicInt(0)
+    )
+
+    /**
+     * Kind 18 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 16 reads a
+     * g5.q_2 in getOrCreateSerializer.
+     */
+    constructor(kind: Int, factory: G4.l_2?) : this(kind, factory, null) {
+        when (kind) {
+            18 -> second = ConcurrentHashMap<Any?, Any?>()
+            else -> second = g5.q_2<Any?>()
+        }
+    }
+
+    constructor(editText: EditText?) : this(
+        kind = 23,
+        first = editText,
+        second = f2.a_2(editText)
+    )
+
+    /**
+     * second is a plain lock object, and the X2.k_2 accessors below synchronize on it.
+     */
+    constructor(tokens: X2.k_2?) : this(10, tokens, Any())
+
+    /**
+     * Kind 19 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 17 reads a
+     * g5.q_2 in getOrCreateResult.
+     */
+    constructor(kind: Int, factory: G4.p_2?) : this(kind, factory, null) {
+        when (kind) {
+            19 -> second = ConcurrentHashMap<Any?, Any?>()
+            else -> second = g5.q_2<Any?>()
+        }
+    }
+
+    constructor(handle: androidx.lifecycle.A_2, types: LinkedHashMap<*, *>?) : this(26, false) {
+        first = handle
+        second = types
+    }
+
+    /**
+     * This steps back through boundaries until the character before one is not whitespace. -1
+     * means no boundary is left.
+     */
+    override fun O(startOffset: Int): Int {
+        var startOffset = startOffset
+        do {
+            startOffset = (second as e1.e_2).h(startOffset)
+            if (startOffset == -1) return -1
+        } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
+        return startOffset
+    }
+
+    /**
+     * This steps forward until the character at the boundary is not whitespace.
+     */
+    override fun N(startOffset: Int): Int {
+        var startOffset = startOffset
+        do {
+            startOffset = (second as e1.e_2).i(startOffset)
+            if (startOffset == -1) return -1
+        } while (Character.isWhitespace((first as CharSequence)[startOffset]))
+        return startOffset
+    }
+
+    override fun c(startOffset: Int?): List<s0.c_2> {
+        val completion = startOffset
+        val inner = (first as h0.e_2).c(null)
+        val outer = second as g0.k_2
+        val end = outer.v_3
+        return if (end < 0) {
+            inner
+        } else {
+            val suggestion = outer.G(outer.b, end)
+            val first =
+                s0.b_2.a(
+                    outer,
+                    completion,
+                    end,
+                    suggestion
+                )
+            t4.q_2.S(first, inner)
+        }
+    }
+
+    override fun b(value: Any): Any? =
+        (second as E5.b_2.a_2).a.a(
+            first as c5.a_2,
+            (value as o5.t_2).u()
+        )
+
+    fun containsEntry(id: e3.n_2): Boolean =
+        synchronized(second!!) { (first as X2.k_2).a.containsKey(id) }
+
+    override fun e(): Boolean =
+        (first as h0.e_2).e()
+
+    fun performSave(outState: Bundle) {
+        val registry = first as J2.b_2
+        kotlin.collections.a_2.B()
+        val saved = L1.d_2.a(*arrayOf<Pair<String, Any?>>())
+        val restored = registry.f
+        // Restored state not yet consumed is carried into the new save so it is not lost.
+        if (restored != null) {
+            saved.putAll(restored)
+        }
+        // The entries of registry.d are read while holding registry.c.
+        synchronized(registry.c) {
+            for (entry in (registry.d as Map<*, *>).entries) {
+                A.f_2.Z(saved, entry.key as String, (entry.value as H2.b_2.b_3).a())
+            }
+        }
+        // outState gets the key only when something was saved.
+        if (!saved.isEmpty) {
+            A.f_2.Z(outState, "androidx.lifecycle.BundlableSavedStateRegistry.key", saved)
+        }
+    }
+
+    fun performRestore(savedState: Bundle?) {
+        val registry = first as J2.b_2
+        if (!registry.e) {
+            registry.a()
+        }
+        val owner = registry.a
+        // Restoring is allowed only before the owner reaches STARTED, and only once, as guarded by
+        // registry.g.
+        if (owner.a().b() >= Lifecycle.State.STARTED) {
+            throw IllegalStateException("performRestore cannot be called when owner is " + owner.a().b())
+        }
+        if (registry.g) {
+            throw IllegalStateException("SavedStateRegistry was already restored.")
+        }
+        registry.f =
+            if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
+                A.f_2.G("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState)
+            } else {
+                null
+            }
+        registry.g = true
+    }
+
+    override fun a(scope: q0.l_2, value: Any?): Any? =
+        (first as G4.p_2).i(scope, value)
+
+    override fun d(): Type =
+        first as Type
+
+    override fun K0(startOffset: Int): Int {
+        var startOffset = startOffset
+        do {
+            startOffset = (second as e1.e_2).i(startOffset)
+            // Offset 0 is treated as no boundary, so startOffset - 1 is never negative.
+            if (startOffset == -1 || startOffset == 0) return -1
+        } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
+        return startOffset
+    }
+
+    override fun cancel() {
+        // The counter is never changed here, since compareAndSet(1, 1) only succeeds when it
+        // already holds 1. target.a() therefore runs whenever the counter holds any value other
+        // than 1.
+        if (!(second as AtomicInt).compareAndSet(1, 1)) {
+            (first as g_2).a()
+        }
+    }
+
+    // Looks up (or creates and caches) the parametrized result for the class and its type arguments.
+    fun getOrCreateResult(clazz: N4.b_2, value: ArrayList<N4.h_2>): Result<c5.b_2?> = when (kind) {
+        17 -> {
+            // The cache sits behind a SoftReference and can be cleared under memory pressure. It
+            // is then rebuilt empty.
+            val reference = (second as g5.q_2<*>).get(A.f_2.C(clazz)) as Y_2
+            var entry: Any? = reference.a.get()
+            if (entry == null) {
+                synchronized(reference) {
+                    // This second read under the lock stops two threads from each installing a
+                    // cache and losing the other's entries.
+                    entry = reference.a.get()
+                    if (entry == null) {
+                        entry = g0_2<Any?>()
+                        reference.a = SoftReference(entry)
+                    }
+                }
+            }
+            val cache = entry as g0_2<*>
+            // The keys are compared as a list, so the same type arguments in the same order reach
+            // the same cache entry.
+            val keys = value.map { M_2(it) }
+            val results = cache.a as ConcurrentHashMap<Any?, Any?>
+            var result = results[keys]
+            if (result == null) {
+                // A failure is stored as a Result just like a success, so a failing computation is
+                // cached and not retried for the same class and arguments.
+                val computed = kotlin.runCatching {
+                    (first as G4.p_2).i(clazz, value) as c5.b_2?
+                }
+                // If another thread stored a result first, putIfAbsent returns that result and it
+                // wins. Every caller then sees the same stored Result.
+                result = results.putIfAbsent(keys, computed) ?: computed
+            }
+            result as Result<c5.b_2?>
+        }
+
+        else -> {
+            val entries = second as ConcurrentHashMap<Any?, Any?>
+            val key = A.f_2.C(clazz)
+            var entry = entries[key]
+            if (entry == null) {
+                entry = g0_2<Any?>()
+                // When two threads race, the entry that was inserted first is the one kept and
+                // used.
+                val previous = entries.putIfAbsent(key, entry)
+                if (previous != null) {
+                    entry = previous
+                }
+            }
+            val cache = entry as g0_2<*>
+            val keys = value.map { M_2(it) }
+            val results = cache.a as ConcurrentHashMap<Any?, Any?>
+            var result = results[keys]
+            if (result == null) {
+                val computed = kotlin.runCatching {
+                    (first as G4.p_2).i(clazz, value) as c5.b_2?
+                }
+                result = results.putIfAbsent(keys, computed) ?: computed
+            }
+            result as Result<c5.b_2?>
+        }
+    }
+
+    override fun H0(startOffset: Int): Int {
+        var startOffset = startOffset
+        while (true) {
+            startOffset = (second as e1.e_2).h(startOffset)
+            if (startOffset == -1) return -1
+            val text = first as CharSequence
+            // Reaching the end of the text without a non-whitespace character yields -1.
+            if (startOffset == text.length) break
+            if (!Character.isWhitespace(text[startOffset])) return startOffset
+        }
+        return -1
+    }
+
+    override fun f(interpreter: D5.o_2): Any =
+        m3.c_2<Any?>(interpreter, second as D5.h_2, first as Type)
+
+    fun restoreState(key: String): Any? {
+        val savedState = first as androidx.lifecycle.A_2
+        val value = savedState.a(key)
+        // The map always has exactly one entry, so the bundle holds just this key.
+        val map = mapOf(key to value)
+        val pairs: Array<Pair<String, Any?>> =
+            if (map.isEmpty()) {
+                arrayOf()
+            } else {
+                map.entries.map { (entryKey, entryValue) -> Pair(entryKey, entryValue) }.toTypedArray()
+            }
+        val bundle = L1.d_2.a(*pairs)
+        val type = (second as LinkedHashMap<*, *>)[key]
+            ?: throw IllegalStateException("Failed to find type for $key when decoding $savedState")
+        return (type as D_2).a(key, bundle)
+    }
+
+    companion object {
+        // Recursively clears the pending flag of the subtree; while the layout
+        // is idle, attached modifier nodes of kind 0x100 are notified first.
+        @JvmStatic
+        fun clearPendingNodes(node: LayoutNode) {
+            // Subtrees whose Y is 0 are skipped entirely.
+            if (node.Y > 0) {
+                if (
+                    node.P.d == LayoutNode.LayoutState.Idle &&
+                    !node.D() &&
+                    !node.E() &&
+                    !node.Z &&
+                    node.m()
+                ) {
+                    var child: androidx.compose.ui.b_2.c_2? = node.O.f
+                    // m_2 aggregates the flags of this node and the nodes after it. When 0x100 is
+                    // absent, no modifier further on matches, which allows the break below.
+                    if ((child!!.m_2 and 0x100) != 0) {
+                        while (child != null) {
+                            if ((child.l and 0x100) != 0) {
+                                var current: androidx.compose.ui.b_2.c_2? = child
+                                var stack: e0.b_2<androidx.compose.ui.b_2.c_2>? = null
+                                while (current != null) {
+                                    if (current is T0.n_2) {
+                                        current.p1(T0.f_2.d(current, 256))
+                                    } else if ((current.l and 0x100) != 0 && current is T0.h_2) {
+                                        // If only one delegate matches, it is followed directly
+                                        // without allocating the stack. Two or more matches push
+                                        // the current node and each match.
+                                        var count = 0
+                                        var delegate = current.y
+                                        while (delegate != null) {
+                                            if ((delegate.l and 0x100) != 0) {
+                                                count++
+                                                if (count == 1) {
+                                                    current = delegate
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = e0.b_2(
+                                                            arrayOfNulls<androidx.compose.ui.b_2.c_2>(16)
+                                                        )
+                                                    }
+                                                    if (current != null) {
+                                                        stack.b(current)
+                                                        current = null
+                                                    }
+                                                    stack.b(delegate)
+                                                }
+                                            }
+                                            delegate = delegate.o
+                                        }
+                                        if (count == 1) {
+                                            // The single matching delegate becomes current and is
+                                            // examined on the next pass.
+                                            continue
+                                        }
+                                    }
+                                    // The next node is taken from the stack, and the loop ends
+                                    // once it yields null.
+                                    current = T0.f_2.b(stack)
+                                }
+                            }
+                            if ((child.m_2 and 0x100) == 0) {
+                                break
+                            }
+                            child = child.o
+                        }
+                    }
+                }
+                // The flag is cleared whether or not the notification above ran.
+                node.X = false
+                val vector = node.L()
+                val content = vector.j
+                val size = vector.l
+                for (i in 0 until size) {
+                    clearPendingNodes(content[i] as LayoutNode)
+                }
+            }
+        }
+    }
+
+    fun wrapKeyListener(
+        listener: KeyListener?,
+    ): KeyListener? = if (listener !is NumberKeyListener) {
+        when {
+            listener is f2.e_2 -> listener
+            listener == null -> null
+            listener is NumberKeyListener -> listener
+            else -> f2.e_2(listener)
+        }
+    } else {
+        listener
+    }
+
+    fun getState(): R0.u_2 =
+        (second as x0_2<*>).value as R0.u_2
+
+    fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
+        val typedArray =
+            (first as EditText).context.obtainStyledAttributes(
+                attrs,
+                k.a_2.i,
+                defStyleAttr,
+                0,
+            )
+
+        val emojiEnabled: Boolean
+        try {
+            emojiEnabled =
+                if (typedArray.hasValue(14)) {
+                    typedArray.getBoolean(14, true)
+                } else {
+                    true
+                }
+        } finally {
+            // recycle runs even if reading the attribute throws.
+            typedArray.recycle()
+        }
+        setEmojiEnabled(enabled = emojiEnabled)
+    }
+
+    fun setEmojiEnabled(enabled: Boolean) {
+        val helper = (second as f2.a_2).a.b
+
+        // Setting the same value again does nothing.
+        if (helper.l != enabled) {
+
+            if (helper.k != null) {
+                val emojiCompat = androidx.emoji2.text.c_2.a()
+                val callback = helper.k
+                // The callback is removed under the write lock of emojiCompat.a.
+                K2.a_2.k(callback, "initCallback cannot be null")
+                val lock = emojiCompat.a
+                lock.writeLock().lock()
+                try {
+                    emojiCompat.b.remove(callback)
+                } finally {
+                    lock.writeLock().unlock()
+                }
+            }
+
+            helper.l = enabled
+
+            if (enabled) {
+                // On enable, the current state is passed to helper.j.
+                val state = androidx.emoji2.text.c_2.a().c()
+                f2.g_2.a(helper.j, state)
+            }
+        }
+    }
+
+    fun applyEditCommands(editCommands: List<h1.g_2>): h1.z_2 {
+        var lastCommand: h1.g_2? = null
+        try {
+            for (index in editCommands.indices) {
+                val command = editCommands[index]
+                lastCommand = command
+                command.a(second as h1.h_2)
+            }
+        } catch (ex: Exception) {
+            // The message marks the command that failed with " > " and includes the buffer state
+            // at that moment.
+            throw RuntimeException(
+                buildString {
+                    append(
+                        "Error while applying EditCommand batch to buffer" +
+                                " (length=${(second as h1.h_2).a.a()}," +
+                                " composition=${(second as h1.h_2).c()}," +
+                                " selection=${
+                                    L_2.h(
+                                        a4.k_2.d(
+                                            (second as h1.h_2).b,
+                                            (second as h1.h_2).c,
+                                        )
+                                    )
+                                }):"
+                    )
+                    append('\n')
+                    editCommands.joinTo(this) { command ->
+                        (if (command === lastCommand) " > " else "   ") + command.toString()
+                    }
+                },
+                ex
+            )
+        }
+
+        val text = c1.b_2((second as h1.h_2).a.toString())
+
+        val selection =
+            a4.k_2.d(
+                (second as h1.h_2).b,
+                (second as h1.h_2).c,
+            )
+
+        val keptSelection: L_2? =
+            L_2(selection).takeIf {
+                // The new selection is kept unless L_2.g holds for the previous value's b.
+                // Otherwise it is rebuilt from its e and f parts.
+                !L_2.g((first as h1.z_2).b)
+            }
+
+        val packedSelection = keptSelection?.a ?: a4.k_2.d(L_2.e(selection), L_2.f(selection))
+
+        val composition = (second as h1.h_2).c()
+
+        val value = h1.z_2(text, packedSelection, composition)
+        // The result becomes the previous value used by the next batch.
+        first = value
+        return value
+    }
+
+    fun flushNodes() {
+        val vector = first as e0.b_2<LayoutNode>
+        vector.n(E_2.a)
+        var size = vector.l
+        // The array kept in second is reused. It is replaced when it is too small, for example 20
+        // nodes gives a new array of 20 and 5 nodes uses at least 16 slots.
+        var nodes = second as Array<LayoutNode?>?
+        if (nodes == null || nodes.size < size) {
+            nodes = arrayOfNulls(maxOf(16, size))
+        }
+        // Clearing second during the loop makes a nested flushNodes allocate its own array instead
+        // of overwriting this one.
+        second = null
+        for (i in 0 until size) {
+            nodes[i] = vector.j[i] as LayoutNode?
+        }
+        vector.g()
+        // Nodes are visited from last to first, and each slot is nulled so the kept array holds no
+        // nodes afterwards.
+        size--
+        while (-1 < size) {
+            val node = nodes[size]!!
+            if (node.X) {
+                clearPendingNodes(node)
+            }
+            nodes[size] = null
+            size--
+        }
+        second = nodes
+    }
+
+    fun getOrCreateSerializer(clazz: N4.b_2): c5.b_2 =
+        if (kind == 16) {
+            // Kind 16 keeps g5.q_2 soft-referenced entries. Every other kind expects the
+            // ConcurrentHashMap set up by the constructor.
+            val reference = (second as g5.q_2<*>).get(A.f_2.C(clazz)) as Y_2
+            var entry: Any? = reference.a.get()
+            if (entry == null) {
+                synchronized(reference) {
+                    entry = reference.a.get()
+                    if (entry == null) {
+                        // A null serializer from k() is cached too, so it is not looked up again.
+                        entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)
+                        reference.a = SoftReference(entry)
+                    }
+                }
+            }
+            (entry as g5.k_2<*>).a
+        } else {
+            val entries = second as ConcurrentHashMap<Any?, Any?>
+            val key = A.f_2.C(clazz)
+            var entry = entries[key]
+            if (entry == null) {
+                entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)
+                val previous = entries.putIfAbsent(key, entry)
+                if (previous != null) {
+                    entry = previous
+                }
+            }
+            (entry as g5.k_2<*>).a
+        }
+
+    fun registerSavedState() {
+        (first as J2.b_2).a()
+    }
+
+    // Blocks until this process holds an exclusive lock on the lock file.
+    @Throws(exceptionClasses = [IOException::class])
+    fun lockFile() {
+        val path = first as String
+        // A channel that is already held makes repeated calls do nothing. For example, a filename
+        // of "data" locks "data.lck".
+        if ((second as FileChannel?) == null) {
+            try {
+                val file = File(path)
+                val parentFile = file.parentFile
+                parentFile?.mkdirs()
+                val fos = file.outputStream()
+
+                // The channel is stored before lock() is called, so if lock() throws, the catch
+                // block can still close it. lock() blocks until this JVM holds the exclusive lock
+                // on the file.
+                fos.channel.also { second = it }?.lock()
+            } catch (ex: Throwable) {
+                (second as FileChannel?)?.close()
+                // The field is reset so a later call retries from scratch instead of reusing a
+                // closed channel.
+                second = null
+                throw IllegalStateException("Unable to lock file: '$path'.", ex)
+            }
+        }
+    }
+
+    fun getOrCreateEntry(id: e3.n_2): X2.j_2 =
+        synchronized(second!!) {
+            (first as X2.k_2).b(id)
+        }
+
+    fun wrapInputConnection(
+        inputConnection: InputConnection?,
+        info: EditorInfo?,
+    ): f2.c_2? {
+        val helper = second as f2.a_2
+        val connection: InputConnection? =
+            if (inputConnection == null) {
+                null
+            } else {
+                val impl = helper.a
+                // An existing f2.c_2 is not wrapped again, and a null connection yields null.
+                if (inputConnection !is f2.c_2) {
+                    f2.c_2(impl.a, inputConnection, info)
+                } else {
+                    inputConnection
+                }
+            }
+
+        return connection as f2.c_2?
+    }
+
+    fun dispatchObservation(observation: T_2) {
+        // The removed value is either a single Q_2 or an H_2 list of them. Each of them has the
+        // observation removed from target.
+        val removed = (second as J_2).d(observation)
+        if (removed != null) {
+            val target = first as J_2
+            if (removed is H_2) {
+                val list = removed as ObjectList<*>
+                val content = list.a
+                val size = list.b
+                for (i in 0 until size) {
+                    val item = content[i]
+                    e0.a_2.d(target, item as Q_2) { it == observation }
+                }
+            } else {
+                e0.a_2.d(target, removed as Q_2) { it == observation }
+            }
+        }
+    }
+
+    fun peekEntry(id: e3.n_2): X2.j_2? =
+        synchronized(second!!) {
+            (first as X2.k_2).d(id)
+        }
+}

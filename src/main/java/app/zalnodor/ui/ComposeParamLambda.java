@@ -1,0 +1,109 @@
+package app.zalnodor.ui;
+
+import A.d_2;
+import A.o_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.zalnodor.geteduroam.oauth.OAuthScreenKt;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import oauth.OAuthState;
+
+/**
+ * Composable {@code (Composer, Int)} callback that forwards its captured arguments to one of three
+ * composables, selected by {@link #kind}.
+ */
+public final class ComposeParamLambda implements Function2 {
+	/**
+	 * Field types depend on kind: label is a String, an A0.L_2 or an OAuthState, and in kind 2
+	 * modifier holds a Function1 and content a Function0.
+	 */
+	public final int kind;
+	public final Object modifier;
+	public final Function0 onClick;
+	public final boolean enabled;
+	public final Object label;
+	public final Object state;
+	public final Function content;
+	public final int changed;
+
+	/**
+	 * Always creates kind 0.
+	 */
+	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.b_2 modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
+		this.kind = 0;
+		this.label = label;
+		this.enabled = enabled;
+		this.state = state;
+		this.modifier = modifier;
+		this.content = content;
+		this.onClick = onClick;
+		this.changed = changed;
+	}
+
+	/**
+	 * Always creates kind 2.
+	 */
+	public ComposeParamLambda(final OAuthState label, final boolean enabled, final E.T_2 state, final Function1 modifier, final Function0 onClick, final Function0 content, final int changed) {
+		this.kind = 2;
+		this.label = label;
+		this.enabled = enabled;
+		this.state = state;
+		this.modifier = modifier;
+		this.onClick = onClick;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	/**
+	 * Always creates kind 1.
+	 */
+	public ComposeParamLambda(final androidx.compose.ui.b_2 modifier, final Function0 onClick, final boolean enabled, final A0.L_2 label, final app.compose.lambdas.P_2 state, final ComposableLambdaImpl content, final int changed) {
+		this.kind = 1;
+		this.modifier = modifier;
+		this.onClick = onClick;
+		this.enabled = enabled;
+		this.label = label;
+		this.state = state;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(final Object arg1, final Object arg2) {
+		// A field whose runtime type does not fit the cast for the chosen kind fails with
+		// ClassCastException here.
+		switch (kind) {
+		case 0: {
+			final Composer composer = (Composer) arg1;
+			((Integer) arg2).intValue();
+			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
+			// holds for every kind.
+			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
+			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.b_2) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
+			return Unit.INSTANCE;
+		}
+		case 1: {
+			final Composer composer2 = (Composer) arg1;
+			((Integer) arg2).intValue();
+			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
+			app.compose.lambdas.S_2.b((androidx.compose.ui.b_2) modifier, (Function0) onClick, enabled, (A0.L_2) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
+			return Unit.INSTANCE;
+		}
+		default: {
+			final Composer composer3 = (Composer) arg1;
+			((Integer) arg2).intValue();
+			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
+			OAuthScreenKt.show((OAuthState) label, enabled, (E.T_2) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
+			return Unit.INSTANCE;
+		}
+		}
+	}
+}

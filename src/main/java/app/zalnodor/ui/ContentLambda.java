@@ -1,0 +1,299 @@
+package app.zalnodor.ui;
+
+import A.d_2;
+import A.i_2;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.compose.DialogHostKt;
+
+import app.zalnodor.geteduroam.Route;
+import app.zalnodor.geteduroam.models.Organization;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two-argument callback whose body is selected by {@link #kind}; each kind forwards the captured
+ * {@link #target} and {@link #arg} to one composable or action.
+ */
+public final class ContentLambda implements Function2 {
+	public final int kind;
+	public final Object target;
+	public final Object arg;
+
+	/**
+	 * kind must match the runtime types of target and arg for that case; a mismatch fails with
+	 * ClassCastException when invoked.
+	 */
+	public ContentLambda(final int kind, final Object target, final Object arg) {
+		this.kind = kind;
+		this.target = target;
+		this.arg = arg;
+	}
+
+	/** The first argument is not read. */
+	public ContentLambda(final int ignored, final int kind, final Object target, final Object arg) {
+		this.kind = kind;
+		this.target = target;
+		this.arg = arg;
+	}
+
+	@Override
+	public final Object invoke(final Object arg1, final Object arg2) {
+		switch (kind) {
+		case 0: {
+			final Composer composer = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((i_2) target).a((d_2) arg, composer, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 1: {
+			final Composer composer = (Composer) arg1;
+			final int resumptionIndex = ((Integer) arg2).intValue();
+			// Bit 0 and the low two bits of the flags go to y, which picks between running the
+			// body and skipping the group; flags 2 fail both tests, flags 3 set bit 0.
+			if (composer.y(resumptionIndex & 1, (resumptionIndex & 3) != 2)) {
+				final H.p_2 state = (H.p_2) target;
+				final androidx.compose.foundation.lazy.layout.b_2 itemProvider = (androidx.compose.foundation.lazy.layout.b_2) state.b.a();
+				final H.p_2.a_2 info = (H.p_2.a_2) arg;
+				int index = info.c;
+				// The index cached in info.c is trusted only while it is in range and the provider
+				// still has info.a's key there; otherwise the key is looked up again.
+				if (index >= itemProvider.g() || !itemProvider.b(index).equals((Object) info.a)) {
+					index = itemProvider.a(info.a);
+					// -1 means the key is gone; the stale cached index is kept and nothing is
+					// composed for this item.
+					if (index != -1) {
+						info.c = index;
+					}
+				}
+				if (index != -1) {
+					// The two branches open groups with different keys, so the composer never
+					// matches one branch's slots against the other's.
+					composer.S(-1664741271);
+					H.k_2.c(itemProvider, state.a, index, info.a, composer, 0);
+					composer.D();
+				} else {
+					composer.S(-1664505826);
+					composer.D();
+				}
+				final Composer composer2 = composer;
+				boolean changed = composer2.changed(info);
+				Object rememberedLambda = composer2.rememberedValue();
+				// The lambda is rebuilt only when info changed or nothing was remembered yet, so
+				// the same info keeps the same lambda across recompositions.
+				if (changed || rememberedLambda == Composer.Companion.a) {
+					rememberedLambda = new A2.e_2(5, info);
+					composer2.updateRememberedValue(rememberedLambda);
+				}
+				final Composer composer3 = composer;
+				app.compose.A_2.a(info.a, (Function1) rememberedLambda, composer3);
+			} else {
+				final Composer composer4 = composer;
+				composer4.skipToGroupEnd();
+			}
+			return Unit.INSTANCE;
+		}
+		case 2: {
+			final R0.L_2 scope = (R0.L_2) arg1;
+			final o1.a_2 constraints = (o1.a_2) arg2;
+			final H.x_2 itemScope = new H.x_2((H.p_2) target, scope);
+			final long constraints2 = constraints.a;
+			return ((H.w_2) arg).a(itemScope, constraints2);
+		}
+		case 3: {
+			final Composer composer5 = (Composer) arg1;
+			final int resumptionIndex2 = ((Integer) arg2).intValue();
+			if (composer5.y(resumptionIndex2 & 1, (resumptionIndex2 & 3) != 2)) {
+				((ComposableLambdaImpl) target).f((H.J_2) arg, composer5, Integer.valueOf(0));
+			} else {
+				composer5.skipToGroupEnd();
+			}
+			return Unit.INSTANCE;
+		}
+		case 4: {
+			final Composer composer6 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			DefaultTextContextMenuDropdownProvider_androidKt.a((N.g_2) target, (N.c_2) arg, composer6, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 5: {
+			final Composer composer7 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((O.p_2) target).a((Drawable) arg, composer7, d0.f_2.updateChangedFlags(49));
+			return Unit.INSTANCE;
+		}
+		case 6: {
+			final Composer composer8 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			U.D_2.a((androidx.compose.ui.b_2) target, (ComposableLambdaImpl) arg, composer8, d0.f_2.updateChangedFlags(49));
+			return Unit.INSTANCE;
+		}
+		case 7: {
+			final M.a_2 scope2 = (M.a_2) arg1;
+			final Context context = (Context) arg2;
+			final TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
+			final boolean active = manager.m();
+			final c1.b_2 value = manager.p();
+			final String content = value != null ? value.k : null;
+			final c1.L_2 selection = manager.x;
+			// selection.a holds the start in its high 32 bits and the end in its low 32, each
+			// mapped through manager.b.q; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
+			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.b.q((int) (selection.a >> 32)), manager.b.q((int) (selection.a & 4294967295L)))) : null;
+			final U.p_2 behaviors = manager.j;
+			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
+			app.compose.B0_2 s = U.s_2.a;
+			final int sdkInt = Build.VERSION.SDK_INT;
+			TextClassification r = null;
+			// Classification items are offered only from API 28 with text, a selection and
+			// PlatformSelectionBehaviorsImpl; otherwise only the fallback items are added.
+			if (sdkInt >= 28 && content != null && converted != null && behaviors != null && (behaviors instanceof PlatformSelectionBehaviorsImpl)) {
+				final PlatformSelectionBehaviorsImpl impl = (PlatformSelectionBehaviorsImpl) behaviors;
+				final kotlinx.coroutines.sync.a_2 mutex = impl.e;
+
+				// The cached classification is read only when e() on the lock returns true, and
+				// b(null) runs only in that branch, so a busy lock means no cached result this
+				// time.
+				if (mutex.e()) {
+					final U.E_2 selectionSnapshot = (U.E_2) ((d0.x0_2) impl.g).getValue();
+					// A cached result counts only when it was made for the same range and the same
+					// text; otherwise just the fallback items are added.
+					if (selectionSnapshot != null
+							&& c1.L_2.b(converted.a, selectionSnapshot.b)
+							&& Intrinsics.areEqual(content, selectionSnapshot.a)) {
+						r = selectionSnapshot.c;
+					}
+					mutex.b((Object) null);
+				}
+				if (r == null) {
+					fallback.k(scope2);
+				} else {
+					// Action 0 goes before the fallback items; with no actions, a single entry
+					// with index -1 is added only when there is an icon or label and also an
+					// intent or click listener.
+					if (!r.getActions().isEmpty()) {
+						scope2.a.g(new N.h_2(impl.h, r, 0));
+					} else if ((r.getIcon() != null || !TextUtils.isEmpty((CharSequence) r.getLabel()))
+							&& (r.getIntent() != null || r.getOnClickListener() != null)) {
+						scope2.a.g(new N.h_2(impl.h, r, -1));
+					}
+					fallback.k(scope2);
+					final List<RemoteAction> remoteActions = r.getActions();
+					final int n = remoteActions.size();
+					int i = 0;
+					// Adding starts at index 1 because index 0 was added above; the remaining
+					// actions follow the fallback items.
+					while (i < n) {
+						RemoteAction remoteAction = remoteActions.get(i);
+						if (i > 0) {
+							scope2.a.g(new N.h_2(impl.h, r, i));
+						}
+						i++;
+					}
+				}
+				// content and converted are non-null here, as the condition above requires.
+				L.d_2.a(scope2, context, active, content, converted.a);
+			} else {
+				fallback.k(scope2);
+				if (content != null && converted != null) {
+					L.d_2.a(scope2, context, active, content, converted.a);
+				}
+			}
+			return Unit.INSTANCE;
+		}
+		case 8: {
+			final Composer composer9 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((app.compose.lambdas.D_2) target).a((a0.s_2) arg, composer9, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 9: {
+			final Composer composer10 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((DefaultSingleRowTopAppBarOverride) target).a((a0.w0_2) arg, composer10, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 10: {
+			final Composer composer11 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			app.compose.lambdas.X0_2.a((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 11: {
+			final int changed = ((Integer) arg1).intValue();
+			final Object value2 = arg2;
+			final n0.g_2 composition = (n0.g_2) target;
+			// Values of type q0_2 are left alone and unknown types are ignored; for o0_2 and g_2,
+			// d0.f_2.i runs with the slots and flags before the value is handed on.
+			if (value2 instanceof d0.g_2) {
+				composition.f.b((d0.g_2) value2);
+			} else if (!(value2 instanceof d0.q0_2)) {
+				if (value2 instanceof d0.o0_2) {
+					d0.f_2.i((g0.k_2) arg, changed, (Object) value2);
+					composition.e((d0.o0_2) value2);
+				} else if (value2 instanceof androidx.compose.runtime.g_2) {
+					final g0.k_2 slots = (g0.k_2) arg;
+					d0.f_2.i(slots, changed, value2);
+					((androidx.compose.runtime.g_2) value2).d();
+				}
+			}
+			return Unit.INSTANCE;
+		}
+		case 12: {
+			final String identifier = (String) arg1;
+			final Organization organization = (Organization) arg2;
+			// Throws NullPointerException when identifier is null; organization may be null and is
+			// passed on as is.
+			Intrinsics.checkNotNullParameter(identifier, "institutionId");
+			((y0.l_2) target).w(true);
+			final r2.z_2 h = (r2.z_2) arg;
+			final Route.SelectProfile route = new Route.SelectProfile(identifier, null, organization);
+			r2.n_2.c(h, route);
+			return Unit.INSTANCE;
+		}
+		case 13: {
+			final Composer composer12 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			DialogHostKt.b((SnapshotStateList) target, (List) arg, composer12, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 14: {
+			final Composer composer13 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			j0.k_2.g((q0.f_2) target, (ComposableLambdaImpl) arg, composer13, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 15: {
+			final Composer composer14 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			z.f_2.a((androidx.compose.ui.b_2) target, (Function1) arg, composer14, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		// Any kind above 15 or below 0 lands here.
+		default: {
+			final Composer composer15 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			z3.h_2.a((List) target, (Lifecycle.Event) arg, composer15, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		}
+	}
+}

@@ -1,0 +1,393 @@
+package app.zalnodor.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import app.zalnodor.geteduroam.models.ConfigSource
+import app.zalnodor.geteduroam.models.LocalizedName
+import app.zalnodor.geteduroam.models.Organization
+import components.LinkTextKt
+import components.TextSource
+import kotlin.coroutines.EmptyCoroutineContext
+import providers.LocalizedText
+import providers.ProviderInfo
+import selection.ConfigEntry
+import selection.OrganizationRowKt
+import selection.TextLabelLambda
+
+/**
+ * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
+ * any kind outside 0 to 6 takes the last branch.
+ */
+class ContentLambda(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Builds kind 5. Note the swapped order: first holds onSelect and second holds the text.
+     */
+    constructor(text: String, onSelect: Function1<*, *>) : this(5, onSelect, text)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val horizontalAlignment = t0.b_2.a_2.l
+        val empty = Composer.Empty
+        val baseModifier = Modifier
+        when (kind) {
+            0 -> {
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // The body is skipped only when changed has bit 4 set and bit 0 clear. The group's
+                // previous output is then kept.
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    var remembered = composer.rememberedValue()
+                    // ContentSlots is remembered so the same list survives recompositions.
+                    // Composer.Empty marks that nothing has been stored yet.
+                    if (remembered === empty) {
+                        remembered = ContentSlots()
+                        composer.updateRememberedValue(remembered)
+                    }
+                    val slots = remembered as ContentSlots
+                    // Cleared before first refills it. Without this, each pass would append to the
+                    // entries from earlier passes.
+                    slots.contents.clear()
+                    (first as Function1<ContentSlots, Unit>).invoke(slots)
+                    slots.renderContents(second as ContextMenuColors, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = p2 as Composer
+                // Must stay paired with endReplaceGroup before the return.
+                composer.startReplaceGroup(-102778667)
+                var rememberedScope = composer.rememberedValue()
+                if (rememberedScope === empty) {
+                    rememberedScope = app.compose.A_2.f(EmptyCoroutineContext, composer)
+                    composer.updateRememberedValue(rememberedScope)
+                }
+                val coroutineScope = rememberedScope as S4.w_2
+                var rememberedPress = composer.rememberedValue()
+                if (rememberedPress === empty) {
+                    rememberedPress = androidx.compose.runtime.e_2.i(null)
+                    composer.updateRememberedValue(rememberedPress)
+                }
+                val pressState = rememberedPress as app.compose.Y_2
+                val updatedState = androidx.compose.runtime.e_2.k(first as K.m0_2, composer)
+                val interactionSource = second as C.i_2
+                val sourceChanged = composer.changed(interactionSource)
+                var effect = composer.rememberedValue()
+                // Rebuilt when the interaction source changes, so the effect never holds a stale
+                // source.
+                if (sourceChanged || effect === empty) {
+                    effect = B.b_2(11, pressState, interactionSource)
+                    composer.updateRememberedValue(effect)
+                }
+                app.compose.A_2.a(interactionSource, effect as Function1<*, *>, composer)
+                // The handler captures the scope, source and updated state. It is replaced if any
+                // of them changes and reused otherwise.
+                val handlerChanged = composer.changedInstance(coroutineScope) or
+                        composer.changed(interactionSource) or
+                        composer.changed(updatedState)
+                var handler = composer.rememberedValue()
+                if (handlerChanged || handler === empty) {
+                    handler = `TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`(
+                        coroutineScope, pressState, interactionSource, updatedState
+                    )
+                    composer.updateRememberedValue(handler)
+                }
+                val result = N0.B_2.a(baseModifier, interactionSource, handler as PointerInputEventHandler)
+                composer.endReplaceGroup()
+                return result
+            }
+            2 -> {
+                val mutex = first as kotlinx.coroutines.sync.a_2
+                kotlinx.coroutines.sync.a_2.q.set(mutex, null)
+                mutex.b(null)
+                return Unit
+            }
+            3 -> {
+                val spanStyle = p1 as c1.E_2
+                val start = p2 as Int
+                val end = p3 as Int
+                val fontFamily = spanStyle.f
+                val weight = spanStyle.c
+                val fontWeight = weight ?: FontWeight.o
+                val fontStyle = spanStyle.d
+                // Null style and synthesis fields are replaced by fixed defaults, so resolution
+                // always receives four non-null arguments.
+                val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
+                val fontSynthesis = spanStyle.e
+                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
+                val intrinsics = (second as G.h_2).k as k1.b_2
+                val resolved = intrinsics.e.a(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
+                val typeface: Typeface
+                // Any other result is wrapped in a tracker chained to the previous intrinsics.j,
+                // and that tracker becomes the new j.
+                if (resolved !is androidx.compose.ui.text.font.k_2.b_2) {
+                    val previous = intrinsics.j
+                    val tracker = B2.a_2(resolved, previous)
+                    intrinsics.j = tracker
+                    typeface = tracker.m as Typeface
+                } else {
+                    typeface = resolved.j as Typeface
+                }
+                // Applied with flags 33 (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE), so text inserted at
+                // start or end does not take this typeface.
+                val span = f1.b_2(1, typeface)
+                (first as Spannable).setSpan(span, start, end, 33)
+                return Unit
+            }
+            4 -> {
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val measurePolicy = E.k_2.a(E.b_2.c, horizontalAlignment, composer, 0)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(baseModifier)
+                    val factory = ComposeUiNode.Constructor
+                    // The node can only be emitted into a UI applier
+                    if (composer.applier == null) {
+                        d0.f_2.e()
+                    }
+                    // Reuses the existing node on recomposition and creates one only while
+                    // inserting. The property setters below must run before any children are
+                    // emitted.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    d0.f_2.j(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    d0.f_2.j(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    d0.f_2.j(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
+                    d0.f_2.h(composer, ComposeUiNode.Companion.g)
+                    d0.f_2.j(ComposeUiNode.SetModifier, composer, materialized)
+                    val textModifier = E.H_2.m(E.f0_2.c(baseModifier, 1.0f), 16f)
+                    // Resolved against the passed Context each time the body runs.
+                    val text = (first as TextSource).resolve(second as Context)
+                    val textColor = (composer.consume(a0.z_2.a) as a0.y_2).w
+                    val textStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).j
+                    app.compose.lambdas.X0_2.b(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
+                        textStyle, composer, 48, 130040)
+                    E.H_2.c(composer, E.f0_2.d(baseModifier, 24f))
+                    // Closes the node opened above. Every startReusableNode needs exactly one
+                    // endNode.
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            5 -> {
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val text = second as String
+                    val textChanged = composer.changed(text)
+                    val onSelect = first as Function1<*, *>
+                    val anyChanged = textChanged or composer.changed(onSelect)
+                    var onClick = composer.rememberedValue()
+                    // Rebuilt only when text or onSelect changes, so the button otherwise keeps
+                    // the same callback instance.
+                    if (anyChanged || onClick === empty) {
+                        onClick = H.K_2(26, text, onSelect)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    androidx.compose.material3.b_2.b(onClick as Function0<*>, null, false, null, null, null,
+                        n0.b_2.b(1220216821, TextLabelLambda(text, 0), composer), composer, 805306368, 510)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            6 -> {
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val entry = first as ConfigEntry
+                    val identifier: String
+                    // Both branches open a replace group with its own key, so the slot table stays
+                    // aligned if the source changes between passes.
+                    if (entry.source == ConfigSource.Url) {
+                        composer.startReplaceGroup(-1478596424)
+                        identifier = K2.a_2.M(2131820609, composer)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(1408212959)
+                        composer.endReplaceGroup()
+                        // Non-Url entries use their id, or an empty string when it is null.
+                        identifier = entry.id ?: ""
+                    }
+                    val name = entry.name
+                    val displayName = entry.displayName
+                    // displayName wins for the single localized name, while Organization still
+                    // receives entry.name as its own name.
+                    val shownName = displayName ?: name
+                    val names = listOf(LocalizedName(shownName, null))
+                    OrganizationRowKt.OrganizationRow(
+                        Organization(identifier, name, names, emptyList()),
+                        entry,
+                        second as Function2<*, *, *>,
+                        null,
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            else -> {
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val spacing = 16f
+                    val rowModifier = E.H_2.o(baseModifier, 0.0f, spacing, 1)
+                    val verticalAlignment = t0.b_2.a_2.j
+                    val rowPolicy = E.Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocalMap = composer.currentCompositionLocalMap
+                    val rowMaterialized = composer.materialize(rowModifier)
+                    val factory = ComposeUiNode.Constructor
+                    if (composer.applier == null) {
+                        d0.f_2.e()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    d0.f_2.j(setMeasurePolicy, composer, rowPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    d0.f_2.j(setLocals, composer, rowLocalMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    d0.f_2.j(setKeyHash, composer, rowKeyHash)
+                    val nodeCheck = ComposeUiNode.Companion.g
+                    d0.f_2.h(composer, nodeCheck)
+                    val setModifier = ComposeUiNode.SetModifier
+                    d0.f_2.j(setModifier, composer, rowMaterialized)
+                    val bitmap = first as Bitmap?
+                    if (bitmap == null) {
+                        composer.startReplaceGroup(-1656967144)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1656967143)
+                        val logoModifier = E.f0_2.g(baseModifier, 104f)
+                        val surfaceColor = Color.c
+                        app.compose.lambdas.K0_2.a(logoModifier, (composer.consume(a0.u0_2.a) as a0.t0_2).c, surfaceColor, 0L, 0.0f, 0.0f,
+                            n0.b_2.b(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
+                        // The gap after the logo reuses spacing, 16.
+                        E.H_2.c(composer, E.f0_2.g(baseModifier, spacing))
+                        composer.endReplaceGroup()
+                    }
+                    val columnModifier = E.f0_2.c(baseModifier, 1.0f)
+                    val columnPolicy = E.k_2.a(E.b_2.c, horizontalAlignment, composer, 0)
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocalMap = composer.currentCompositionLocalMap
+                    val columnMaterialized = composer.materialize(columnModifier)
+                    if (composer.applier == null) {
+                        d0.f_2.e()
+                    }
+                    // The column is nested inside the row, so the two endNode calls at the end
+                    // close the column first, then the row.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    d0.f_2.j(setMeasurePolicy, composer, columnPolicy)
+                    d0.f_2.j(setLocals, composer, columnLocalMap)
+                    d0.f_2.j(setKeyHash, composer, columnKeyHash)
+                    d0.f_2.h(composer, nodeCheck)
+                    d0.f_2.j(setModifier, composer, columnMaterialized)
+                    val provider = second as ProviderInfo
+                    val displayNames: List<LocalizedText>? = provider.displayName
+                    val title = if (displayNames != null) j0.k_2.y(displayNames) else null
+                    // The title is shown only when a display name is found. Its spacer follows it
+                    // and is also omitted when there is no title.
+                    if (title == null) {
+                        composer.startReplaceGroup(-1631567356)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1631567355)
+                        val titleStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).i
+                        app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 1572864, 131006)
+                        E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
+                        composer.endReplaceGroup()
+                    }
+                    val email = provider.helpdesk?.email
+                    val phone = provider.helpdesk?.phone
+                    // Only non-null helpdesk fields are listed, in the order email, phone, web. A
+                    // missing helpdesk gives an empty list, and the whole contact section is left
+                    // out.
+                    val contacts = listOfNotNull(email, phone, provider.helpdesk?.web)
+                    if (!contacts.isEmpty()) {
+                        composer.startReplaceGroup(-1630809529)
+                        app.compose.lambdas.X0_2.b(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            (composer.consume(a0.e1_2.a) as a0.d1_2).i, composer, 0, 131070)
+                        E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
+                        // Each contact gets its own link line followed by a 4 spacer, including
+                        // the last one.
+                        for (contact in contacts) {
+                            val colorSchemeLocal = a0.z_2.a
+                            val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
+                            LinkTextKt.LinkText(contact, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
+                                0L, 0L, 0L, 0, false, 0, null,
+                                (composer.consume(a0.e1_2.a) as a0.d1_2).l, false, composer, 0)
+                            E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
+                        }
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1629939824)
+                        composer.endReplaceGroup()
+                    }
+                    val descriptions: List<LocalizedText>? = provider.description
+                    val description = if (descriptions != null) j0.k_2.y(descriptions) else null
+                    // With no description text, neither the heading nor its spacer is emitted.
+                    if (description == null) {
+                        composer.startReplaceGroup(-1629845089)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1629845088)
+                        val heading = K2.a_2.M(2131820907, composer)
+                        val typographyLocal = a0.e1_2.a
+                        app.compose.lambdas.X0_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            (composer.consume(typographyLocal) as a0.d1_2).i, composer, 0, 131070)
+                        E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
+                        val colorSchemeLocal = a0.z_2.a
+                        val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
+                        LinkTextKt.LinkText(description, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
+                            0L, 0L, 0L, 0, false, 0, null,
+                            (composer.consume(typographyLocal) as a0.d1_2).l, false, composer, 0)
+                        composer.endReplaceGroup()
+                    }
+                    // Closes the column, then the row, matching the two starts above.
+                    composer.endNode()
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.zalnodor.ui;
+
+import A.d_2;
+import A.o_2;
+
+import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
+
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import webview.WebViewState;
+
+/**
+ * Composable {@code (Composer, Int)} callback whose body is selected by {@link #kind}; each kind
+ * forwards the captured values and the changed flags to one composable.
+ */
+public final class DelegatingLambda implements Function2 {
+	public final int kind;
+	public final Object receiver;
+	public final Object payload;
+	public final int flags;
+	public final Object content;
+
+	/** The last argument is not read. */
+	public DelegatingLambda(final androidx.compose.foundation.lazy.layout.b_2 receiver, final Object payload, final int flags, final Object content, final int ignored) {
+		this.kind = 2;
+		this.receiver = receiver;
+		this.payload = payload;
+		this.flags = flags;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(final Object arg1, final Object arg2) {
+		switch (kind) {
+		case 0: {
+			final Composer composer = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			// Kind 0 passes flags as a separate last argument and builds the changed argument from
+			// 1 alone.
+			o_2.b((androidx.compose.ui.b_2) receiver, (d_2) payload, (Function1) content, composer, d0.f_2.updateChangedFlags(1), flags);
+			return Unit.INSTANCE;
+		}
+		case 1: {
+			final Composer composer2 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			o_2.a((d_2) payload, (androidx.compose.ui.b_2) receiver, (ComposableLambdaImpl) content, composer2, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 2: {
+			final Composer composer3 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			// In this kind flags carries the item index that H.k_2.c takes as its third argument,
+			// not changed bits, so the changed argument is built from 1 alone.
+			H.k_2.c((androidx.compose.foundation.lazy.layout.b_2) receiver, payload, flags, content, composer3, d0.f_2.updateChangedFlags(1));
+			return Unit.INSTANCE;
+		}
+		case 3: {
+			final Composer composer4 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((H.J_2) receiver).a(payload, (ComposableLambdaImpl) content, composer4, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 4: {
+			final Composer composer5 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((TextLinkScope) receiver).b((Object[]) payload, (Function1) content, composer5, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 5: {
+			final Composer composer6 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (Q.d_2) payload, (Function0) content, composer6, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 6: {
+			final Composer composer7 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			Q.c_2.a((androidx.compose.ui.b_2) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 7: {
+			final Composer composer8 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			U.i_2.a((U.o_2) receiver, (t0.b_2) payload, (ComposableLambdaImpl) content, composer8, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 8: {
+			final Composer composer9 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.b_2) receiver, (ComposableLambdaImpl) content, composer9, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 9: {
+			final Composer composer10 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			l2.b_2.b((androidx.lifecycle.o_2) receiver, (l2.c_2) payload, (Function1) content, composer10, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		case 10: {
+			final Composer composer11 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((ComposableLambdaImpl) receiver).h(payload, content, composer11, d0.f_2.updateChangedFlags(flags) | 1);
+			return Unit.INSTANCE;
+		}
+		case 11: {
+			final Composer composer12 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			((q0.f_2) receiver).a(payload, (ComposableLambdaImpl) content, composer12, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		// Kind 12 and any kind outside 0 to 11 land here.
+		default: {
+			final Composer composer13 = (Composer) arg1;
+			final int changed = ((Integer) arg2).intValue();
+			WebViewFallbackScreenKt.show((WebViewState) receiver, (E.T_2) payload, (Function1) content, composer13, d0.f_2.updateChangedFlags(flags | 1));
+			return Unit.INSTANCE;
+		}
+		}
+	}
+
+	/** The fourth argument is not read. */
+	public DelegatingLambda(final androidx.compose.ui.b_2 receiver, final d_2 payload, final Function1 content, final int ignored, final int flags) {
+		this.kind = 0;
+		this.receiver = receiver;
+		this.payload = payload;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	/**
+	 * Takes payload before receiver; the fields stored are the same as with the other general
+	 * constructor.
+	 */
+	public DelegatingLambda(final Object payload, final androidx.compose.ui.b_2 receiver, final ComposableLambdaImpl content, final int flags, final int kind) {
+		this.kind = kind;
+		this.payload = payload;
+		this.receiver = receiver;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	/**
+	 * kind must match the types cast in invoke; a mismatch fails with ClassCastException when
+	 * invoked.
+	 */
+	public DelegatingLambda(final Object receiver, final Object payload, final Object content, final int flags, final int kind) {
+		this.kind = kind;
+		this.receiver = receiver;
+		this.payload = payload;
+		this.content = content;
+		this.flags = flags;
+	}
+}

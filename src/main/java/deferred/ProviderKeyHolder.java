@@ -1,0 +1,27 @@
+package deferred;
+
+import app.graphics.LongKeyedSource;
+import app.graphics.ValueSource;
+
+import functions.CleanupCallback;
+
+/**
+ * Defers the lookup: each get() asks the provider for the value stored under key, rather than
+ * caching it.
+ */
+public final class ProviderKeyHolder implements CleanupCallback {
+
+    public final ValueSource provider;
+    public final long key;
+
+    public ProviderKeyHolder(ValueSource provider, long key) {
+        this.provider = provider;
+        this.key = key;
+    }
+
+    @Override
+    public final Object get() {
+        // Throws ClassCastException unless provider is a LongKeyedSource.
+        return ((LongKeyedSource) this.provider).valueFor(this.key);
+    }
+}

@@ -1,0 +1,73 @@
+package injection;
+
+import entrypoints.IconFactory;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.M_2;
+
+import activity.HostActivity;
+
+import di.RetainedComponent;
+import di.SingletonComponent;
+
+import extras.MutableExtras;
+
+import holders.Holder;
+
+/**
+ * Always returns a ViewModelImpl, whatever class is requested, with a new RetainedComponent built
+ * from the application's singleton component.
+ */
+public final class ViewModelFactory implements M_2.c_2 {
+
+    public final HostActivity owner;
+
+    public ViewModelFactory(HostActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final K_2 b(
+            Class cls, MutableExtras extras) {
+        // The holder wraps the creation extras passed to this call.
+        SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
+
+        Context applicationContext = owner.getApplicationContext();
+        // Uses the application context directly when it already is an Application, and otherwise
+        // unwraps it.
+        Application application =
+                !(applicationContext instanceof Application) ?
+                        findApplication(applicationContext)
+                        :
+                        (Application) applicationContext;
+        Holder builder = ((ViewModelComponentManager.ViewModelComponentBuilder)
+                        IconFactory.lookup(application,
+                                ViewModelComponentManager.ViewModelComponentBuilder.class)
+                ).getBuilder();
+        // Assumes builder.target holds a SingletonComponent; anything else throws
+        // ClassCastException.
+        RetainedComponent component = new RetainedComponent((SingletonComponent) builder.target);
+        return new ViewModelComponentManager.ViewModelImpl(
+                component,
+                holder);
+    }
+
+    /**
+     * Walks the ContextWrapper base contexts. A context that is not a wrapper, or a chain that
+     * ends without an Application, throws IllegalStateException.
+     */
+    private Application findApplication(Context applicationContext) {
+        Context context = applicationContext;
+        while (context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+            if (context instanceof Application) {
+                return (Application) context;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
+    }
+}

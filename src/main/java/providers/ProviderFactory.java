@@ -1,0 +1,213 @@
+package providers;
+
+import app.zalnodor.geteduroam.models.ConfigSource;
+import app.zalnodor.geteduroam.models.Configuration;
+import app.zalnodor.geteduroam.models.DiscoveryContent;
+import app.zalnodor.geteduroam.models.LocalizedName;
+import app.zalnodor.geteduroam.models.Organization;
+import app.zalnodor.geteduroam.models.Profile;
+import app.zalnodor.geteduroam.models.Profile.Type;
+import app.zalnodor.geteduroam.oauth.OAuthUiStages;
+
+import adapters.FieldAdapter;
+
+import arrays.ArrayUtils;
+
+import composition.LocalBase;
+import composition.ProvidableLocal;
+
+import defaults.DefaultsLocals;
+import defaults.DefaultsValue;
+
+import functions.CleanupCallback;
+
+import intrinsics.Checks;
+
+import owners.OwnerLocals;
+
+import serialization.EnumDescriptorBuilder;
+import serialization.EnumTypeSerializer;
+import serialization.ListTypeSerializer;
+import serialization.TextSerializer;
+
+import state.StateHolder;
+import state.StateLocals;
+
+import styles.StyleExtrasLocals;
+import styles.StyleLocals;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class builds many unrelated objects; kind is fixed at construction and picks the recipe in
+ * get().
+ */
+public final class ProviderFactory implements CleanupCallback {
+    
+    public final int kind;
+    
+    public ProviderFactory(int i) {
+        this.kind = i;
+    }
+    
+    @Override
+    public final Object get() {
+        // Every call builds a fresh object for kinds that use new. Kinds not listed, including
+        // negatives and values above 28, fall to the default branch.
+        switch(this.kind) {
+            case 0: return new ListTypeSerializer(EntryModel.Serializer.INSTANCE, 0);
+            case 1: return new ListTypeSerializer(EntryModel.Serializer.INSTANCE, 0);
+            case 2: return new ListTypeSerializer(RecordModel.Serializer.INSTANCE, 0);
+            case 3: return new ListTypeSerializer(EntryModel.Serializer.INSTANCE, 0);
+            case 4: return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
+            case 5: return new ListTypeSerializer(ItemModel.Serializer.INSTANCE, 0);
+            // Kind 6 never returns; every call throws.
+            case 6: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 7: {
+                // Reading the static field loads its holder class.
+                ProvidableLocal local = DefaultsLocals.LOCAL;
+                // The value returned does not depend on local; the read only initializes
+                // DefaultsLocals.
+                return DefaultsValue.DEFAULT;
+            }
+            case 8: {
+                LocalBase local = OwnerLocals.LOCAL;
+                // Kinds 8, 10, 25 and 26 always return null; the static read only initializes the
+                // holder class.
+                return null;
+            }
+            case 9: return new StateHolder(0);
+            case 10: {
+                ProvidableLocal local = StateLocals.LOCAL;
+                return null;
+            }
+            case 11: {
+                // Kinds 11 to 17 behave identically: the companion read initializes Configuration,
+                // and each call returns a new FieldAdapter.
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 12: {
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 13: {
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 14: {
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 15: {
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 16: {
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 17: {
+                Configuration.Companion companion = Configuration.Companion;
+                return new FieldAdapter();
+            }
+            case 18: {
+                // The companion read initializes the owning model class before its list serializer
+                // is built; kinds 19 to 22 follow the same pattern.
+                DiscoveryContent.Companion companion = DiscoveryContent.Companion;
+                return new ListTypeSerializer(Organization.Serializer.INSTANCE, 0);
+            }
+            case 19: {
+                Organization.Companion companion = Organization.Companion;
+                return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+            }
+            case 20: {
+                Organization.Companion companion = Organization.Companion;
+                return new ListTypeSerializer(Profile.Serializer.INSTANCE, 0);
+            }
+            case 21: {
+                Organization.Companion companion = Organization.Companion;
+                return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
+            }
+            case 22: {
+                Profile.Companion companion = Profile.Companion;
+                return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+            }
+            case 23: {
+                Profile.Companion companion = Profile.Companion;
+                // Kind 23 reuses the Type companion's serializer, while kind 24 builds a new one
+                // by hand.
+                return Type.Companion.serializer();
+            }
+            case 24: {
+                // Builds an enum serializer for Profile.Type whose serial names can differ from
+                // the constant names.
+                final Type[] values = Type.values();
+                
+                // Serial names by ordinal. A null entry keeps the constant's own name(), so the
+                // fourth constant is encoded under its Java name.
+                final String[] names = {"letswifi", "eap-config", "webview", null};
+                // Every entry is null, so no annotations are attached and the inner loop never
+                // runs.
+                final Annotation[][] annotations = {null, null, null, null};
+                
+                Checks.checkNotNull(values, "values");
+                EnumDescriptorBuilder enumDescriptor = new EnumDescriptorBuilder(
+                        "app.zalnodor.geteduroam.models.Profile.Type", values.length);
+                int i =  	0;
+                for (Type value : values) {
+                    int next = i+1;
+                    final String name = (String) ArrayUtils.getOrNull(i, names);
+                    // Elements are added in ordinal order, so descriptor index i matches
+                    // values[i].
+                    enumDescriptor.addElement(name != null ? name : value.name(), false);
+                    final Annotation[] elementAnnotations = (Annotation[]) ArrayUtils.getOrNull(i, annotations);
+                    if (elementAnnotations != null) {
+                        for (final Annotation annotation : elementAnnotations) {
+                            Checks.checkNotNull(annotation, "annotation");
+                            final int index = enumDescriptor.elementIndex;
+                            List<Annotation>[] annotationLists = enumDescriptor.elementAnnotations;
+                            List<Annotation> list = annotationLists[index];
+                            if (list == null) {
+                                // Annotation lists are created only on first use, sized for a
+                                // single entry.
+                                list = new ArrayList<>(1);
+                                annotationLists[enumDescriptor.elementIndex] = list;
+                            }
+                            list.add(annotation);
+                        }
+                    }
+                    i = next;
+                }
+                
+                EnumTypeSerializer<Type> enumSerializer = new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.Profile.Type",
+                        values);
+                
+                // Replaces the serializer's descriptor with the one built above, so encoding uses
+                // the custom names.
+                enumSerializer.descriptor = enumDescriptor;
+                return enumSerializer;
+            }
+            case 25: {
+                ProvidableLocal local = StyleLocals.LOCAL;
+                return null;
+            }
+            case 26: {
+                ProvidableLocal local = StyleExtrasLocals.LOCAL;
+                return null;
+            }
+            case 27: return androidx.compose.runtime.e_2.i(new OAuthUiStages(3));
+            case 28: {
+                final ConfigSource[] values = ConfigSource.values();
+                Checks.checkNotNull(values, "values");
+                // ConfigSource uses the constant names unchanged; no name table is applied.
+                return new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
+                        values);
+            }
+            default: return androidx.compose.runtime.e_2.i(Boolean.FALSE);
+        }
+    }
+    
+}

@@ -1,0 +1,49 @@
+package state;
+
+import G4.l_2;
+
+import app.runtime.EffectHandle;
+
+import app.compose.x0_2;
+
+import s4.q_2;
+
+import e.SyntheticMarker;
+
+/**
+ * Mode 0 copies the holder's current key into its state; mode 1 creates the
+ * handle returned from the disposable effect.
+ */
+public final class StateEffect implements l_2 {
+    public final int label;
+    public final StateHolder lift;
+
+    public StateEffect(StateHolder lift) {
+        this.label = 0;
+        this.lift = lift;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // The argument is ignored in both modes; the constructor that ran fixes the label.
+        switch (this.label) {
+            case 0: {
+                StateHolder lift = this.lift;
+                ItemKey itemKeyCurrentKey = lift.currentKey();
+                ((x0_2) lift.value).setValue(itemKeyCurrentKey);
+                return q_2.a;
+            }
+            default:
+                // Each call builds a new handle over the same holder.
+                return new EffectHandle(12, this.lift);
+        }
+    }
+
+    /**
+     * The marker only selects mode 1; its value is never read.
+     */
+    public StateEffect(StateHolder lift, SyntheticMarker marker) {
+        this.label = 1;
+        this.lift = lift;
+    }
+}
