@@ -2,7 +2,7 @@ package app.graphics;
 
 import java.util.function.DoubleUnaryOperator;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to DoubleUnaryOperator by boxing the operand and reading the result back as a
