@@ -1,0 +1,12 @@
+package app.scroll
+
+/**
+ * The scope a scroll runs in: dispatchScroll scrolls by a packed offset from the given source
+ * (1 is user input) through any overscroll effect; dispatchFling scrolls by an offset as user input.
+ * Both return the part consumed.
+ */
+interface ScrollDispatcher {
+    fun dispatchScroll(delta: Int, offset: Long): Long
+
+    fun dispatchFling(velocity: Long): Long
+}

@@ -1,0 +1,27 @@
+package app.scroll
+
+import androidx.compose.foundation.gestures.Orientation
+import app.geometry.OffsetMath
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ScrollTest {
+    @Test
+    fun bringIntoViewMovesOnlyWhatIsNeeded() {
+        val spec = ScrollBounds.DefaultBounds
+        // clampDelta(leading offset, item size, container size)
+        assertEquals(0f, spec.clampDelta(10f, 20f, 100f), 0f)
+        assertEquals(0f, spec.clampDelta(-10f, 200f, 100f), 0f)
+        assertEquals(10f, spec.clampDelta(90f, 20f, 100f), 0f)
+        assertEquals(-5f, spec.clampDelta(-5f, 20f, 100f), 0f)
+    }
+
+    @Test
+    fun touchSlopIsCrossedOnlyPastTheThreshold() {
+        val slop = OrientedOffset(Orientation.Horizontal)
+        assertEquals(0x7FC000007FC00000L, slop.applyDelta(OffsetMath.pack(3f, 1f), 4f, true))
+        assertEquals(OffsetMath.pack(2f, 6f), slop.applyDelta(OffsetMath.pack(3f, 5f), 4f, true))
+        val free = OrientedOffset(null)
+        assertEquals(OffsetMath.pack(3f, 0f), free.applyDelta(OffsetMath.pack(7f, 0f), 4f, true))
+    }
+}
