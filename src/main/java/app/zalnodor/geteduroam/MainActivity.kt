@@ -1,0 +1,6 @@
+package app.zalnodor.geteduroam
+
+import di.InjectedActivity
+
+/** The launcher activity. */
+class MainActivity : InjectedActivity()

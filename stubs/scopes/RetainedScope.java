@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle.
+package scopes;
+
+public interface RetainedScope {
+}
