@@ -1,6 +1,6 @@
 package state;
 
-import G4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Computes one of three results over the items of a group, chosen by {@code mode}:
  * 0 lists the items with a non-empty key, 1 and the rest evaluate item conditions.
  */
-public final class ConditionCheck implements a_2 {
+public final class ConditionCheck implements Function0<Object> {
     public final int mode;
     public final ItemGroup group;
 
@@ -19,14 +19,14 @@ public final class ConditionCheck implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any mode other than 0 or 1 takes the default branch.
         switch (mode) {
             case 0: {
                 // Keeps the group's item order, and may be empty.
                 ArrayList<Item> list = new ArrayList<>();
                 for (Item item : group.items) {
-                    if (!H4.g_2.a(item.key(), ItemKey.Companion.empty)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.key(), ItemKey.Companion.empty)) {
                         list.add(item);
                     }
                 }

@@ -1,20 +1,20 @@
 package state;
 
-import G4.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.EffectHandle;
 
 import app.compose.x0_2;
 
-import s4.q_2;
+import kotlin.Unit;
 
-import e.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mode 0 copies the holder's current key into its state; mode 1 creates the
  * handle returned from the disposable effect.
  */
-public final class StateEffect implements l_2 {
+public final class StateEffect implements Function1<Object, Object> {
     public final int label;
     public final StateHolder lift;
 
@@ -24,14 +24,14 @@ public final class StateEffect implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is ignored in both modes; the constructor that ran fixes the label.
         switch (this.label) {
             case 0: {
                 StateHolder lift = this.lift;
                 ItemKey itemKeyCurrentKey = lift.currentKey();
                 ((x0_2) lift.value).setValue(itemKeyCurrentKey);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Each call builds a new handle over the same holder.
@@ -42,7 +42,7 @@ public final class StateEffect implements l_2 {
     /**
      * The marker only selects mode 1; its value is never read.
      */
-    public StateEffect(StateHolder lift, SyntheticMarker marker) {
+    public StateEffect(StateHolder lift, DefaultConstructorMarker marker) {
         this.label = 1;
         this.lift = lift;
     }
