@@ -2,13 +2,14 @@
 // configuration changes and cleared when the activity finishes.
 package activity;
 
-import android.app.Activity;
-
 import androidx.lifecycle.N_2;
+
+import app.core.LifecycleActivity;
 
 import extras.Extras;
 
-public class HostActivity extends Activity {
+public class HostActivity extends LifecycleActivity {
+    public static int LAYOUT_ID;
 
     private N_2 store;
 

@@ -35,7 +35,7 @@ import app.compose.unit.UnitValue;
 
 import app.database.DatabaseReflection;
 
-import app.functions.CleanupCallback;
+import functions.CleanupCallback;
 
 import app.work.model.WorkDatabaseSetup;
 

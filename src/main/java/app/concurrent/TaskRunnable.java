@@ -10,12 +10,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.activity.BackDispatcher;
 import app.activity.BackObserver;
-import app.activity.HostActivity;
 import app.core.LifecycleActivity;
-import app.coroutines.SuspendedTask;
-import app.coroutines.android.HandlerDispatcher;
 import app.fonts.FontLoader;
-import app.lang.Unit;
 import app.queue.TaskQueue;
 import app.work.ExecutionListener;
 import app.work.WorkToken;
@@ -25,7 +21,15 @@ import app.work.scheduling.WorkScheduler;
 import app.work.trackers.StateTracker;
 import app.work.utils.WorkCanceller;
 
+import activity.HostActivity;
+
 import com.google.android.material.button.MaterialButton;
+
+import dispatch.HandlerDispatcher;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,13 +58,13 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 Runnable runnable = (Runnable) this.target;
                 SerialExecutor serialExecutor = (SerialExecutor) this.argument;
-                // scheduleNext runs in finally, so the next task is scheduled even when this one
+                // drainQueue runs in finally, so the next task is scheduled even when this one
                 // throws. The exception still propagates to the caller.
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    serialExecutor.scheduleNext();
+                    serialExecutor.drainQueue();
                 }
             }
             case 1: {
@@ -83,7 +87,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 Unit unit = Unit.INSTANCE;
-                ((SuspendedTask) this.target).resumeUndispatched((HandlerDispatcher) this.argument, unit);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerDispatcher) this.argument, unit);
                 return;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package app.concurrent;
 
-import app.functions.CleanupCallback;
-import app.lang.Unit;
+import functions.CleanupCallback;
+import kotlin.Unit;
 
 public final class ValueSupplier implements CleanupCallback {
 

@@ -1,0 +1,45 @@
+package app.concurrent
+
+import app.work.ExecutionListener
+import app.work.WorkToken
+import app.work.constraints.StateListener
+import app.work.model.WorkId
+import app.work.scheduling.WorkScheduler
+import app.work.trackers.StateTracker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class TaskRunnableTest {
+    @Test
+    fun keepsTheBooksOfWork() {
+        val processor = androidx.work.impl.a_2()
+        val id = WorkId("spec", 0)
+        val heard = mutableListOf<Pair<WorkId, Boolean>>()
+        processor.j += ExecutionListener { workId, reschedule -> heard += workId to reschedule }
+        processor.j += ExecutionListener { workId, _ -> heard += workId to true }
+        TaskRunnable(5, processor, id).run()
+        assertEquals(listOf(id to false, id to true), heard)
+
+        val token = WorkToken(id)
+        processor.startWork(token)
+        TaskRunnable(6, WorkScheduler(processor), token).run()
+        assertFalse(processor.isEnqueued("spec"))
+        assertEquals(3, processor.stopReason("spec"))
+
+        val states = mutableListOf<Any?>()
+        TaskRunnable(7, listOf(StateListener { states += it }, StateListener { states += it }), StateTracker("metered")).run()
+        assertEquals(listOf("metered", "metered"), states)
+
+        val uuid = UUID.randomUUID()
+        processor.startWork(WorkToken(WorkId(uuid.toString(), 0)))
+        TaskRunnable(9, androidx.work.impl.c_2(processor), uuid).run()
+        assertTrue(processor.isCancelled(uuid.toString()))
+        assertFalse(processor.isEnqueued(uuid.toString()))
+    }
+}
