@@ -1,0 +1,37 @@
+package app.compose
+
+import androidx.compose.runtime.ComposeHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runtime.ProvidableLocal
+
+@RunWith(RobolectricTestRunner::class)
+class CompositionLocalsTest {
+    private val local = ProvidableLocal { "default" }
+    private val other = ProvidableLocal { 0 }
+
+    @Test
+    fun mergeProvidedSkipsAValueThatMayNotOverrideOnePresent() {
+        val empty = n0.e_2.m
+        val present = CompositionLocals.mergeProvided(arrayOf(local provides "outer"), empty, empty)
+        val merged = CompositionLocals.mergeProvided(arrayOf(local providesDefault "ignored", other providesDefault 7), present, present)
+        assertFalse(merged.containsKey(local))
+        assertEquals(7, CompositionLocals.readLocal(merged, other))
+        assertEquals("outer", CompositionLocals.readLocal(present, local))
+        assertEquals("default", CompositionLocals.readLocal(empty, local))
+    }
+
+    @Test
+    fun provideContentMakesTheProvidedValueTheOneContentReads() {
+        val seen = mutableListOf<String>()
+        ComposeHost().setContent { composer, _ ->
+            seen += composer.consume(local)
+            ComposeHelpers.provideContent(local provides "inner", { _, _ -> seen += local.current }, composer, 0)
+            seen += composer.consume(local)
+        }
+        assertEquals(listOf("default", "inner", "default"), seen)
+    }
+}
