@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import app.zalnodor.geteduroam.R
 
 /**
  * The family maps each weight and style pair to a bundled Montserrat resource. There is no Thin,

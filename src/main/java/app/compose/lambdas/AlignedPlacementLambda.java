@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The leading and trailing placeables are vertically centered at the start
  * and the end; the title is aligned by the policy and kept clear of both.
  */
-public final class AlignedPlacementLambda implements functions.SingleArgFunction {
+public final class AlignedPlacementLambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.layout.p_2 leading;
     public final int layoutHeight;
     public final androidx.compose.ui.layout.p_2 title;
@@ -77,9 +77,9 @@ public final class AlignedPlacementLambda implements functions.SingleArgFunction
         layout.Arrangements.VerticalArrangement center = layout.Arrangements.CENTER;
         layout.Arrangements.VerticalArrangement verticalArrangement = policy.verticalArrangement;
         // Any arrangement other than CENTER or BOTTOM leaves titleY at 0, the top.
-        if (checks.Equality.areEqual(verticalArrangement, center)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (height - title.k) / 2;
-        } else if (checks.Equality.areEqual(verticalArrangement, layout.Arrangements.BOTTOM)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, layout.Arrangements.BOTTOM)) {
             titleY = height - title.k;
         }
 
@@ -89,6 +89,6 @@ public final class AlignedPlacementLambda implements functions.SingleArgFunction
         androidx.compose.ui.layout.p_2.a_2.u(scope, trailing,
                 bounds.ConstraintBounds.maxWidth(constraints) - trailing.j, (height - trailing.k) / 2);
 
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Captures the arguments of the outer panel content call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class BorderLambda implements functions.ComposeFunction2 {
+public final class BorderLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
     public final ComposableLambdaImpl child;
@@ -90,6 +90,6 @@ public final class BorderLambda implements functions.ComposeFunction2 {
                 changedFlags2Extra
         );
         // Unit instance, never null.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.material3.i_2;
 import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
 import input.VisualTransformation;
 import interaction.InteractionSource;

@@ -7,7 +7,7 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 
 import app.zalnodor.geteduroam.Route;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import collections.ArrayUtils;
 import descriptors.ClassKind;

@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawBorderLambda implements Function1 {
     public final float radius;

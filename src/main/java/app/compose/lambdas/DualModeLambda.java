@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Restarts either a clickable container (mode 0) or a titled section (mode 1)
  * with the captured arguments.
  */
-public final class DualModeLambda implements functions.ComposeFunction2 {
+public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed by the constructor: 0 for the clickable-container constructor, 1 for the
      * titled-section one. invoke relies on it to cast the shared Object fields.
@@ -68,7 +68,7 @@ public final class DualModeLambda implements functions.ComposeFunction2 {
                         (NavParams) style,
                         (app.graphics.ModifierScope) shapeOrPadding, content, aComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
                 items.TitledSection.show(
@@ -76,7 +76,7 @@ public final class DualModeLambda implements functions.ComposeFunction2 {
                         (androidx.compose.material3.h_2) style, (layout.Padding) shapeOrPadding,
                         content, aComposer2,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

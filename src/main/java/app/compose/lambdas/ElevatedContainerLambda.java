@@ -3,8 +3,8 @@ package app.compose.lambdas;
 import androidx.compose.runtime.a_2;
 import androidx.compose.ui.b_2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposerUtils;
 
 /**

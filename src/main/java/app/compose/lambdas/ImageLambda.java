@@ -6,7 +6,7 @@ package app.compose.lambdas;
  * Captures the arguments of the outer icon call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class ImageLambda implements functions.ComposeFunction2 {
+public final class ImageLambda implements kotlin.jvm.functions.Function2 {
 
     public final images.IconImage imageBitmap;
     public final String contentDescription;
@@ -60,6 +60,6 @@ public final class ImageLambda implements functions.ComposeFunction2 {
         IconComposables.imageIcon(
                 imageBitmap, contentDescription, modifier, tint,
                 aComposer, updatedFlags, changedFlags2);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.compose.lambdas;
  * Captures the arguments of the outer linear indicator call and calls it
  * again with the given composer when the lambda is invoked.
  */
-public final class ModifierLambda implements functions.ComposeFunction2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
 
     // ── Captured arguments from the enclosing lambda ───────────────────────────
     public final androidx.compose.ui.b_2 modifier;
@@ -65,6 +65,6 @@ public final class ModifierLambda implements functions.ComposeFunction2 {
                 changedFlags2
         );
         // Unit instance, never null.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

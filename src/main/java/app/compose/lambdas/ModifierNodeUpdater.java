@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import animation.AnimationSpec;
-import base.Unit;
+import kotlin.Unit;
 import functions.CleanupCallback;
 import indication.ColorSupplier;
 import indication.RippleHostNode;

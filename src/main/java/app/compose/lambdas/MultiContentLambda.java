@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Restarts one of several composables, chosen by the mode, with the captured arguments.
  */
-public final class MultiContentLambda implements functions.ComposeFunction2 {
+public final class MultiContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Mode 0 is the panel container, 1 the compact theme, 2 the prompt, 3 the back handler, 4 the
      * content lambda, and any other value the message. Only the generic constructor can set 0, 1
@@ -34,7 +34,7 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
                         (functions.CleanupCallback) leading, (androidx.compose.ui.b_2.a_2) primary,
                         (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
                         aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
@@ -42,7 +42,7 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
                         (ThemeColors) leading, (ThemeShapes) primary, (ThemeTypography) secondary,
                         (ComposableLambdaImpl) trailing, aComposer2,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 androidx.compose.runtime.a_2 aComposer3 = (androidx.compose.runtime.a_2) composer;
@@ -50,7 +50,7 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
                         (prompts.PromptState) primary, (functions.CleanupCallback) leading,
                         (functions.CleanupCallback) secondary, (androidx.compose.material3.h_2) trailing,
                         aComposer3, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 androidx.compose.runtime.a_2 aComposer4 = (androidx.compose.runtime.a_2) composer;
@@ -58,9 +58,9 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
                 // Boolean.
                 back.BackHandlers.handleBack(
                         (Boolean) leading, (ComposePredictiveBackHandler) primary, (androidx.lifecycle.o_2) secondary,
-                        (functions.SingleArgFunction) trailing, aComposer4,
+                        (kotlin.jvm.functions.Function1) trailing, aComposer4,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 androidx.compose.runtime.a_2 aComposer5 = (androidx.compose.runtime.a_2) composer;
@@ -72,7 +72,7 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
                         (androidx.compose.foundation.text.contextmenu.provider.a_2.a_3) primary,
                         (clipboard.ClipboardData) secondary, (functions.CleanupCallback) leading,
                         aComposer5, updatedFlags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 androidx.compose.runtime.a_2 aComposer6 = (androidx.compose.runtime.a_2) composer;
@@ -80,7 +80,7 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
                         (String) primary, (String) secondary, (String) trailing,
                         (functions.CleanupCallback) leading, aComposer6,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -105,7 +105,7 @@ public final class MultiContentLambda implements functions.ComposeFunction2 {
     /**
      * Any mode chosen by the caller, with the last argument stored as a lambda.
      */
-    public MultiContentLambda(Object leading, Object primary, Object secondary, core.FunctionValue trailing,
+    public MultiContentLambda(Object leading, Object primary, Object secondary, kotlin.Function trailing,
                int changedFlags, int mode) {
         // mode is taken as given. Values other than 0 to 4 fall to the message case, whose casts
         // need strings in primary, secondary and trailing and a callback in leading.

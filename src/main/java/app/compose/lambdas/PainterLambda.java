@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Captures the arguments of the outer icon call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class PainterLambda implements functions.ComposeFunction2 {
+public final class PainterLambda implements kotlin.jvm.functions.Function2 {
 
     public final Painter painter;                   // the painter to render
     public final String contentDescription;
@@ -56,6 +56,6 @@ public final class PainterLambda implements functions.ComposeFunction2 {
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         IconComposables.painterIcon(painter, contentDescription, modifier, tint, aComposer, updatedFlags);
         // Unit instance, never null.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Restarts the styled text composable with the captured arguments.
  */
-public final class ParagraphLambda implements functions.ComposeFunction2 {
+public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
 
     public final text.TextValue textValue;
     public final androidx.compose.ui.b_2.a_2 modifier;
@@ -18,7 +18,7 @@ public final class ParagraphLambda implements functions.ComposeFunction2 {
     public final int maxLines;
     public final int minLines;
     public final Map contentMap;
-    public final functions.SingleArgFunction layoutCallback;
+    public final kotlin.jvm.functions.Function1 layoutCallback;
     public final text.SurfaceParams surfaceParams;
 
     /**
@@ -27,7 +27,7 @@ public final class ParagraphLambda implements functions.ComposeFunction2 {
      */
     public ParagraphLambda(text.TextValue textValue, androidx.compose.ui.b_2.a_2 modifier, long color,
             long size, long spacing, long height, int overflow, boolean wrap, int maxLines, int minLines, Map contentMap,
-            functions.SingleArgFunction layoutCallback, text.SurfaceParams surfaceParams, int flags) {
+            kotlin.jvm.functions.Function1 layoutCallback, text.SurfaceParams surfaceParams, int flags) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.color = color;
@@ -52,6 +52,6 @@ public final class ParagraphLambda implements functions.ComposeFunction2 {
                 this.textValue, this.modifier, this.color, this.size, this.spacing, this.height, this.overflow,
                 this.wrap, this.maxLines, this.minLines, this.contentMap, this.layoutCallback, this.surfaceParams,
                 aComposer, app.compose.ComposerUtils.updateChangedFlags(1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

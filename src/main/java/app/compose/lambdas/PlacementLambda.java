@@ -2,8 +2,8 @@ package app.compose.lambdas;
 
 import androidx.compose.ui.layout.p_2;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places up to three measured children. The first always goes at x 0. The second and third are

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.InfiniteTransition;
  * Receives the draw scope and draws the animated segments, leaving a gap
  * between neighbouring segments.
  */
-public final class ProgressSegmentLambda implements functions.SingleArgFunction {
+public final class ProgressSegmentLambda implements kotlin.jvm.functions.Function1 {
 
     public final int segmentCount;
     public final float totalProgress;
@@ -122,6 +122,6 @@ public final class ProgressSegmentLambda implements functions.SingleArgFunction 
                     firstDuration, height, segmentCount);
         }
 
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

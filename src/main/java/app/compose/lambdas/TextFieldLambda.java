@@ -5,9 +5,9 @@ import androidx.compose.runtime.a_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.b_2;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
 import input.VisualTransformation;
 import interaction.InteractionSource;

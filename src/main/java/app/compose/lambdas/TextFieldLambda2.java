@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Captures the arguments of the outer panel call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class TextFieldLambda2 implements functions.ComposeFunction2 {
+public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fields are passed to Panels.panel in declaration order. Keep both orders in step when
@@ -114,6 +114,6 @@ public final class TextFieldLambda2 implements functions.ComposeFunction2 {
                 shape,
                 aComposer, updatedFlags, updatedFlags2);
         // Unit instance, never null.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

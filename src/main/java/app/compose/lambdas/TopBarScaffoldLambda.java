@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Captures the arguments of the outer scaffold call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class TopBarScaffoldLambda implements functions.ComposeFunction2 {
+public final class TopBarScaffoldLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
-    public final functions.ComposeFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final ComposableLambdaImpl topBar;
     public final ComposableLambdaImpl bottomBar;
     public final ComposableLambdaImpl snackbarHost;
@@ -35,7 +35,7 @@ public final class TopBarScaffoldLambda implements functions.ComposeFunction2 {
      * Creates a new TopBarScaffoldLambda capturing all scaffold parameters.
      */
     public TopBarScaffoldLambda(
-            functions.ComposeFunction2 content,
+            kotlin.jvm.functions.Function2 content,
             ComposableLambdaImpl topBar,
             ComposableLambdaImpl bottomBar,
             ComposableLambdaImpl snackbarHost,
@@ -103,6 +103,6 @@ public final class TopBarScaffoldLambda implements functions.ComposeFunction2 {
 
         // Always returns the shared unit instance and never null, because the function type
         // requires a result even though the call produces none.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Restarts either the theme composable (mode 0) or a transition animation
  * (any other mode) with the captured arguments.
  */
-public final class TransitionLambda implements functions.ComposeFunction2 {
+public final class TransitionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Mode 0 selects the theme call. Every other value, including negatives, selects the
      * transition call.
@@ -48,7 +48,7 @@ public final class TransitionLambda implements functions.ComposeFunction2 {
                         (ThemeTypography) extra,
                         (ComposableLambdaImpl) trailing, aComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
                 // target and extra go through uncast. Only subject, state and trailing are cast in
@@ -57,7 +57,7 @@ public final class TransitionLambda implements functions.ComposeFunction2 {
                         extra,
                         (anim.AnimationSettings) trailing, aComposer2,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the state that holds a collapsing top bar's height offset, in pixels (0 or less).
+package app.compose.lambdas;
+
+public class OffsetState {
+    public float offset;
+
+    public float current() {
+        return offset;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's DrawScope: an area of a given size at a given density that records
+// what is drawn on it (nothing is rendered). Sizes and offsets are packed as in the library: x or
+// width in the top 32 bits, y or height below, each as a float's bits.
+package drawing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawScope {
+    /** One line drawn: colour, start and end offsets, stroke width and cap (0 butt, 1 round, 2 square). */
+    public record Line(long color, long start, long end, float width, int cap) {
+    }
+
+    public final float density;
+    private final long size;
+    public final List<Line> lines = new ArrayList<>();
+
+    public DrawScope(float density, float width, float height) {
+        this.density = density;
+        this.size = pack(width, height);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public final float toPx(float dp) {
+        return dp * density;
+    }
+
+    public final long size() {
+        return size;
+    }
+
+    public final void drawLine(long color, long start, long end, float width, int cap) {
+        lines.add(new Line(color, start, end, width, cap));
+    }
+
+    /** drawLine with the arguments that mask marks (bit 4: cap) left at their defaults. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
+        scope.drawLine(color, start, end, width, (mask & 16) != 0 ? 0 : cap);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement: the vertical arrangements that the top bar's
+// title compares with.
+package layout;
+
+public final class Arrangements {
+    public interface VerticalArrangement {
+    }
+
+    public static final VerticalArrangement CENTER = new VerticalArrangement() {};
+    public static final VerticalArrangement BOTTOM = new VerticalArrangement() {};
+}
