@@ -5,19 +5,38 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import kotlin.system.exitProcess
 
 /**
  * The README's start command (not a test): launches MainActivity under Robolectric, prints its
- * screen, then takes each action given and prints the screen after it.
+ * screen, then takes each action given (`click LABEL`, `type LABEL TEXT`, `back`) and prints the
+ * screen after it.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun run() {
-        val actions = System.getProperty(ACTIONS)!!.split('\u0000').filter { it.isNotEmpty() }
+        val args = ArrayDeque(System.getProperty(ACTIONS)!!.split('\u0000').filter { it.isNotEmpty() })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println("started $activity $actions")
+        show(activity, "start")
+        while (args.isNotEmpty()) {
+            val action = args.removeFirst()
+            when (action) {
+                "click" -> activity.host.click(args.removeFirst())
+                "type" -> activity.host.type(args.removeFirst(), args.removeFirst())
+                "back" -> activity.onBackPressed()
+                else -> throw IllegalArgumentException("Unknown action \"$action\": click LABEL, type LABEL TEXT or back")
+            }
+            ShadowLooper.idleMainLooper()
+            show(activity, action)
+            if (activity.isFinishing) return
+        }
+    }
+
+    private fun show(activity: MainActivity, action: String) {
+        println("== $action")
+        print(if (activity.isFinishing) "(the activity finished)\n" else activity.host.dump().ifEmpty { "(empty screen)\n" })
     }
 
     companion object {
