@@ -13,6 +13,13 @@ interface b_2 {
 
     fun elements(): List<b_2> = listOf(this)
 
+    /** Modifier.Node: l is its kind set, m_2 the kinds of it and the nodes after it, o the next node. */
+    abstract class c_2 {
+        @JvmField var l = 0
+        @JvmField var m_2 = 0
+        @JvmField var o: c_2? = null
+    }
+
     open class a_2 : b_2 {
         override fun elements() = emptyList<b_2>()
 

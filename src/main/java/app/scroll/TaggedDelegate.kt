@@ -210,7 +210,7 @@ class TaggedDelegate(
 
     fun performSave(outState: Bundle) {
         val registry = first as J2.b_2
-        kotlin.collections.a_2.B()
+        emptyMap<String, Any?>()
         val saved = L1.d_2.a(*arrayOf<Pair<String, Any?>>())
         val restored = registry.f
         // Restored state not yet consumed is carried into the new save so it is not lost.
@@ -469,7 +469,7 @@ class TaggedDelegate(
     }
 
     fun getState(): R0.u_2 =
-        (second as x0_2<*>).value as R0.u_2
+        (second as x0_2).value as R0.u_2
 
     fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray =

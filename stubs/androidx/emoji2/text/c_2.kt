@@ -1,0 +1,18 @@
+// Stand-in for emoji2's EmojiCompat (minified c_2): a() is get(), a its lock, b its init callbacks,
+// c() its load state (2, failed: no emoji font is had here).
+package androidx.emoji2.text
+
+import java.util.concurrent.locks.ReentrantReadWriteLock
+
+class c_2 private constructor() {
+    @JvmField val a = ReentrantReadWriteLock()
+    @JvmField val b: MutableSet<Any?> = LinkedHashSet()
+
+    fun c() = 2
+
+    companion object {
+        private val instance = c_2()
+
+        @JvmStatic fun a() = instance
+    }
+}

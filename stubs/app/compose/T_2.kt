@@ -1,0 +1,4 @@
+// Stand-in for a Compose runtime observing scope (minified app.compose.T_2).
+package app.compose
+
+open class T_2
