@@ -57,12 +57,12 @@ public final class ProviderFactory implements CleanupCallback {
         // Every call builds a fresh object for kinds that use new. Kinds not listed, including
         // negatives and values above 28, fall to the default branch.
         switch(this.kind) {
-            case 0: return new ListTypeSerializer(EntryModel.Serializer.INSTANCE, 0);
-            case 1: return new ListTypeSerializer(EntryModel.Serializer.INSTANCE, 0);
-            case 2: return new ListTypeSerializer(RecordModel.Serializer.INSTANCE, 0);
-            case 3: return new ListTypeSerializer(EntryModel.Serializer.INSTANCE, 0);
+            case 0: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+            case 1: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+            case 2: return new ListTypeSerializer(Profile.Serializer.INSTANCE, 0);
+            case 3: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
             case 4: return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
-            case 5: return new ListTypeSerializer(ItemModel.Serializer.INSTANCE, 0);
+            case 5: return new ListTypeSerializer(Organization.Serializer.INSTANCE, 0);
             // Kind 6 never returns; every call throws.
             case 6: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {

@@ -17,9 +17,9 @@ import descriptors.MapKind;
 import descriptors.ObjectKind;
 import functions.CleanupCallback;
 import measure.LocalKey;
-import model.Institution;
+import app.zalnodor.geteduroam.models.Organization;
 import model.Location;
-import model.Profile;
+import app.zalnodor.geteduroam.models.Profile;
 import platform.ExceptionFactory;
 import runtime.ProvidableLocal;
 import app.compose.SnapshotState;
@@ -155,7 +155,7 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 objectSerializer.annotations = ArrayUtils.asList(annotationArr);
                 return objectSerializer;
             case 26:
-                Institution.Serializer institutionSerializer = Institution.Serializer.INSTANCE;
+                Organization.Serializer institutionSerializer = Organization.Serializer.INSTANCE;
                 return new ListSerializer(institutionSerializer, 0);
             case 27:
                 Profile.Serializer profileSerializer = Profile.Serializer.INSTANCE;

@@ -1,0 +1,26 @@
+package app.zalnodor.geteduroam.organizations
+
+import app.zalnodor.geteduroam.models.Organization
+import selection.SavedConfiguration
+
+/** The organization list's state: what it lists and which organization the user selected. */
+class SelectOrganizationViewModel(organizations: List<Organization>, saved: List<SavedConfiguration>) {
+    data class UiState(
+        val organizations: List<Organization>,
+        val savedConfigurations: List<SavedConfiguration>,
+        val selectedOrganization: Organization? = null,
+    )
+
+    private var state = UiState(organizations, saved)
+
+    fun currentState(): UiState = state
+
+    fun updateState(state: UiState) {
+        this.state = state
+    }
+
+    /** Selects the listed organization with [id]. */
+    fun g(id: String) {
+        updateState(state.copy(selectedOrganization = state.organizations.firstOrNull { it.id == id }))
+    }
+}

@@ -1,0 +1,44 @@
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
+
+package serialization
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+
+/** kotlinx.serialization's list serializer under the name providers.ProviderFactory uses; the Int is unused. */
+class ListTypeSerializer<E>(element: KSerializer<E>, @Suppress("UNUSED_PARAMETER") unused: Int) :
+    KSerializer<List<E>> by ListSerializer(element)
+
+/** kotlinx.serialization's String serializer under the name providers.ProviderFactory uses. */
+object TextSerializer : KSerializer<String> by String.serializer()
+
+/**
+ * kotlinx.serialization's enum descriptor, filled element by element as a generated enum serializer
+ * does; [elementIndex] is the last element added, [elementAnnotations] its annotations.
+ */
+class EnumDescriptorBuilder(override val serialName: String, count: Int) : SerialDescriptor {
+    @JvmField var elementIndex = -1
+    @JvmField val elementAnnotations = arrayOfNulls<MutableList<Annotation>>(count)
+    private val names = ArrayList<String>(count)
+
+    fun addElement(name: String, @Suppress("UNUSED_PARAMETER") isOptional: Boolean) {
+        names += name
+        elementIndex++
+    }
+
+    override val kind: SerialKind get() = SerialKind.ENUM
+    override val elementsCount: Int get() = names.size
+    override fun getElementName(index: Int) = names[index]
+    override fun getElementIndex(name: String) = names.indexOf(name).let { if (it < 0) CompositeDecoder.UNKNOWN_NAME else it }
+    override fun getElementAnnotations(index: Int): List<Annotation> = elementAnnotations[index] ?: emptyList()
+    override fun isElementOptional(index: Int) = false
+
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    override fun getElementDescriptor(index: Int) = buildSerialDescriptor("$serialName.${names[index]}", StructureKind.OBJECT)
+}
