@@ -1,0 +1,12 @@
+// Stand-in for a library's CompositionLocal whose default (providers.ProviderFactory kind 7) is
+// DefaultsValue.DEFAULT.
+package defaults
+
+import composition.ProvidableLocal
+import providers.ProviderFactory
+
+object DefaultsLocals {
+    @JvmField val LOCAL = ProvidableLocal(ProviderFactory(7))
+}
+
+enum class DefaultsValue { DEFAULT }
