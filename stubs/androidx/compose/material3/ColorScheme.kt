@@ -1,5 +1,5 @@
-// Stand-in for Material 3's ColorScheme and its light and dark builders, with the colour roles
-// that the app sets.
+// Stand-in for Material 3's ColorScheme and its light and dark builders (baseline colours by
+// default), with the colour roles that the app sets.
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
@@ -12,8 +12,18 @@ data class ColorScheme(
     val onSurface: Color,
 )
 
-fun lightColorScheme(primary: Color, primaryContainer: Color, secondary: Color, surface: Color, onSurface: Color) =
-    ColorScheme(primary, primaryContainer, secondary, surface, onSurface)
+fun lightColorScheme(
+    primary: Color = Color(0xFF6750A4),
+    primaryContainer: Color = Color(0xFFEADDFF),
+    secondary: Color = Color(0xFF625B71),
+    surface: Color = Color(0xFFFEF7FF),
+    onSurface: Color = Color(0xFF1D1B20),
+) = ColorScheme(primary, primaryContainer, secondary, surface, onSurface)
 
-fun darkColorScheme(primary: Color, primaryContainer: Color, secondary: Color, surface: Color, onSurface: Color) =
-    ColorScheme(primary, primaryContainer, secondary, surface, onSurface)
+fun darkColorScheme(
+    primary: Color = Color(0xFFD0BCFF),
+    primaryContainer: Color = Color(0xFF4F378B),
+    secondary: Color = Color(0xFFCCC2DC),
+    surface: Color = Color(0xFF141218),
+    onSurface: Color = Color(0xFFE6E0E9),
+) = ColorScheme(primary, primaryContainer, secondary, surface, onSurface)
