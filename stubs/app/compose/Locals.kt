@@ -18,21 +18,22 @@ abstract class l_2<T>(defaultFactory: () -> T) {
     fun c(provided: i0_2<*>, previous: E0_2<*>?): E0_2<T> = ValueHolder(provided.value as T)
 
     /** The value in force where the running composition reads it. */
-    val current: T
+    open val current: T
         get() = Composer.current().consume(this)
 }
 
-open class B0_2<T>(defaultFactory: () -> T) : l_2<T>(defaultFactory) {
-    infix fun provides(value: T) = runtime.ProvidedValue(this, value, true)
+/** Written without type arguments by its callers, so its values are Any?. */
+open class B0_2(defaultFactory: () -> Any?) : l_2<Any?>(defaultFactory) {
+    infix fun provides(value: Any?) = runtime.ProvidedValue(this, value, true)
 
-    infix fun providesDefault(value: T) = runtime.ProvidedValue(this, value, false)
+    infix fun providesDefault(value: Any?) = runtime.ProvidedValue(this, value, false)
 
-    fun b(value: T) = provides(value)
+    fun b(value: Any?) = provides(value)
 }
 
-open class SnapshotState<T>(defaultFactory: () -> T) : B0_2<T>(defaultFactory)
+open class SnapshotState(defaultFactory: () -> Any?) : B0_2(defaultFactory)
 
-open class DerivedState<T>(defaultFactory: () -> T) : B0_2<T>(defaultFactory)
+open class DerivedState(defaultFactory: () -> Any?) : B0_2(defaultFactory)
 
 /** A provided value; f says whether it may override a value already present. */
 open class i0_2<T>(@JvmField val a: l_2<T>, val value: T, @JvmField val f: Boolean)

@@ -255,6 +255,13 @@ public class Composer {
         startGroup(201, ((n0.e_2) parent).plus(CompositionLocals.mergeProvided(values, parent, parent)));
     }
 
+    /** Runs body in a group whose CompositionLocals are locals (the current ones when null). */
+    public void runWithLocals(e0_2 locals, Runnable body) {
+        startGroup(202, locals != null ? locals : top().locals);
+        body.run();
+        endGroup();
+    }
+
     public void endProviders() {
         endGroup();
     }

@@ -42,7 +42,7 @@ internal class Readers {
     fun changed() = synchronized(this) { composers.toList() }.forEach { it.invalidate() }
 }
 
-class SnapshotMutableStateImpl(private var current: Any?) : x0_2, WritableState, MutableValue<Any?>, v0_2 {
+class SnapshotMutableStateImpl(private var current: Any?) : x0_2, d0.x0_2, WritableState, MutableValue<Any?>, v0_2 {
     private val readers = Readers()
 
     override fun getValue(): Any? {

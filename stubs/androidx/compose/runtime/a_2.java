@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's composer under its minified name: the same class as Composer,
-// which holds both the real and the minified member names.
+// which holds both the real and the minified member names (ComposerImpl is a third name).
 package androidx.compose.runtime;
 
-public class a_2 extends Composer {
+public class a_2 extends ComposerImpl {
     public a_2(androidx.compose.ui.node.ComposeUiNode root) {
         super(root);
     }

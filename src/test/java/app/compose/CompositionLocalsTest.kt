@@ -28,9 +28,9 @@ class CompositionLocalsTest {
     fun provideContentMakesTheProvidedValueTheOneContentReads() {
         val seen = mutableListOf<String>()
         ComposeHost().setContent { composer, _ ->
-            seen += composer.consume(local)
+            seen += local.current
             ComposeHelpers.provideContent(local provides "inner", { _, _ -> seen += local.current }, composer, 0)
-            seen += composer.consume(local)
+            seen += local.current
         }
         assertEquals(listOf("default", "inner", "default"), seen)
     }
