@@ -4,6 +4,6 @@ package composition
 
 import app.compose.B0_2
 
-open class LocalBase<T>(defaultFactory: () -> T) : B0_2<T>(defaultFactory)
+open class LocalBase<T>(defaultFactory: () -> T) : B0_2(defaultFactory)
 
 open class ProvidableLocal<T>(defaultFactory: () -> T) : runtime.ProvidableLocal<T>(defaultFactory)
