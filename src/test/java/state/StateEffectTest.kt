@@ -15,7 +15,7 @@ class StateEffectTest {
     @Test
     fun copiesTheCurrentStatusIntoTheState() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        shadowOf(activity).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         val holder = StateHolder(Manifest.permission.CAMERA, activity.application, activity)
         val group = ItemGroup(listOf<Item>(holder))
         assertTrue(holder.key().showRationale && group.showRationale())
