@@ -8,7 +8,7 @@ import runtime.ProvidableLocal
 
 val LocalColorScheme = ProvidableLocal { lightColorScheme() }
 
-val LocalTypography = ProvidableLocal<Typography> { throw IllegalStateException("CompositionLocal LocalTypography not present") }
+val LocalTypography = ProvidableLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current

@@ -8,24 +8,20 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import app.zalnodor.geteduroam.Route;
 
 import kotlin.Unit;
-import checks.NullChecks;
-import collections.ArrayUtils;
-import descriptors.ClassKind;
-import descriptors.ContextualKind;
-import descriptors.ListKind;
-import descriptors.MapKind;
-import descriptors.ObjectKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import functions.CleanupCallback;
 import measure.LocalKey;
 import app.zalnodor.geteduroam.models.Organization;
-import model.Location;
+import app.zalnodor.geteduroam.models.Location;
 import app.zalnodor.geteduroam.models.Profile;
 import platform.ExceptionFactory;
 import runtime.ProvidableLocal;
 import app.compose.SnapshotState;
 import screens.ScreenState;
-import serializers.ListSerializer;
-import serializers.ObjectSerializer;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import shape.CornerShape;
 import text.SurfaceParams;
 import text.TextSettings;
@@ -127,20 +123,20 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 ProvidableLocal dispatcherOwnerLocal = DispatcherOwnerLocal.LOCAL;
                 return null;
             case 18:
-                Random.j.getClass();
+                Random.Default.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result is never below 65536 and never overflows.
-                return Integer.valueOf(Random.k.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 19:
-                return ClassKind.INSTANCE;
+                return StructureKind.CLASS.INSTANCE;
             case 20:
-                return ListKind.INSTANCE;
+                return StructureKind.LIST.INSTANCE;
             case 21:
-                return MapKind.INSTANCE;
+                return StructureKind.MAP.INSTANCE;
             case 22:
-                return ObjectKind.INSTANCE;
+                return StructureKind.OBJECT.INSTANCE;
             case 23:
-                return ContextualKind.INSTANCE;
+                return SerialKind.CONTEXTUAL.INSTANCE;
             case 24:
                 return Unit.INSTANCE;
             case 25:
@@ -149,22 +145,21 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 // The object instance must be non-null before it is wrapped. The serial name
                 // string is what identifies this object in encoded data, so changing it changes
                 // the encoding.
-                NullChecks.checkNotNull(selectInstitution, "objectInstance");
-                ObjectSerializer objectSerializer = new ObjectSerializer<>(selectInstitution, "app.zalnodor.geteduroam.Route.SelectInstitution");
+                Intrinsics.checkNotNull(selectInstitution, "objectInstance");
+                ObjectSerializer objectSerializer = new ObjectSerializer<>("app.zalnodor.geteduroam.Route.SelectInstitution", selectInstitution, annotationArr);
                 // The route carries no annotations, so an empty array turns into an empty list.
-                objectSerializer.annotations = ArrayUtils.asList(annotationArr);
                 return objectSerializer;
             case 26:
                 Organization.Serializer institutionSerializer = Organization.Serializer.INSTANCE;
-                return new ListSerializer(institutionSerializer, 0);
+                return ListSerializer(institutionSerializer);
             case 27:
                 Profile.Serializer profileSerializer = Profile.Serializer.INSTANCE;
-                return new ListSerializer(profileSerializer, 0);
+                return ListSerializer(profileSerializer);
             case 28:
                 return new ScreenState();
             default:
                 Location.Serializer locationSerializer = Location.Serializer.INSTANCE;
-                return new ListSerializer(locationSerializer, 0);
+                return ListSerializer(locationSerializer);
         }
     }
 }

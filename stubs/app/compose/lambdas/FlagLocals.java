@@ -1,0 +1,7 @@
+// Stand-in for Material 3's CompositionLocal that turns on the fallback ripple (off by default).
+package app.compose.lambdas;
+
+public final class FlagLocals {
+    @SuppressWarnings("unchecked")
+    public static final app.compose.SnapshotState<Boolean> LOCAL = new app.compose.SnapshotState<>(new DefaultProviderFactory(3));
+}
