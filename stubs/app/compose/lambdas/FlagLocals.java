@@ -2,6 +2,5 @@
 package app.compose.lambdas;
 
 public final class FlagLocals {
-    @SuppressWarnings("unchecked")
-    public static final app.compose.SnapshotState<Boolean> LOCAL = new app.compose.SnapshotState<>(new DefaultProviderFactory(3));
+    public static final app.compose.SnapshotState LOCAL = new app.compose.SnapshotState(new DefaultProviderFactory(3));
 }
