@@ -102,7 +102,10 @@ public class ComposeUiNode {
         return describe();
     }
 
+    /** A measure policy names the layout by its toString (e.g. "Column"), else by its class. */
     private static String layoutKind(Object policy) {
+        String text = policy.toString();
+        if (!text.contains("@")) return text;
         String name = policy.getClass().getSimpleName().replace("MeasurePolicy", "");
         return name.isEmpty() || name.contains("$") ? "Layout" : name;
     }
