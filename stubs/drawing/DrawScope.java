@@ -14,6 +14,11 @@ public class DrawScope {
     public final float density;
     private final long size;
     public final List<Line> lines = new ArrayList<>();
+    /** One other thing drawn: its kind (rect, path, outline), paint and geometry. */
+    public record Shape(String kind, Object paint, Object geometry) {
+    }
+
+    public final List<Shape> shapes = new ArrayList<>();
 
     public DrawScope(float density, float width, float height) {
         this.density = density;
@@ -39,5 +44,14 @@ public class DrawScope {
     /** drawLine with the arguments that mask marks (bit 4: cap) left at their defaults. */
     public static void drawLine(DrawScope scope, long color, long start, long end, float width, int cap, int mask) {
         scope.drawLine(color, start, end, width, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawRect over the whole area with a brush (the other arguments at their defaults). */
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+        scope.shapes.add(new Shape("rect", brush, (mask & 4) != 0 ? scope.size() : size));
+    }
+
+    public static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, Object colorFilter, int mask) {
+        scope.shapes.add(new Shape("path", brush, path));
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's Shape, under the name the first commit uses.
+// Stand-in for Compose UI's Shape, under the name the first commit uses; createOutline gives the
+// shape's outline at a size (packed width and height).
 package app.graphics;
 
+import androidx.compose.ui.graphics.f_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ModifierScope {
+    default f_2 createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new f_2(size, this);
+    }
 }

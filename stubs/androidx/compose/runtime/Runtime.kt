@@ -4,6 +4,7 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.compose.v0_2
+import app.compose.StateValue
 import app.compose.x0_2
 import java.util.Collections
 import java.util.WeakHashMap
@@ -42,7 +43,7 @@ internal class Readers {
     fun changed() = synchronized(this) { composers.toList() }.forEach { it.invalidate() }
 }
 
-class SnapshotMutableStateImpl(private var current: Any?) : x0_2, d0.x0_2, WritableState, MutableValue<Any?>, v0_2 {
+class SnapshotMutableStateImpl(private var current: Any?) : x0_2, d0.x0_2, StateValue, WritableState, MutableValue<Any?>, v0_2 {
     private val readers = Readers()
 
     override fun getValue(): Any? {

@@ -34,9 +34,9 @@ import channels.ConstraintsListener;
 import channels.Listener;
 import channels.Notifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.CallbackRegistry;
 import compose.ComposeEvent;
@@ -48,8 +48,8 @@ import app.concurrent.TaskRunnable;
 
 import controller.TextFieldController;
 
-import core.ExceptionsKt;
-import core.Unit;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
 
 import coroutine.CompletableJob;
 import coroutine.ResumableContinuation;
@@ -74,7 +74,7 @@ import effects.EffectKey;
 
 import functions.CleanupCallback;
 import functions.ComposeSlotContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.Point;
@@ -108,7 +108,7 @@ import scatter.ObjectScatter;
 
 import sqlite.Connection;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textfield.DrawPathOp;
 import textfield.ListFilter;
@@ -134,7 +134,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single callback whose behavior is chosen by caseIndex. The two captured objects are cast to
@@ -181,7 +181,7 @@ public final class LambdaCallback implements Function1 {
             long delta = event.a;
             long offset = Offsets.scale(sign, orientation == horizontal
                     ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2));
-            ((ScrollDispatcher) this.capturedFirst).dispatch(1, offset);
+            ((ScrollDispatcher) this.capturedFirst).dispatchScroll(1, offset);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 3) {
@@ -241,9 +241,9 @@ public final class LambdaCallback implements Function1 {
             ComposableSlot composableSlot = (ComposableSlot) this.capturedFirst;
             ObjectScatter<Object> keys = composableSlot.keys;
             Object key = this.capturedSecond;
-            // The key is included before the result is returned. The result carries the same slot
-            // and key.
-            keys.include(key);
+            // The key is taken out of the set while its content is composed. The result carries the
+            // same slot and key.
+            keys.remove(key);
             return new DisposableEffectResult(1, composableSlot, key);
         } 
         if (this.caseIndex == 8) {
@@ -273,8 +273,8 @@ public final class LambdaCallback implements Function1 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) list.get(i);
-                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.j;
-                    CleanupCallback offsetProvider = (CleanupCallback) pair.k;
+                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
+                    CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
                     androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
@@ -341,8 +341,8 @@ public final class LambdaCallback implements Function1 {
                 int size = placed.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) placed.get(i);
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, (androidx.compose.ui.layout.p_2) pair.j,
-                            ((IntOffset) pair.k).packedValue);
+                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, (androidx.compose.ui.layout.p_2) pair.getFirst(),
+                            ((IntOffset) pair.getSecond()).packedValue);
                 } 
             } 
             ArrayList deferred = (ArrayList) this.capturedSecond;
@@ -350,8 +350,8 @@ public final class LambdaCallback implements Function1 {
                 int size = deferred.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) deferred.get(i);
-                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.j;
-                    CleanupCallback offsetProvider = (CleanupCallback) pair.k;
+                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
+                    CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
                     // Without an offset provider, the placeable goes at packed offset 0L.
                     androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
@@ -366,12 +366,12 @@ public final class LambdaCallback implements Function1 {
             if (textFieldController.enabled) {
                 EditState inputSession = textFieldController.state.inputSession;
                 if (inputSession != null) {
-                    // With an active input session, the edit goes through the processor as a clear
-                    // followed by a commit. The session is updated before the value-change
+                    // With an active input session, the edit goes through the processor as finishing
+                    // the composition followed by a commit. The session is updated before the value-change
                     // callback sees the result.
-                    List commands = ArraysKt.listOf(new EditCommand[] { new ClearCommand(), new CommitText(committed, 1) });
+                    List commands = CollectionsKt.listOf(new EditCommand[] { new ClearCommand(), new CommitText(committed, 1) });
                     TextFieldState textFieldState = textFieldController.state;
-                    EditorState editorState = textFieldState.processor.apply(commands);
+                    EditorState editorState = textFieldState.processor.applyEditCommands(commands);
                     inputSession.update(null, editorState);
                     textFieldState.onValueChange.invoke(editorState);
                 } else {
@@ -382,7 +382,7 @@ public final class LambdaCallback implements Function1 {
                     // The selection packs its start in the high 32 bits and its end in the low 32
                     // bits. The committed text replaces that span. For example, "abcd" with
                     // selection (1, 3) and "XY" gives "aXYd".
-                    String replaced = StringUtils.replaceRange(original, (int) (selection >> 32), (int) (selection & 0xffffffffL), committed).toString();
+                    String replaced = StringsKt.replaceRange(original, (int) (selection >> 32), (int) (selection & 0xffffffffL), committed).toString();
                     int selectionStart = (int) (textFieldController.value.selection >> 32);
                     // The cursor collapses just after the inserted text. In the example above, 1 +
                     // 2 puts it at offset 3.
@@ -555,10 +555,10 @@ public final class LambdaCallback implements Function1 {
                     cause = null;
                 } 
                 recomposer.e = cause;
-                StateFlowImpl stateFlowImpl = recomposer.u_3;
+                MutableStateFlow stateFlowImpl = recomposer.u_3;
                 Recomposer.State state = Recomposer.State.ShutDown;
                 stateFlowImpl.getClass();
-                stateFlowImpl.h(null, state);
+                stateFlowImpl.setValue(state);
             } 
             return Unit.INSTANCE;
         } 

@@ -1,0 +1,100 @@
+package app.scroll
+
+import androidx.activity.compose.ComposePredictiveBackHandler
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.e_2
+import androidx.compose.foundation.gestures.o_2
+import app.geometry.OffsetMath
+import backhandler.BackHandlerCallback
+import backhandler.BackHandlerHolder
+import backpress.BackCallback
+import backpress.BackCallbackImpl
+import backpress.BackDispatcherOwner
+import backstate.BackState
+import compose.ComposeEvent
+import controller.TextFieldController
+import editing.EditState
+import editing.EditorState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import textfield.TextFieldState
+import textlayout.TextValue
+
+class LambdaCallbackTest {
+    private class Scrollable : o_2.State {
+        val deltas = mutableListOf<Float>()
+
+        override suspend fun scroll(scrollPriority: MutatePriority, block: (Any?, Any?) -> Any?): Any? = null
+
+        override fun isScrollInProgress() = false
+
+        override fun dispatchRawDelta(delta: Float) = delta.also { deltas += it }
+    }
+
+    private fun drag(x: Float, y: Float, indirect: Boolean = false) = e_2.b_2(OffsetMath.pack(x, y), indirect)
+
+    @Test
+    fun dragDeltasArePassedOnAsScrolls() {
+        val seen = mutableListOf<Float>()
+        LambdaCallback(1, FloatConsumer { seen += it }, DraggableNode(Orientation.Horizontal)).invoke(drag(4f, 9f))
+        LambdaCallback(1, FloatConsumer { seen += it }, DraggableNode(Orientation.Vertical)).invoke(drag(4f, 9f))
+        assertEquals(listOf(4f, 9f), seen)
+
+        val list = Scrollable()
+        val logic = o_2(list, null, Orientation.Vertical, false)
+        val scroll = LambdaCallback(2, ScrollSource(logic), logic)
+        scroll.invoke(drag(3f, 10f))
+        scroll.invoke(drag(3f, 10f, indirect = true))
+        val reversed = o_2(list, null, Orientation.Horizontal, true)
+        LambdaCallback(2, ScrollSource(reversed), reversed).invoke(drag(6f, 10f))
+        assertEquals(listOf(10f, -10f, -6f), list.deltas)
+    }
+
+    @Test
+    fun committedTextGoesInAtTheCursorOrOverTheSelection() {
+        val changes = mutableListOf<EditorState>()
+        val state = TextFieldState().apply { onValueChange = { value: Any? -> changes += value as EditorState } }
+        val plain = EditorState(0, a4.k_2.d(1, 3), "abcd")
+        assertEquals(true, LambdaCallback(14, TextFieldController(true, state, plain), null).invoke(TextValue("XY")))
+        assertEquals("aXYd", changes.last().text.text)
+        assertEquals(a4.k_2.d(3, 3), changes.last().selection)
+
+        val cursor = a4.k_2.d(5, 5)
+        state.inputSession = EditState()
+        state.processor = TaggedDelegate(0, h1.z_2(c1.b_2("hello"), cursor, null), h1.h_2("hello", cursor))
+        LambdaCallback(14, TextFieldController(true, state, plain), null).invoke(TextValue(" world"))
+        assertEquals("hello world", changes.last().text.text)
+        assertEquals(a4.k_2.d(11, 11), changes.last().selection)
+        assertSame(changes.last(), state.inputSession.value)
+
+        assertEquals(false, LambdaCallback(14, TextFieldController(false, state, plain), null).invoke(TextValue("Z")))
+        assertEquals(2, changes.size)
+    }
+
+    @Test
+    fun backCallbackGoesToTheBackStateElseToTheDispatcher() {
+        val handler = ComposePredictiveBackHandler().apply {
+            handlerCallback = BackHandlerCallback()
+            backCallback = BackCallbackImpl()
+        }
+        val state = BackState()
+        LambdaCallback(27, BackHandlerHolder(state, null), handler).invoke(ComposeEvent())
+        assertEquals(listOf(handler.handlerCallback), state.registered)
+
+        val dispatcherState = BackState()
+        val owner = BackDispatcherOwner { BackDispatcherOwner.Dispatcher(dispatcherState) }
+        LambdaCallback(27, BackHandlerHolder(null, owner), handler).invoke(ComposeEvent())
+        val registration = dispatcherState.registered.single() as BackCallback.Registration
+        assertSame(handler.backCallback, registration.callback)
+        assertEquals(listOf(registration), (handler.backCallback as BackCallback).registrations)
+
+        val error = assertThrows(IllegalStateException::class.java) {
+            LambdaCallback(27, BackHandlerHolder(null, null), handler).invoke(ComposeEvent())
+        }
+        assertEquals("Unreachable", error.message)
+    }
+}

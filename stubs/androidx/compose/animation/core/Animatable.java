@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's Animatable: d() is its current state, whose value is a packed
+// colour or another packed value.
+package androidx.compose.animation.core;
+
+public class Animatable<T, V> {
+    public final State d;
+
+    public Animatable(long value) {
+        this.d = new State(value);
+    }
+
+    public State d() {
+        return d;
+    }
+
+    public static final class State {
+        public long value;
+
+        State(long value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's LazySaveableStateHolder: the parent registry, the restored
+// values, the wrapped holder, and keys, the keys of items composed before and not on screen now.
+package app.runtime;
+
+import cache.MeasureCache;
+import cache.MeasureKey;
+import java.util.Map;
+import scatter.ObjectScatter;
+
+public class ComposableSlot {
+    public final MeasureCache registry;
+    public final Map restored;
+    public final MeasureKey holder;
+    public final ObjectScatter<Object> keys = new ObjectScatter<>();
+
+    public ComposableSlot(MeasureCache registry, Map restored, MeasureKey holder) {
+        this.registry = registry;
+        this.restored = restored;
+        this.holder = holder;
+    }
+}

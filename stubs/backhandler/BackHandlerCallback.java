@@ -1,0 +1,5 @@
+// Stand-in for a back handler's own callback, registered directly with a back state.
+package backhandler;
+
+public class BackHandlerCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry, under the name LambdaCallback uses.
+package cache;
+
+public interface MeasureCache {
+}

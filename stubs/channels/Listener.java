@@ -1,0 +1,5 @@
+// Stand-in for a registry entry's listener type.
+package channels;
+
+public interface Listener {
+}

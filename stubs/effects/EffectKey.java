@@ -1,0 +1,5 @@
+// Stand-in for an effect's key type.
+package effects;
+
+public interface EffectKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a network state reading (its type only is used here).
+package layout;
+
+public class ConnectivityInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ContextMenuState: close() hides the menu.
+package menu;
+
+public class ContextMenuState {
+    public boolean open = true;
+
+    public void close() {
+        open = false;
+    }
+}

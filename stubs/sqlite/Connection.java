@@ -1,0 +1,5 @@
+// Stand-in for AndroidX sqlite's SQLiteConnection (type only here).
+package sqlite;
+
+public interface Connection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's MultiParagraph line lookup.
+package textlayout;
+
+public interface LineMetrics {
+    int getLineForOffset(int offset);
+}
