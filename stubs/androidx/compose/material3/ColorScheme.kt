@@ -10,7 +10,12 @@ data class ColorScheme(
     val secondary: Color,
     val surface: Color,
     val onSurface: Color,
-)
+    val error: Color = Color(0xFFB3261E),
+) {
+    /** Minified roles, packed: f is secondary, w is error. */
+    val f: Long get() = secondary.value.toLong()
+    val w: Long get() = error.value.toLong()
+}
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),

@@ -19,4 +19,11 @@ open class Typography(
     val labelLarge: TextStyle,
     val labelMedium: TextStyle,
     val labelSmall: TextStyle,
-)
+) {
+    /** Minified styles: h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall. */
+    val h get() = titleMedium
+    val i get() = titleSmall
+    val j get() = bodyLarge
+    val k get() = bodyMedium
+    val l get() = bodySmall
+}

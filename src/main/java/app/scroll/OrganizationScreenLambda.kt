@@ -139,7 +139,7 @@ public class OrganizationScreenLambda(
                 val composer = p1 as androidx.compose.runtime.a_2
                 val intValue = p2 as Int
                 if (composer.y(intValue and 1, (intValue and 3) != 2)) {
-                    val providedValue: i0_2 =
+                    val providedValue: i0_2<*> =
                         V.e_2.a.b(A0.t_2.d(((target as A0_2).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
                     val layoutState = state as V_2

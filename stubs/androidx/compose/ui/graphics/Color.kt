@@ -5,6 +5,11 @@ package androidx.compose.ui.graphics
 @JvmInline
 value class Color(val value: ULong) {
     override fun toString() = "#%08X".format((value shr 32).toLong())
+
+    companion object {
+        /** Transparent, packed (minified name). */
+        val c = 0L
+    }
 }
 
 fun Color(color: Long) = Color((color.toULong() and 0xFFFFFFFFUL) shl 32)

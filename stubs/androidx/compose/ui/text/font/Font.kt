@@ -11,6 +11,10 @@ data class FontWeight(val weight: Int) {
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
+
+        /** Minified names: o Normal, r Bold. */
+        val o = Normal
+        val r = Bold
     }
 }
 

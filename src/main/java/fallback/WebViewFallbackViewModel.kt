@@ -1,0 +1,4 @@
+package fallback
+
+/** The web view fallback screen's model (issue 6 fills it). */
+class WebViewFallbackViewModel

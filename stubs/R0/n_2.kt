@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's onGloballyPositioned modifier (minified R0.n_2.j); nothing is laid
+// out, so the callback is only recorded.
+package R0
+
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.b_2
+
+object n_2 {
+    @JvmStatic fun j(modifier: b_2, onPositioned: Function1<Any?, Unit>) = modifier.i(ModifierElement("onGloballyPositioned"))
+}

@@ -1,0 +1,55 @@
+// Stand-in for Material 3 under its minified names (a0.*): the theme's colour scheme (y_2, local
+// z_2), typography (d1_2, local e1_2) and shapes (t0_2, local u0_2), Icon (V_2.b) and the
+// horizontal Divider (L_2.a), each adding a node.
+package a0
+
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.b_2 as Modifier
+import runtime.ProvidableLocal
+import shape.CornerShape
+
+typealias y_2 = androidx.compose.material3.ColorScheme
+
+typealias d1_2 = androidx.compose.material3.Typography
+
+object z_2 {
+    @JvmField val a = LocalColorScheme
+}
+
+object e1_2 {
+    @JvmField val a = LocalTypography
+}
+
+/** Shapes: c is the medium one. */
+class t0_2(@JvmField val c: CornerShape)
+
+object u0_2 {
+    @JvmField val a = ProvidableLocal { t0_2(CornerShape(12f)) }
+}
+
+/** A packed colour as a node shows it; 0 is unspecified. */
+internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else Color(packed.toULong())
+
+object V_2 {
+    @JvmStatic fun b(painter: Painter, description: String?, modifier: Modifier, tint: Long, composer: Composer, flags: Int) {
+        val node = composer.openNode("Icon")
+        node.description = description
+        node.value = painter.toString()
+        node.color = colorOf(tint)
+        node.modifier = modifier
+        composer.closeNode()
+    }
+}
+
+object L_2 {
+    @JvmStatic fun a(modifier: Modifier, thickness: Float, color: Long, composer: Composer, flags: Int) {
+        val node = composer.openNode("Divider")
+        node.color = colorOf(color)
+        node.modifier = modifier
+        composer.closeNode()
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's buttons under their minified name: b is the text button, a node with
+// its click and enabled flag around its content.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+object b_2 {
+    /** [defaults] bit 2 set: [enabled] takes its default, true. */
+    @JvmStatic fun b(
+        onClick: Function0<*>, modifier: androidx.compose.ui.b_2?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?,
+        content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = composer.openNode("TextButton")
+        node.onClick = onClick
+        node.enabled = defaults and 4 != 0 || enabled
+        node.modifier = modifier
+        content.invoke(null, composer, 0)
+        composer.closeNode()
+    }
+}

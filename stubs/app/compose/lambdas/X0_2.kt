@@ -1,0 +1,22 @@
+// Stand-in for Material 3's Text (minified X0_2.b): a node with the text, its colour and modifier.
+package app.compose.lambdas
+
+import a0.colorOf
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.b_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+object X0_2 {
+    @JvmStatic fun b(
+        text: String, modifier: b_2?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        textAlign: n1.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = composer.openNode("Text")
+        node.text = text
+        node.color = colorOf(color)
+        node.modifier = modifier
+        composer.closeNode()
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for library helpers merged under the minified name j0.k_2: t is Int.sp (packed),
+// y picks a localized text, e provides a navigation entry's owners to its content.
+package j0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.unit.sp
+import app.zalnodor.geteduroam.models.LocalizedName
+import app.zalnodor.geteduroam.models.localized
+
+object k_2 {
+    @JvmStatic fun t(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic fun y(texts: List<LocalizedName>): String? = texts.localized()
+
+    @JvmStatic fun e(entry: r2.k_2, holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+        content.invoke(composer, 0)
+}
