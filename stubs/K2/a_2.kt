@@ -8,5 +8,5 @@ import androidx.compose.ui.platform.LocalContext
 object a_2 {
     @JvmStatic fun <T> k(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
-    @JvmStatic fun M(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
+    @JvmStatic fun M(id: Int, composer: Composer): String = (composer.consume(LocalContext) as android.content.Context).getString(id)
 }

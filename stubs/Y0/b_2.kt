@@ -11,5 +11,5 @@ object b_2 {
     }
 
     @JvmStatic fun a(id: Int, composer: Composer): Painter =
-        ResourcePainter(composer.consume(LocalContext).resources.getResourceEntryName(id))
+        ResourcePainter((composer.consume(LocalContext) as android.content.Context).resources.getResourceEntryName(id))
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextStyle under its minified name c1.M_2.
+// Stand-in for Compose UI's TextStyle under its minified name c1.M_2: the type that
+// text.SurfaceParams (TextStyle) implements.
 package c1
 
-typealias M_2 = androidx.compose.ui.text.TextStyle
+interface M_2

@@ -28,4 +28,10 @@ object f_2 {
 
     @JvmStatic
     fun h(composer: Composer, block: Function1<ComposeUiNode, Unit>) = composer.applyToNode(block)
+
+    /** Clears the slot of a value that is being forgotten (slot table [slots], group [index]). */
+    @JvmStatic
+    fun i(slots: g0.k_2, index: Int, value: Any?) {
+        if (slots.b === value) slots.b = null
+    }
 }

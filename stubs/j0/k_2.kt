@@ -1,5 +1,6 @@
 // Stand-in for library helpers merged under the minified name j0.k_2: t is Int.sp (packed),
-// y picks a localized text, e provides a navigation entry's owners to its content.
+// y picks a localized text, e provides a navigation entry's owners to its content, g the saveable
+// state holder.
 package j0
 
 import androidx.compose.runtime.Composer
@@ -15,4 +16,6 @@ object k_2 {
 
     @JvmStatic fun e(entry: r2.k_2, holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
         content.invoke(composer, 0)
+
+    @JvmStatic fun g(holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
 }

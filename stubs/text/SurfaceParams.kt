@@ -13,7 +13,7 @@ data class SurfaceParams(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val fontFamily: FontFamily? = null,
     val fontWeight: FontWeight? = null,
-)
+) : c1.M_2
 
 /** TextStyle.Default. */
 object TextSettings {

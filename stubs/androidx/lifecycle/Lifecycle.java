@@ -2,6 +2,8 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     /** The current state, moved on by the owner. */

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.b_2
-import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
 import app.zalnodor.geteduroam.models.Organization
 
@@ -21,11 +20,3 @@ object OrganizationRowKt {
         OrganizationScreenLambda(clickable, saved, organization, 7).invoke(composer, changed)
     }
 }
-
-/** A button's label: a Text of [label]; the same for every kind. */
-class TextContentLambda(private val label: String, private val kind: Int) : (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        X0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
-}
-
-typealias TextLabelLambda = TextContentLambda

@@ -1,17 +1,18 @@
-// Stand-in for Material 3's Text (minified X0_2.b): a node with the text, its colour and modifier.
+// Stand-in for Material 3's Text (minified X0_2.b): a node with the text, its colour and modifier;
+// a (ProvideTextStyle) runs its content.
 package app.compose.lambdas
 
 import a0.colorOf
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.b_2
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 object X0_2 {
     @JvmStatic fun b(
         text: String, modifier: b_2?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: n1.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: TextStyle, composer: Composer, changed: Int, defaults: Int,
+        style: c1.M_2, composer: Composer, changed: Int, defaults: Int,
     ) {
         val node = composer.openNode("Text")
         node.text = text
@@ -19,4 +20,6 @@ object X0_2 {
         node.modifier = modifier
         composer.closeNode()
     }
+
+    @JvmStatic fun a(style: c1.M_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
 }

@@ -28,7 +28,7 @@ import selection.TextLabelLambda
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
  * any kind outside 0 to 6 takes the last branch.
  */
-class ContentLambda(
+class ContentLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?,

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's text context menu dropdown (minified c): a "DropdownMenu" node
+// that a click outside dismisses.
+package androidx.compose.foundation.text.contextmenu.internal
+
+import androidx.compose.runtime.Composer
+
+object DefaultTextContextMenuDropdownProvider_androidKt {
+    @JvmStatic
+    fun c(data: N.g_2, position: Q.d_2, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        composer.openNode("DropdownMenu").onClick = onDismiss
+        composer.closeNode()
+    }
+
+    @JvmStatic
+    fun a(data: N.g_2, items: N.c_2, composer: Composer, changed: Int) {
+        composer.openNode("DropdownMenu")
+        composer.closeNode()
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's platform selection behaviours: e guards g, the last
+// classification (a state); h is handed to the menu items.
+package androidx.compose.foundation.text.selection
+
+class PlatformSelectionBehaviorsImpl(@JvmField val g: d0.x0_2, @JvmField val h: Any?) : U.p_2 {
+    @JvmField val e = kotlinx.coroutines.sync.a_2()
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text-field context menu builder (minified selection.k_2): k
+// adds the cut, copy, paste and select-all items to a menu scope.
+package androidx.compose.foundation.text.selection
+
+import android.content.Context
+
+class k_2(private val manager: TextFieldSelectionManager, private val scope: S4.w_2, private val context: Context) {
+    fun k(menu: M.a_2) {
+        for (item in listOf("Cut", "Copy", "Paste", "Select all")) menu.a.g(item)
+    }
+}
