@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.theme.applyTheme
+import app.zalnodor.geteduroam.organizations.AppScreens
 import di.InjectedActivity
 
 /** The launcher activity: its content is composed in [host], inside the app's theme. */
@@ -19,6 +20,6 @@ class MainActivity : InjectedActivity() {
             LocalContext provides this,
             LocalView provides window.decorView,
         )
-        host.setContent { _, _ -> applyTheme {} }
+        host.setContent { _, _ -> applyTheme { AppScreens() } }
     }
 }

@@ -1,5 +1,6 @@
 package app.zalnodor.geteduroam.organizations
 
+import androidx.compose.runtime.mutableStateOf
 import app.zalnodor.geteduroam.models.Organization
 import selection.SavedConfiguration
 
@@ -11,16 +12,16 @@ class SelectOrganizationViewModel(organizations: List<Organization>, saved: List
         val selectedOrganization: Organization? = null,
     )
 
-    private var state = UiState(organizations, saved)
+    private val state = mutableStateOf(UiState(organizations, saved))
 
-    fun currentState(): UiState = state
+    fun currentState(): UiState = state.value
 
     fun updateState(state: UiState) {
-        this.state = state
+        this.state.value = state
     }
 
     /** Selects the listed organization with [id]. */
     fun g(id: String) {
-        updateState(state.copy(selectedOrganization = state.organizations.firstOrNull { it.id == id }))
+        updateState(currentState().copy(selectedOrganization = currentState().organizations.firstOrNull { it.id == id }))
     }
 }

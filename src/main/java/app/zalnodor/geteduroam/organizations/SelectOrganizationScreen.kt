@@ -1,0 +1,90 @@
+package app.zalnodor.geteduroam.organizations
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.compose.Y_2
+import app.compose.lambdas.X0_2
+import app.scroll.OrganizationScreenLambda
+import app.zalnodor.geteduroam.Route
+import app.zalnodor.geteduroam.models.ConfigSource
+import app.zalnodor.geteduroam.models.DiscoveryContent
+import app.zalnodor.geteduroam.models.Profile
+import app.zalnodor.ui.ContentLambda
+import app.zalnodor.ui.ContentLambda2
+import components.TextSource
+import selection.OrganizationRowKt
+import selection.SavedConfiguration
+
+/** The app's screens as MainActivity shows them: the organization list, then an organization's profiles. */
+@Composable
+fun AppScreens() {
+    val composer = Composer.current()
+    val context = composer.consume(LocalContext) as Context
+    val navController = remember { r2.z_2(Route.SelectInstitution) }
+    val viewModel = remember {
+        SelectOrganizationViewModel(DiscoveryContent.read(context).organizations, SavedConfiguration.read(context))
+    }
+    when (val route = navController.current) {
+        is Route.SelectProfile -> {
+            composer.startReplaceGroup(2)
+            SelectProfileScreen(route, context, composer)
+            composer.endReplaceGroup()
+        }
+        else -> {
+            composer.startReplaceGroup(1)
+            SelectOrganizationScreen(viewModel, navController, composer)
+            composer.endReplaceGroup()
+        }
+    }
+}
+
+/**
+ * The organizations of the discovery data, a saved one marked, then the saved configurations that
+ * are not among them. A selected organization opens its profiles; a saved URL opens that URL.
+ */
+fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, composer: Composer) {
+    val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
+    val clicked = remember { mutableStateOf(false) } as Y_2
+    val openUrl: (Uri) -> Unit = { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
+    val onClick = OrganizationScreenLambda(openUrl, viewModel, clicked, 8)
+    val state = viewModel.currentState()
+    composer.openNode("Column")
+    for (organization in state.organizations) {
+        val saved = state.savedConfigurations.firstOrNull { it.source == ConfigSource.Discovery && it.id == organization.id }
+        OrganizationRowKt.OrganizationRow(organization, saved, onClick, null, composer, 0)
+    }
+    for (entry in state.savedConfigurations) {
+        if (entry.source == ConfigSource.Discovery && state.organizations.any { it.id == entry.id }) continue
+        ContentLambda2(6, entry, onClick).invoke(null, composer, 0)
+    }
+    composer.closeNode()
+    val selected = state.selectedOrganization ?: return
+    SideEffect {
+        viewModel.updateState(viewModel.currentState().copy(selectedOrganization = null))
+        ContentLambda(12, focusManager, navController).invoke(selected.id, selected)
+    }
+}
+
+/** An organization's name and its profiles; a chosen profile shows its provider information. */
+fun SelectProfileScreen(route: Route.SelectProfile, context: Context, composer: Composer) {
+    val organization = route.organization
+    composer.openNode("Column")
+    if (organization == null) {
+        ContentLambda2(4, TextSource { route.url.orEmpty() }, context).invoke(null, composer, 0)
+    } else {
+        X0_2.b(organization.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
+        val chosen = remember(route) { mutableStateOf<Profile?>(null) }
+        for (profile in organization.profiles) {
+            ContentLambda2(profile.displayName(), { name: Any? -> chosen.value = organization.profiles.first { it.displayName() == name } })
+                .invoke(null, composer, 0)
+        }
+        chosen.value?.provider?.let { ContentLambda2(7, null, it).invoke(null, composer, 0) }
+    }
+    composer.closeNode()
+}

@@ -1,0 +1,76 @@
+package app.zalnodor.geteduroam.organizations
+
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.ui.node.ComposeUiNode
+import app.zalnodor.geteduroam.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import selection.SavedConfiguration
+
+@RunWith(RobolectricTestRunner::class)
+class OrganizationScreenTest {
+    private val saved = """[{"source":"Discovery","id":"city-library.example","name":"City Library"},
+        {"source":"Url","name":"Campus link","url":"https://config.example/campus"}]"""
+
+    private fun launch(): ComposeHost {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SavedConfiguration.PREFERENCES, 0).edit()
+            .putString("list", saved).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().host
+    }
+
+    /** The descriptions of the icons in the row that shows [name]. */
+    private fun rowIcons(host: ComposeHost, name: String): List<String?> =
+        host.find(name).parent.parent.children.filter { it.kind == "Icon" }.map(ComposeUiNode::description)
+
+    @Test
+    fun theListShowsEachOrganizationAndMarksOnlyTheSavedOne() {
+        val host = launch()
+        val title = host.find("North University")
+        assertEquals(listOf("North University", "north-university.example"), title.parent.children.mapNotNull { it.text })
+        assertEquals(listOf("Select organization arrow"), rowIcons(host, "North University"))
+        assertEquals(listOf("Saved organization indicator", "Select organization arrow"), rowIcons(host, "City Library"))
+        // A saved configuration from a link has its own row, labelled as such.
+        host.find("Added from a link")
+        assertEquals(listOf("Saved organization indicator", "Select organization arrow"), rowIcons(host, "Campus link"))
+    }
+
+    @Test
+    fun clickingAnOrganizationOpensItsProfiles() {
+        val host = launch()
+        host.click("North University")
+        val buttons = host.find("Staff and students").parent.parent.children.filter { it.kind == "TextButton" }
+        assertEquals(listOf("Staff and students", "Guests"), buttons.map { it.children.single().text })
+        assertFalse(host.dump().contains("City Library"))
+    }
+
+    @Test
+    fun clickingASavedConfigurationFromALinkOpensItsUrl() {
+        val host = launch()
+        host.click("Campus link")
+        assertEquals("Text", host.find("https://config.example/campus").kind)
+        assertFalse(host.dump().contains("North University"))
+    }
+
+    @Test
+    fun choosingAProfileShowsItsProviderInformation() {
+        val host = launch()
+        host.click("City Library")
+        host.click("Visitors")
+        val info = host.find("Helpdesk").parent.children.mapNotNull { it.text }
+        // Only the phone is given: neither an e-mail nor a web line.
+        assertEquals(listOf("City Library", "Helpdesk", "+1 555 0100", "About", "Sign in with your library card."), info)
+        // A provider with no helpdesk and no description shows neither heading.
+        val guests = launch()
+        guests.click("North University")
+        guests.click("Guests")
+        val shown = guests.dump()
+        assertTrue(shown.contains("North University guest Wi-Fi"))
+        assertFalse(shown.contains("Helpdesk") || shown.contains("About"))
+    }
+}
