@@ -11,7 +11,7 @@ abstract class l_2<T>(defaultFactory: () -> T) {
     private val default: E0_2<T> = DefaultHolder(defaultFactory)
 
     /** The holder of the default value. */
-    fun a(): E0_2<T> = default
+    open fun a(): E0_2<T> = default
 
     /** A holder for a provided value. */
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,0 @@
-package app.work.model
-
-/** Names one generation of a piece of work by its work spec's id. */
-data class WorkId(val workSpecId: String, val generation: Int)

@@ -1,4 +1,0 @@
-package app.work.trackers
-
-/** Tracks the current state of one constraint (network, battery, storage). */
-class StateTracker(@JvmField var currentState: Any?)

@@ -1,0 +1,15 @@
+// Stand-in for the observer by which AndroidX's ComponentActivity joins its back dispatcher.
+package app.activity;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import app.core.LifecycleActivity;
+
+/** Kind 0 joins the back dispatcher to the activity's back-invoked dispatcher once it is added. */
+public final class BackObserver implements LifecycleObserver {
+    public BackObserver(int kind, BackDispatcher dispatcher, LifecycleActivity activity) {
+        if (kind == 0) {
+            dispatcher.invoker = activity.getOnBackInvokedDispatcher();
+        }
+    }
+}

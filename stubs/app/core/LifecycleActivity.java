@@ -1,0 +1,11 @@
+// Stand-in for AndroidX core's ComponentActivity.
+package app.core;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+/** The core activity: it owns a lifecycle, to which observers are added. */
+public abstract class LifecycleActivity extends Activity {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX SQLite's SQLiteStatement, stepping through a platform query's rows.
+package app.sqlite
+
+import android.database.Cursor
+
+class Statement(private val cursor: Cursor) : AutoCloseable {
+    /** Moves to the next row; false once the rows are done. */
+    fun step(): Boolean = cursor.moveToNext()
+
+    fun getLong(column: Int): Long = cursor.getLong(column)
+
+    override fun close() = cursor.close()
+}

@@ -1,0 +1,23 @@
+// Stand-ins for Compose text's character breaks and TextFieldScrollerPosition.
+package app.text
+
+import androidx.compose.foundation.gestures.Orientation
+import app.compose.FloatState
+import java.text.BreakIterator
+
+object TextBreaks {
+    /** EmojiCompat when its emoji data has loaded (load state 1), else null. */
+    @JvmStatic
+    fun emojiProcessor(): androidx.emoji2.text.c_2? = androidx.emoji2.text.c_2.a().takeIf { it.c() == 1 }
+
+    /** The next character boundary after offset, or -1 at the end of the text. */
+    @JvmStatic
+    fun followingBreak(offset: Int, text: CharSequence): Int =
+        BreakIterator.getCharacterInstance().also { it.setText(text.toString()) }.following(offset)
+}
+
+/** How far a one-line or multi-line text field has scrolled, up to maxPosition. */
+class ScrollerPosition(@JvmField var orientation: Orientation, initial: Float) {
+    @JvmField val position = FloatState(initial)
+    @JvmField val maxPosition = FloatState(0f)
+}
