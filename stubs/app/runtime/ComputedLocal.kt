@@ -9,9 +9,9 @@ import app.compose.E0_2
 import app.compose.e0_2
 import app.compose.l_2
 
-class ComputedLocal<T>(private val compute: (LocalScope) -> T) : B0_2<T>({ error("computed on each read") }) {
-    override fun a(): E0_2<T> = object : E0_2<T> {
-        override fun a(map: e0_2): T = compute(object : CompositionLocalAccessor {
+class ComputedLocal(private val compute: (LocalScope) -> Any?) : B0_2({ error("computed on each read") }) {
+    override fun a(): E0_2<Any?> = object : E0_2<Any?> {
+        override fun a(map: e0_2): Any? = compute(object : CompositionLocalAccessor {
             override fun <V> read(local: l_2<V>): V = CompositionLocals.readLocal(map, local)
         })
     }
