@@ -8,6 +8,8 @@ import runtime.ProvidableLocal
 
 val LocalColorScheme = ProvidableLocal { lightColorScheme() }
 
+val LocalShapes = ProvidableLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as app.compose.lambdas.Shapes }
+
 val LocalTypography = ProvidableLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }
 
 object MaterialTheme {

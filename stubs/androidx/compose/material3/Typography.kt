@@ -19,7 +19,7 @@ open class Typography(
     val labelLarge: TextStyle,
     val labelMedium: TextStyle,
     val labelSmall: TextStyle,
-) {
+) : app.compose.lambdas.ThemeTypography {
     /** Minified styles: h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall. */
     val h get() = titleMedium
     val i get() = titleSmall

@@ -4,7 +4,7 @@ package app.compose.lambdas;
 
 import shape.CornerShape;
 
-public final class Shapes {
+public final class Shapes implements ThemeShapes {
     public final CornerShape extraSmall, small, medium, large, largeIncreased, extraLarge, extraLargeIncreased, extraExtraLarge;
 
     public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large,

@@ -1,0 +1,133 @@
+// Stand-ins for Material 3's components under the names the first commit's lambdas use. Each adds
+// one node that says what it is and what a user sees (text, description, colour, enabled flag) or
+// uses (click), then runs its content slots inside it. Nothing is drawn.
+package app.compose.lambdas
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.b_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.ComposeUiNode
+import app.graphics.ModifierScope
+import drawing.DrawingScope
+import text.SurfaceParams
+import text.TextValue
+import window.WindowSettings
+
+/** A packed colour as the node shows it; 0 (unspecified) shows none. */
+internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else Color(packed.toULong())
+
+internal inline fun Composer.node(kind: String, modifier: b_2?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
+    val node = openNode(kind)
+    node.modifier = modifier
+    node.color = colorOf(color)
+    body(node)
+    closeNode()
+}
+
+internal fun Composer.slots(vararg slots: ComposableLambdaImpl?) = slots.forEach { it?.invoke(this, 0) }
+
+/** Card colours, under the name the first commit uses. */
+class NavParams
+
+object Panels {
+    /** BasicAlertDialog: a dialog window around content. */
+    @JvmStatic
+    fun panelContainer(onDismissRequest: Function0<*>, modifier: b_2, properties: WindowSettings?,
+                       content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+        composer.node("Dialog", modifier) { composer.slots(content) }
+
+    /** AlertDialogContent: title, text, then the buttons, on the container colour. */
+    @JvmStatic
+    fun panelContent(buttons: ComposableLambdaImpl, modifier: b_2, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
+                     shape: ModifierScope?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
+                     iconContentColor: Long, titleContentColor: Long, textContentColor: Long, composer: Composer, changed: Int) =
+        composer.node("AlertDialogContent", modifier, containerColor) { composer.slots(title, text, buttons) }
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons. */
+    @JvmStatic
+    fun panel(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: b_2,
+              dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
+              shape: ModifierScope?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+              textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
+              changed: Int, changed1: Int) =
+        composer.node("AlertDialog", modifier, containerColor) { composer.slots(title, text, dismissButton, confirmButton) }
+}
+
+object Divider {
+    /** HorizontalDivider: a line of the given thickness (dp) across its parent. */
+    @JvmStatic
+    fun render(modifier: b_2, thickness: Float, color: Long, composer: Composer, changed: Int) =
+        composer.node("Divider", modifier.i(ModifierElement("height", listOf(thickness))), color)
+}
+
+object IconComposables {
+    @JvmStatic
+    fun imageIcon(bitmap: images.IconImage, contentDescription: String?, modifier: b_2, tint: Long,
+                  composer: Composer, changed: Int, defaults: Int) =
+        composer.node("Icon", modifier, tint) { it.description = contentDescription }
+
+    @JvmStatic
+    fun painterIcon(painter: Painter, contentDescription: String?, modifier: b_2, tint: Long, composer: Composer, changed: Int) =
+        composer.node("Icon", modifier, tint) { it.description = contentDescription }
+}
+
+object TextComposables {
+    @JvmStatic
+    fun text(text: TextValue, modifier: b_2, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+             overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
+             onTextLayout: Function1<*, *>?, style: SurfaceParams?, composer: Composer, changed: Int) =
+        composer.node("Text", modifier, color) { it.text = text.text }
+}
+
+object ScaffoldSlots {
+    /** A three-slot layout on a container colour, its content in the given colour and style. */
+    @JvmStatic
+    fun layout(first: ComposableLambdaImpl?, second: ComposableLambdaImpl?, third: ComposableLambdaImpl?, style: SurfaceParams?,
+               containerColor: Long, contentColor: Long, composer: Composer, changed: Int) =
+        composer.node("Slots", null, containerColor) { composer.slots(first, second, third) }
+}
+
+object Containers {
+    /** A clickable Card around its content. */
+    @JvmStatic
+    fun clickableContainer(onClick: Function0<*>, modifier: b_2, enabled: Boolean, colors: NavParams?, shape: ModifierScope?,
+                           content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
+        composer.node("Card", modifier) {
+            it.onClick = onClick
+            it.enabled = enabled
+            composer.slots(content)
+        }
+}
+
+object ProgressIndicators {
+    /** The indeterminate LinearProgressIndicator. */
+    @JvmStatic
+    fun linearIndicator(modifier: b_2, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                        composer: Composer, changed: Int, defaults: Int) =
+        composer.node("LinearProgressIndicator", modifier, color)
+
+    /**
+     * Draws the part of the bar from startFraction to endFraction of the width, centred down the
+     * height. A round or square cap (cap != 0) is kept inside the bar.
+     */
+    @JvmStatic
+    fun drawSegment(scope: DrawingScope, startFraction: Float, endFraction: Float, color: Long, strokeWidth: Float, cap: Int) {
+        val size = scope.size
+        val width = Float.fromBits((size shr 32).toInt())
+        val height = Float.fromBits(size.toInt())
+        val y = height / 2
+        var start = startFraction * width
+        var end = endFraction * width
+        if (cap == 0 || height > width) {
+            scope.drawLine(color, DrawingScope.pack(start, y), DrawingScope.pack(end, y), strokeWidth, 0)
+        } else if (Math.abs(endFraction - startFraction) > 0) {
+            val inset = strokeWidth / 2
+            start = start.coerceIn(inset, width - inset)
+            end = end.coerceIn(inset, width - inset)
+            scope.drawLine(color, DrawingScope.pack(start, y), DrawingScope.pack(end, y), strokeWidth, cap)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's KeyboardOptions and KeyboardActions, under the names the first
+// commit uses.
+package keyboard
+
+class KeyboardOptions
+
+class KeyboardActions
