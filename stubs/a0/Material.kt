@@ -49,7 +49,7 @@ object L_2 {
     @JvmStatic fun a(modifier: Modifier, thickness: Float, color: Long, composer: Composer, flags: Int) {
         val node = composer.openNode("Divider")
         node.color = colorOf(color)
-        node.modifier = modifier
+        node.modifier = modifier.i(androidx.compose.ui.ModifierElement("height", listOf(thickness)))
         composer.closeNode()
     }
 }

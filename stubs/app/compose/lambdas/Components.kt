@@ -5,19 +5,15 @@ package app.compose.lambdas
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.b_2
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
+import a0.colorOf
 import app.graphics.ModifierScope
 import drawing.DrawingScope
 import text.SurfaceParams
 import text.TextValue
 import window.WindowSettings
-
-/** A packed colour as the node shows it; 0 (unspecified) shows none. */
-internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else Color(packed.toULong())
 
 internal inline fun Composer.node(kind: String, modifier: b_2?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
     val node = openNode(kind)
@@ -60,7 +56,7 @@ object Divider {
     /** HorizontalDivider: a line of the given thickness (dp) across its parent. */
     @JvmStatic
     fun render(modifier: b_2, thickness: Float, color: Long, composer: Composer, changed: Int) =
-        composer.node("Divider", modifier.i(ModifierElement("height", listOf(thickness))), color)
+        a0.L_2.a(modifier, thickness, color, composer, changed)
 }
 
 object IconComposables {
@@ -71,7 +67,7 @@ object IconComposables {
 
     @JvmStatic
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: b_2, tint: Long, composer: Composer, changed: Int) =
-        composer.node("Icon", modifier, tint) { it.description = contentDescription }
+        a0.V_2.b(painter, contentDescription, modifier, tint, composer, changed)
 }
 
 object TextComposables {
