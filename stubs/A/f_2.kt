@@ -1,5 +1,6 @@
 // Stand-in for library helpers under the minified A.f_2: C is KClass.java, Z puts a value in a
-// Bundle, G reads a saved Bundle under a key.
+// Bundle, G reads a saved Bundle under a key, H a list of them, Q fails on a missing key; g makes an
+// image bitmap and a a canvas on it.
 package A
 
 import android.os.Bundle
@@ -25,4 +26,13 @@ object f_2 {
 
     @JvmStatic fun G(key: String, bundle: Bundle): Bundle =
         bundle.getBundle(key) ?: throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
+
+    @JvmStatic fun H(key: String, bundle: Bundle): List<Bundle> =
+        bundle.getParcelableArrayList(key, Bundle::class.java) ?: throw IllegalArgumentException("No saved list under '$key'.")
+
+    @JvmStatic fun Q(key: String): Nothing = throw IllegalArgumentException("No value under the key '$key'.")
+
+    @JvmStatic fun g(width: Int, height: Int, config: Int) = A0.h_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888), config)
+
+    @JvmStatic fun a(bitmap: A0.h_2) = A0.c_2(android.graphics.Canvas(bitmap.a))
 }

@@ -1,6 +1,6 @@
 // Stand-in for library helpers merged under the minified name j0.k_2: t is Int.sp (packed),
 // y picks a localized text, e provides a navigation entry's owners to its content, g the saveable
-// state holder.
+// state holder, K an IntSize as a Size, m a navigation controller for a Context.
 package j0
 
 import androidx.compose.runtime.Composer
@@ -18,4 +18,8 @@ object k_2 {
         content.invoke(composer, 0)
 
     @JvmStatic fun g(holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
+
+    @JvmStatic fun K(size: Long): Long = ((size shr 32).toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic fun m(context: android.content.Context) = r2.z_2(null).also { it.a = context }
 }

@@ -1,4 +1,10 @@
-// Stand-in for Compose's SaveableStateHolder (minified q0.f_2).
+// Stand-in for Compose's SaveableStateHolder (minified q0.f_2); l decides which values it may keep.
 package q0
 
-open class f_2
+open class f_2 {
+    @JvmField var l: Selector? = null
+
+    fun interface Selector {
+        fun b(value: Any?): Boolean
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Outline (minified f_2): a shape at a size (packed width and height).
+// Stand-in for Compose UI's Outline (minified f_2): a shape at a size (packed width and height);
+// a_2 a generic outline (its path a), b_2 a rectangle, c_2 a rounded rectangle (a).
 package androidx.compose.ui.graphics;
 
 public class f_2 {
@@ -8,5 +9,29 @@ public class f_2 {
     public f_2(long size, Object shape) {
         this.size = size;
         this.shape = shape;
+    }
+
+    public static final class a_2 extends f_2 {
+        public final Path a;
+
+        public a_2(long size, Path path) {
+            super(size, path);
+            this.a = path;
+        }
+    }
+
+    public static final class b_2 extends f_2 {
+        public b_2(long size) {
+            super(size, null);
+        }
+    }
+
+    public static final class c_2 extends f_2 {
+        public final z0.d_2 a;
+
+        public c_2(long size, z0.d_2 rect) {
+            super(size, rect);
+            this.a = rect;
+        }
     }
 }

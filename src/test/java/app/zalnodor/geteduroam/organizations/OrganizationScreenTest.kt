@@ -2,9 +2,12 @@ package app.zalnodor.geteduroam.organizations
 
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.ui.node.ComposeUiNode
+import app.compose.DispatchLambda
 import app.zalnodor.geteduroam.MainActivity
+import app.zalnodor.geteduroam.models.DiscoveryContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +75,15 @@ class OrganizationScreenTest {
         val shown = guests.dump()
         assertTrue(shown.contains("North University guest Wi-Fi"))
         assertFalse(shown.contains("Helpdesk") || shown.contains("About"))
+    }
+
+    @Test
+    fun aClickByIdSelectsThatOrganizationOrNone() {
+        val organizations = DiscoveryContent.read(RuntimeEnvironment.getApplication()).organizations
+        val viewModel = SelectOrganizationViewModel(organizations, emptyList())
+        DispatchLambda(11, viewModel).invoke("city-library.example")
+        assertEquals("City Library", viewModel.currentState().selectedOrganization?.name)
+        DispatchLambda(11, viewModel).invoke("gone.example")
+        assertNull(viewModel.currentState().selectedOrganization)
     }
 }

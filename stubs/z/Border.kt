@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's border under minified names (z.*): l_2 the border node (A
+// width, B brush, C shape, z its cache h_2), the draw blocks it hands to onDrawWithContent (k_2 a
+// rounded rect, i_2 a rect), j_2.a a corner radius shrunk by the stroke, i0_2 a scroll state (a
+// value, e maximum, f the fraction left over). Drawing is recorded, not shown.
+package z
+
+import androidx.compose.ui.unit.LayoutDirection
+
+class l_2(@JvmField val A: Float, @JvmField val B: Brush?, @JvmField val C: Shape) {
+    @JvmField var z: h_2? = null
+
+    class Brush(@JvmField val a: Long)
+
+    fun interface Shape {
+        fun a(size: Long, layoutDirection: LayoutDirection, density: Any): androidx.compose.ui.graphics.f_2
+    }
+}
+
+class h_2(kind: Int) {
+    @JvmField var a: A0.h_2? = null
+    @JvmField var b: A0.c_2? = null
+    @JvmField var c: C0.a_2? = null
+    @JvmField var d: androidx.compose.ui.graphics.Path? = null
+}
+
+/** A draw block: draws what it holds on the scope it is given. */
+open class DrawBlock(private val what: String) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        (scope as? C0.d_2)?.drawn?.add(what)
+        return Unit
+    }
+}
+
+class k_2(
+    fillsShape: Boolean, brush: Any?, cornerRadius: Long, halfStroke: Float, strokeWidth: Float, topLeft: Long, size: Long, stroke: C0.h_2,
+) : DrawBlock("roundRect")
+
+class i_2(brush: Any?, topLeft: Long, size: Long, style: C0.e_2) : DrawBlock("rect")
+
+object j_2 {
+    @JvmStatic fun a(stroke: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - stroke)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - stroke)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+class i0_2(@JvmField val a: app.compose.v0_2, @JvmField val e: app.compose.v0_2) {
+    @JvmField var f = 0f
+}
