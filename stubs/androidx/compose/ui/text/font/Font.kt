@@ -12,8 +12,9 @@ data class FontWeight(val weight: Int) {
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
 
-        /** Minified names: o Normal, r Bold. */
+        /** Minified names: o Normal, p Medium, r Bold. */
         val o = Normal
+        val p = Medium
         val r = Bold
     }
 }
