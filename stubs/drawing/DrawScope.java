@@ -19,6 +19,7 @@ public class DrawScope {
     }
 
     public final List<Shape> shapes = new ArrayList<>();
+    private android.graphics.Canvas canvas;
 
     public DrawScope(float density, float width, float height) {
         this.density = density;
@@ -49,6 +50,23 @@ public class DrawScope {
     /** drawRect over the whole area with a brush (the other arguments at their defaults). */
     public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
         scope.shapes.add(new Shape("rect", brush, (mask & 4) != 0 ? scope.size() : size));
+    }
+
+    /** The draw context, whose canvas() is the platform canvas drawn on (one with no bitmap). */
+    public final DrawScope drawContext() {
+        return this;
+    }
+
+    public final android.graphics.Canvas canvas() {
+        if (canvas == null) {
+            canvas = new android.graphics.Canvas();
+        }
+        return canvas;
+    }
+
+    /** drawRect of one colour over the whole area (the other arguments at their defaults). */
+    public static void drawColor(DrawScope scope, long color, long topLeft, int mask) {
+        scope.shapes.add(new Shape("rect", color, scope.size()));
     }
 
     public static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, Object colorFilter, int mask) {

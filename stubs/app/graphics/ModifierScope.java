@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape, under the name the first commit uses; createOutline gives the
-// shape's outline at a size (packed width and height).
+// shape's outline at a size (packed width and height): by default the rectangle of that size.
 package app.graphics;
 
 import androidx.compose.ui.graphics.f_2;
@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ModifierScope {
     default f_2 createOutline(long size, LayoutDirection layoutDirection, Object density) {
-        return new f_2(size, this);
+        return new f_2.b_2(size, this);
     }
 }

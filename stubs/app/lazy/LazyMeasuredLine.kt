@@ -6,7 +6,8 @@ import app.runtime.PrefetchController
 
 /**
  * The visible items of a lazy list, their offsets measured from the list's start, between the
- * viewport's start and end offsets. timestamp packs the constraints its items were measured with.
+ * viewport's start and end offsets. timestamp packs the constraints its items were measured with;
+ * consumedScroll is the scroll this result took up.
  */
 class LazyMeasuredLine(
     private val items: List<Item>,
@@ -15,6 +16,7 @@ class LazyMeasuredLine(
     private val viewportStart: Int,
     private val viewportEnd: Int,
     @JvmField val timestamp: Long,
+    val consumedScroll: Float = 0f,
 ) {
     class Item(val index: Int, private val offset: Int, private val size: Int) {
         fun offset() = offset
@@ -52,7 +54,7 @@ class LazyMeasuredLine(
         }
         if (!room) return null
         val moved = items.map { Item(it.index, it.offset() + delta, it.size()) }
-        return LazyMeasuredLine(moved, itemCount, spacing, viewportStart, viewportEnd, timestamp)
+        return LazyMeasuredLine(moved, itemCount, spacing, viewportStart, viewportEnd, timestamp, delta.toFloat())
     }
 }
 

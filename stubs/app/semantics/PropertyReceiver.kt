@@ -1,4 +1,11 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: only the type.
+// Stand-in for Compose UI's SemanticsPropertyReceiver: semantics values set by key; and a parent
+// semantics node's mark.
 package app.semantics
 
-interface PropertyReceiver
+interface PropertyReceiver {
+    fun set(key: Any?, value: Any?)
+}
+
+class ParentSemanticsNode {
+    @JvmField var marked = false
+}

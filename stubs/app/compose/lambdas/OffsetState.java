@@ -7,4 +7,13 @@ public class OffsetState {
     public float current() {
         return offset;
     }
+
+    public float offset() {
+        return offset;
+    }
+
+    /** Sets the offset, kept at 0 or less. */
+    public void updateOffset(float value) {
+        offset = Math.min(0f, value);
+    }
 }

@@ -3,4 +3,8 @@ package app.compose.lambdas;
 
 public class TopBarLayout {
     public OffsetState offset;
+
+    public OffsetState getOffsetState() {
+        return offset;
+    }
 }

@@ -4,4 +4,8 @@ package app.compose.lambdas;
 
 public class TopBarState {
     public TopBarLayout layout;
+
+    public TopBarLayout getScrollState() {
+        return layout;
+    }
 }

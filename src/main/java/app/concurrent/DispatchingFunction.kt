@@ -382,8 +382,8 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val canvas = scope.drawContext().canvas()
                 // The size is packed into a Long as two floats, with the width bits in the high 32
                 // bits and the height bits in the low 32 bits.
-                val width = Float.intBitsToFloat((scope.size() shr 32).toInt())
-                val height = Float.intBitsToFloat(
+                val width = Float.fromBits((scope.size() shr 32).toInt())
+                val height = Float.fromBits(
                     (scope.size() and 4294967295L).toInt()
                 )
                 val drawable = target as Drawable
@@ -393,7 +393,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             13 -> {
-                return (target as DefaultProviderFactory).create()
+                return (target as DefaultProviderFactory).invoke()
             }
             14 -> {
                 val owner = target as NodeOwner
@@ -469,7 +469,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // provided at this node is used.
                 val resolvedShape = shape
                     ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
-                val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
+                val outline = resolvedShape.createOutline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(
                     path,
@@ -487,16 +487,16 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val clip = androidx.compose.ui.graphics.b_2.a()
                 // The clip is a strip of the given thickness along the bottom edge. For example, a
                 // height of 56 and a thickness of 2.625 give a top of 53.375.
-                val top = Float.intBitsToFloat((cacheScope.j.n() and 4294967295L).toInt()) - thickness
+                val top = Float.fromBits((cacheScope.j.n() and 4294967295L).toInt()) - thickness
                 Path.b(
                     clip,
                     Rect(
                         0.0f,
                         top,
-                        Float.intBitsToFloat(
+                        Float.fromBits(
                             (cacheScope.j.n() shr 32).toInt()
                         ),
-                        Float.intBitsToFloat(
+                        Float.fromBits(
                             (cacheScope.j.n() and 4294967295L).toInt()
                         )
                     )

@@ -48,9 +48,10 @@ class c_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 
     fun a(): Boolean = g().canScrollBackward()
 
-    /** Applies a measure result: it becomes the layout info and sets the scroll position. */
+    /** Applies a measure result: it becomes the layout info, takes up its scroll, and sets the position. */
     fun f(line: LazyMeasuredLine, lookahead: Boolean, sameItems: Boolean) {
         f.value = line
+        h -= line.consumedScroll
         line.items().firstOrNull()?.let {
             firstVisibleItemIndex = it.index
             firstVisibleItemScrollOffset = line.offset() - it.offset()

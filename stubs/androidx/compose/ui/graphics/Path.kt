@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Path over an Android Path (h reset, u combine with an op, t bounds; b
-// adds a rect, f a rounded rect) and its factory (minified graphics.b_2.a).
+// adds a rect, f a rounded rect, m a path) and its factory (minified graphics.b_2.a).
 package androidx.compose.ui.graphics
 
 import android.graphics.Path as AndroidPath
@@ -19,6 +19,8 @@ class Path {
 
         @JvmStatic fun f(path: Path, rect: z0.d_2) = path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom,
             Float.fromBits((rect.e shr 32).toInt()), Float.fromBits((rect.e shr 32).toInt()), AndroidPath.Direction.CW)
+
+        @JvmStatic fun m(path: Path, other: Path) = path.path.addPath(other.path)
     }
 }
 

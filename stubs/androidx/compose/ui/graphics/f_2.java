@@ -21,8 +21,16 @@ public class f_2 {
     }
 
     public static final class b_2 extends f_2 {
+        /** The rectangle: from the origin to the size. */
+        public final z0.c_2 a;
+
         public b_2(long size) {
-            super(size, null);
+            this(size, null);
+        }
+
+        public b_2(long size, Object shape) {
+            super(size, shape);
+            this.a = new z0.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
         }
     }
 

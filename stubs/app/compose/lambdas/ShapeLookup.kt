@@ -1,0 +1,22 @@
+// Stand-ins for Material 3's LocalShapes and Shapes.fromToken, and its scaffold parameters as a
+// layout compares them with the snapshot it last measured with.
+package app.compose.lambdas
+
+import app.compose.SnapshotState
+import app.graphics.ModifierScope
+import app.tokens.ShapeKey
+
+typealias ShapeSet = Shapes
+
+object ShapeLookup {
+    @JvmField val LOCAL = SnapshotState(DefaultProviderFactory(6))
+
+    @JvmStatic
+    fun fromKey(shapes: ShapeSet, key: ShapeKey): ModifierScope = when (key) {
+        ShapeKey.DEFAULT -> shapes.extraSmall
+    }
+}
+
+class ScaffoldParams
+
+class ScaffoldSnapshot(val params: ScaffoldParams)

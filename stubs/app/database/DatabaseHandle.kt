@@ -1,0 +1,4 @@
+// Stand-in for AndroidX SQLite's SupportSQLiteDatabase: only the type.
+package app.database
+
+interface DatabaseHandle

@@ -1,0 +1,24 @@
+// Stand-ins for Compose UI graphics helpers: the platform canvas behind a canvas, a colour value
+// (packed as Compose packs it), and an animated value's frame.
+package app.graphics
+
+object CanvasUtils {
+    @JvmStatic
+    fun toNative(canvas: android.graphics.Canvas): android.graphics.Canvas = canvas
+}
+
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        /** Compose's Color.Unspecified: 0x10 in the low bits marks it. */
+        @JvmField val UNSPECIFIED = 16L
+
+        @JvmStatic
+        fun same(a: Long, b: Long) = a == b
+    }
+}
+
+typealias Color = ColorValue
+
+fun interface AnimationFrame {
+    fun update(fraction: Float)
+}

@@ -1,0 +1,6 @@
+// Something that takes the constraints a layout was measured with.
+package app.selection
+
+fun interface ConstraintsConsumer {
+    fun accept(constraints: app.units.Constraints)
+}
