@@ -2,11 +2,13 @@ package app.scroll
 
 /**
  * The scope a scroll runs in: dispatchScroll scrolls by a packed offset from the given source
- * (1 is user input) through any overscroll effect; dispatchFling scrolls by an offset as user input.
- * Both return the part consumed.
+ * (1 is user input) through any overscroll effect; dispatchFling scrolls by an offset as user input,
+ * which is also OffsetScrollScope's scrollBy. Both return the part consumed.
  */
-interface ScrollDispatcher {
+interface ScrollDispatcher : OffsetScrollScope {
     fun dispatchScroll(delta: Int, offset: Long): Long
 
     fun dispatchFling(velocity: Long): Long
+
+    override fun scrollBy(offset: Long) = dispatchFling(offset)
 }

@@ -17,6 +17,7 @@ import compose.ComposeEvent
 import controller.TextFieldController
 import editing.EditState
 import editing.EditorState
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -52,6 +53,18 @@ class LambdaCallbackTest {
         val reversed = o_2(list, null, Orientation.Horizontal, true)
         LambdaCallback(2, ScrollSource(reversed), reversed).invoke(drag(6f, 10f))
         assertEquals(listOf(10f, -10f, -6f), list.deltas)
+
+        // The semantics scroll asks only for what the list has not consumed yet (at most 12 a call).
+        val limited = object : o_2.State by list {
+            override fun dispatchRawDelta(delta: Float) = list.dispatchRawDelta(minOf(delta, 12f))
+        }
+        val limitedLogic = o_2(limited, null, Orientation.Vertical, false)
+        val consumed = Ref.FloatRef().apply { element = 10f }
+        val animate = OrganizationScreenLambda(consumed, limitedLogic, ScrollSource(limitedLogic), 0)
+        animate.invoke(25f, null)
+        animate.invoke(25f, null)
+        assertEquals(listOf(12f, 3f), list.deltas.takeLast(2))
+        assertEquals(25f, consumed.element)
     }
 
     @Test
