@@ -1,5 +1,13 @@
-// Stand-in for WorkManager's Clock (androidx.work.Clock), under the name the sources use.
+// Stand-in for WorkManager's Clock (androidx.work.Clock), under the name the sources use; the first
+// commit's DialogContentLambda also calls Compose UI's stringResource under this name.
 package common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+
 public interface Clock {
+    /** stringResource: the string with this id, from the composition's context. */
+    static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidCompositionLocalsKt.getLocalContext())).getString(id);
+    }
 }

@@ -1,4 +1,10 @@
-// Stand-in for Compose text's AnnotatedString: its plain text.
+// Stand-in for Compose UI's AnnotatedString: a text (textlayout.TextValue is its plain form) and its
+// styled ranges (style, start, end).
 package text
 
-data class AnnotatedString(val text: String)
+import textlayout.TextValue
+
+data class AnnotatedString @JvmOverloads constructor(
+    val value: String,
+    val styles: List<Triple<Any, Int, Int>> = emptyList(),
+) : TextValue(value)

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextStyle, under the name the first commit's Java files use
 // (androidx.compose.ui.text.TextStyle is an alias of it): the size, line height, letter spacing,
-// family and weight of a text.
+// family, weight and colour (packed, 0 = unspecified) of a text.
 package text
 
 import androidx.compose.ui.text.font.FontFamily
@@ -13,7 +13,20 @@ data class SurfaceParams(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val fontFamily: FontFamily? = null,
     val fontWeight: FontWeight? = null,
-) : c1.M_2
+    val color: Long = 0L,
+) : c1.M_2 {
+    companion object {
+        /** TextStyle.copy with the colour, size and weight that the Java callers give (0 keeps). */
+        @JvmStatic
+        fun copy(
+            style: SurfaceParams, color: Long, fontSize: Long, weight: font.FontWeight?, fontStyle: Any?,
+            letterSpacing: Long, lineHeight: Long, fontFamily: Any?, decoration: Any?, defaults: Int,
+        ) = style.copy(
+            color = if (color != 0L) color else style.color,
+            fontWeight = weight?.let { FontWeight(it.weight) } ?: style.fontWeight,
+        )
+    }
+}
 
 /** TextStyle.Default. */
 object TextSettings {

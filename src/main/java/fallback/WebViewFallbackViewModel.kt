@@ -1,4 +1,16 @@
 package fallback
 
-/** The web view fallback screen's model (issue 6 fills it). */
-class WebViewFallbackViewModel
+import android.net.Uri
+import androidx.compose.runtime.e_2
+import webview.WebViewState
+
+/** The web view fallback screen's model: it opens [startUri] and waits for a redirect to [awaitedUri]. */
+class WebViewFallbackViewModel(startUri: Uri, val awaitedUri: Uri) {
+    val state = e_2.i(WebViewState(startUri, null))
+
+    /** The state, as app/compose/DispatchLambda.kt (kind 16) reads it. */
+    val c get() = state
+
+    /** Whether [uri] is the awaited redirect (the awaited address, maybe with a query or more path). */
+    fun awaits(uri: Uri) = uri.toString().startsWith(awaitedUri.toString())
+}

@@ -1,11 +1,17 @@
 // Stand-in for Material 3's buttons under their minified name: b is the text button, a node with
-// its click and enabled flag around its content.
+// its click and enabled flag around its content; a is the same with three more styling arguments.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object b_2 {
+    @JvmStatic fun a(
+        onClick: Function0<*>, modifier: androidx.compose.ui.b_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, padding: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
+    ) = b(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults)
+
+
     /** [defaults] bit 2 set: [enabled] takes its default, true. */
     @JvmStatic fun b(
         onClick: Function0<*>, modifier: androidx.compose.ui.b_2?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?,

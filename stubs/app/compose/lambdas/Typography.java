@@ -1,10 +1,14 @@
 // Stand-in for Material 3's Typography under the name DefaultProviderFactory uses: its full
-// constructor takes the fifteen styles, then the fifteen emphasized ones, which nothing reads.
+// constructor takes the fifteen styles, then the fifteen emphasized ones, which nothing reads; the
+// dialog's headline and caption are headlineSmall and bodySmall.
 package app.compose.lambdas;
 
 import text.SurfaceParams;
 
 public class Typography extends androidx.compose.material3.Typography {
+    public final SurfaceParams headline;
+    public final SurfaceParams caption;
+
     public Typography(SurfaceParams displayLarge, SurfaceParams displayMedium, SurfaceParams displaySmall,
             SurfaceParams headlineLarge, SurfaceParams headlineMedium, SurfaceParams headlineSmall,
             SurfaceParams titleLarge, SurfaceParams titleMedium, SurfaceParams titleSmall,
@@ -14,5 +18,7 @@ public class Typography extends androidx.compose.material3.Typography {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
                 labelLarge, labelMedium, labelSmall);
+        this.headline = headlineSmall;
+        this.caption = bodySmall;
     }
 }

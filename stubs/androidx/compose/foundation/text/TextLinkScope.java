@@ -1,18 +1,40 @@
 // Stand-in for Compose foundation's TextLinkScope: a holds the text layout, b the text; c clamps a
-// link range to the laid-out text (null when it falls outside).
+// link range to the laid-out text (null when it falls outside). text is the text as the annotators
+// styled it last; b (StyleAnnotation) keeps one annotator while its keys stay the same.
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.Composer;
 import compose.ComposeHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import text.AnnotatedString;
+import textfield.AnnotatorScope;
 import textlayout.TextLayout;
 import textlayout.TextValue;
 
 public class TextLinkScope {
     public final ComposeHandle a;
     public final TextValue b;
+    public AnnotatedString text;
+    public final List<Function1<AnnotatorScope, Object>> annotators = new ArrayList<>();
 
     public TextLinkScope(ComposeHandle layout, TextValue text) {
         this.a = layout;
         this.b = text;
+        this.text = text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text.text);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void b(Object[] keys, Function1 annotator, Composer composer, int changed) {
+        boolean changedKeys = composer.changed(Arrays.asList(keys));
+        Object previous = composer.rememberedValue();
+        if (changedKeys || previous == Composer.Empty) {
+            annotators.remove(previous);
+            annotators.add(annotator);
+            composer.updateRememberedValue(annotator);
+        }
     }
 
     public static TextValue.Range c(TextValue.Range range, TextLayout layout) {

@@ -12,14 +12,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Clock;
 import content.ButtonContents;
 import dialog.InputFieldContent;
 import font.FontWeight;
 import functions.CleanupCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
 import app.runtime.SwitchLambda;
 import interaction.InteractionSource;

@@ -62,7 +62,15 @@ data class Organization(
     )
 }
 
-data class Profile(val id: String, val names: List<LocalizedName>, val type: Type, val provider: ProviderInfo? = null) {
+/** [url] is the page that a "letswifi" or "webview" profile opens; [redirect], the URL that ends a "webview" one. */
+data class Profile(
+    val id: String,
+    val names: List<LocalizedName>,
+    val type: Type,
+    val provider: ProviderInfo? = null,
+    val url: String? = null,
+    val redirect: String? = null,
+) {
     fun displayName(): String = names.localized() ?: id
 
     enum class Type {
@@ -85,11 +93,12 @@ data class Profile(val id: String, val names: List<LocalizedName>, val type: Typ
         listOf(
             Field("id") { String.serializer() }, Field("names", child = ProviderFactory(22)),
             Field("type", child = ProviderFactory(23)), Field("provider", optional = true) { ProviderInfo.serializer() },
+            Field("url", optional = true) { String.serializer() }, Field("redirect", optional = true) { String.serializer() },
         ),
-        { listOf(it.id, it.names, it.type, it.provider) },
+        { listOf(it.id, it.names, it.type, it.provider, it.url, it.redirect) },
         {
             @Suppress("UNCHECKED_CAST")
-            Profile(it[0] as String, it[1] as List<LocalizedName>, it[2] as Type, it[3] as ProviderInfo?)
+            Profile(it[0] as String, it[1] as List<LocalizedName>, it[2] as Type, it[3] as ProviderInfo?, it[4] as String?, it[5] as String?)
         },
     )
 }

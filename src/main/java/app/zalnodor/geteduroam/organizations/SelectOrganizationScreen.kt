@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.compose.Y_2
 import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
+import app.zalnodor.geteduroam.ProfileScreen
 import app.zalnodor.geteduroam.Route
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.models.DiscoveryContent
@@ -33,7 +34,7 @@ fun AppScreens() {
     when (val route = navController.current) {
         is Route.SelectProfile -> {
             composer.startReplaceGroup(2)
-            SelectProfileScreen(route, context, composer)
+            SelectProfileScreen(route, context, composer) { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
             composer.endReplaceGroup()
         }
         else -> {
@@ -71,8 +72,11 @@ fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navControll
     }
 }
 
-/** An organization's name and its profiles; a chosen profile shows its provider information. */
-fun SelectProfileScreen(route: Route.SelectProfile, context: Context, composer: Composer) {
+/**
+ * An organization's name and its profiles; a chosen profile shows its provider information and the
+ * screen that its type opens, whose result goes to [onUri].
+ */
+fun SelectProfileScreen(route: Route.SelectProfile, context: Context, composer: Composer, onUri: (Uri) -> Unit) {
     val organization = route.organization
     composer.openNode("Column")
     if (organization == null) {
@@ -85,6 +89,7 @@ fun SelectProfileScreen(route: Route.SelectProfile, context: Context, composer: 
                 .invoke(null, composer, 0)
         }
         chosen.value?.provider?.let { ContentLambda2(7, null, it).invoke(null, composer, 0) }
+        chosen.value?.let { ProfileScreen(it, { chosen.value = null }, onUri, composer) }
     }
     composer.closeNode()
 }

@@ -1,0 +1,54 @@
+package app.zalnodor.geteduroam.oauth
+
+import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.compose.lambdas.AppBarContent
+import app.zalnodor.geteduroam.R
+import app.zalnodor.ui.ComposeParamLambda
+import common.Clock
+import oauth.OAuthState
+
+/** The OAuth screen (first-commit callers name it OAuthScreenKt). */
+object OAuthScreenKt {
+    /**
+     * The OAuth screen of [viewModel]'s profile. Signing in moves to the next stage and hands the profile
+     * and its sign-in page to [onOpen], which opens that page; [onDismiss] leaves the screen.
+     */
+    @JvmStatic
+    fun OAuthScreen(viewModel: OAuthViewModel, onDismiss: () -> Unit, onOpen: (Any?, Any?) -> Unit, composer: Composer, changed: Int) {
+        val state = viewModel.state()
+        show(state, state.authorizationUri != null, E.T_2(16f), { uri: Uri -> onOpen(viewModel.profile, uri) }, onDismiss, viewModel::signIn, composer, changed)
+    }
+
+    /** The screen's content: the profile's name, the stage, "Sign in" ([enabled]) and "Cancel". */
+    @JvmStatic
+    fun show(
+        state: OAuthState, enabled: Boolean, padding: E.T_2, onOpen: (Uri) -> Unit, onDismiss: () -> Unit, onSignIn: () -> Unit,
+        composer: Composer, changed: Int,
+    ) {
+        val restart = composer.startRestartGroup(-1)
+        val column = restart.openNode("Column")
+        column.modifier = padding.applyTo(androidx.compose.ui.b_2.a_2.a)
+        screenText(state.profileName, restart)
+        screenText(Clock.stringResource(R.string.oauth_stage, restart).format(state.stage.stage), restart)
+        val signIn = {
+            onSignIn()
+            state.authorizationUri?.let(onOpen)
+            Unit
+        }
+        androidx.compose.material3.b_2.b(signIn, null, enabled, null, null, null, label(R.string.oauth_sign_in), restart, 0, 0)
+        androidx.compose.material3.b_2.b(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), restart, 0, 0)
+        restart.closeNode()
+        restart.endRestartGroup()?.updateScope { next, _ ->
+            ComposeParamLambda(state, enabled, padding, onOpen, onDismiss, onSignIn, changed).invoke(next, 1)
+        }
+    }
+
+}
+
+internal fun screenText(text: String, composer: Composer) =
+    AppBarContent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+
+/** A button's content: the string [id]. */
+internal fun label(id: Int) = ComposableLambdaImpl(id, false) { _: Any?, composer: Composer, _: Int -> screenText(Clock.stringResource(id, composer), composer) }

@@ -1,0 +1,20 @@
+package content
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.compose.lambdas.AppBarContent
+import app.zalnodor.geteduroam.R
+import common.Clock
+
+/** The dialog buttons' labels, as composable button contents. */
+object ButtonContents {
+    private fun label(key: Int, id: Int) = ComposableLambdaImpl(key, false) { _: Any?, composer: Composer, _: Int ->
+        AppBarContent.text(Clock.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+    }
+
+    @JvmField
+    val dismissLabel = label(-1, R.string.dialog_cancel)
+
+    @JvmField
+    val confirmLabel = label(-2, R.string.dialog_ok)
+}

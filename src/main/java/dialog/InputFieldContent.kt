@@ -1,0 +1,33 @@
+package dialog
+
+import androidx.compose.runtime.Composer
+import app.zalnodor.geteduroam.R
+import common.Clock
+import platform.InputController
+import runtime.WritableState
+
+/**
+ * The text input dialog's field: it shows [value] and writes what is typed there, clearing the
+ * [error] flag; the keyboard comes up when the field first shows. [onSubmit] is the dialog's.
+ */
+class InputFieldContent(
+    val onSubmit: (String) -> Any?,
+    val inputController: InputController,
+    val value: WritableState,
+    val error: WritableState,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (composer.rememberedValue() === Composer.Empty) {
+            composer.updateRememberedValue(true)
+            inputController.show()
+        }
+        val node = composer.openNode("TextField")
+        node.description = Clock.stringResource(R.string.dialog_address_label, composer)
+        node.value = value.getValue() as String
+        node.onValueChange = { text: String ->
+            value.setValue(text)
+            error.setValue(false)
+        }
+        composer.closeNode()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's LocalTypography under the name the first commit's dialog uses: the
+// default text styles unless a theme provides its own.
+package app.compose.lambdas;
+
+import app.compose.SnapshotState;
+import text.SurfaceParams;
+import text.TextSettings;
+
+public final class TypographyLocals {
+    public static final SnapshotState LOCAL = new SnapshotState(() -> {
+        SurfaceParams d = TextSettings.DEFAULT;
+        return new Typography(d, d, d, d, d, d, d, d, d, d, d, d, d, d, d);
+    });
+}
