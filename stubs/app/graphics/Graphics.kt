@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI graphics helpers: the platform canvas behind a canvas, a colour value
-// (packed as Compose packs it), and an animated value's frame.
+// (packed as Compose packs it), white and black, and an animated value's frame.
 package app.graphics
 
 object CanvasUtils {
@@ -18,6 +18,12 @@ class ColorValue(@JvmField val value: Long) {
 }
 
 typealias Color = ColorValue
+
+/** White and black, packed as Compose packs colours (ARGB in the top 32 bits). */
+object BasicColors {
+    @JvmField val WHITE = 0xFFFFFFFFL shl 32
+    @JvmField val BLACK = 0xFF000000L shl 32
+}
 
 fun interface AnimationFrame {
     fun update(fraction: Float)

@@ -4,6 +4,9 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 
 object DefaultSingleRowTopAppBarOverride {
+    /** The override itself, as a CompositionLocal's default. */
+    @JvmField val a_5 = this
+
     fun a(params: a0.w0_2, composer: Composer, changed: Int) {
         composer.openNode("TopAppBar").text = params.title
         composer.closeNode()

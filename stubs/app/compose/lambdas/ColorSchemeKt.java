@@ -1,8 +1,18 @@
-// Stand-in for Material 3's LocalColorScheme under the name the first commit's dialog uses.
+// Stand-in for Material 3's colour-scheme helpers: LocalColorScheme under the name the first
+// commit's dialog uses, the light scheme built with default arguments, and a CompositionLocal whose
+// default DefaultValueFactory gives.
 package app.compose.lambdas;
 
 import app.compose.SnapshotState;
 
 public final class ColorSchemeKt {
     public static final SnapshotState localColorScheme = new SnapshotState(() -> new ColorScheme(0xFFB3261EL << 32));
+    public static final SnapshotState LOCAL = new SnapshotState(new app.concurrent.DefaultValueFactory(28));
+
+    private ColorSchemeKt() {
+    }
+
+    public static Object buildColorScheme(long primary, long primaryContainer, long secondary, long surface, long onSurface, int mask) {
+        return LightColorsKt.lightColors(primary, primaryContainer, secondary, surface, onSurface, mask);
+    }
 }

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.sqlite.Statement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import java.lang.reflect.Method
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,5 +20,14 @@ class DatabaseHelpersTest {
         Statement(db.rawQuery("SELECT id FROM t", null)).use { assertEquals(setOf(3, 1), SwitchFunction(2).invoke(it)) }
         Statement(db.rawQuery("SELECT id FROM t WHERE id > 5", null)).use { assertFalse(SwitchFunction(1).invoke(it) as Boolean) }
         db.close()
+    }
+
+    @Test
+    fun findsTheThreadSessionAndItsBeginTransactionByReflection() {
+        val session = DefaultValueFactory(8).get() as Method
+        assertEquals("getThreadSession", session.name)
+        val begin = DefaultValueFactory(9).get() as Method
+        assertEquals(session.returnType, begin.declaringClass)
+        assertEquals(4, begin.parameterCount)
     }
 }
