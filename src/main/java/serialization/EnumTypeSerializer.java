@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.EnumSerializer;
  */
 public final class EnumTypeSerializer<T extends Enum<T>> implements KSerializer<T> {
     public SerialDescriptor descriptor;
+    /** A descriptor given in place of the one made from the values (null when none). */
+    public SerialDescriptor overriddenDescriptor;
     private final String serialName;
     private final T[] values;
     private EnumSerializer<T> serializer;
@@ -20,6 +22,10 @@ public final class EnumTypeSerializer<T extends Enum<T>> implements KSerializer<
         this.serialName = serialName;
         this.values = values;
         this.descriptor = new EnumSerializer<>(serialName, values).getDescriptor();
+    }
+
+    public T[] getValues() {
+        return values;
     }
 
     private EnumSerializer<T> real() {

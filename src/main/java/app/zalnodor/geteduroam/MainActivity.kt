@@ -7,11 +7,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.theme.applyTheme
 import app.zalnodor.geteduroam.organizations.AppScreens
+import android.content.Intent
 import di.InjectedActivity
+import launchers.Launcher
 
 /** The launcher activity: its content is composed in [host], inside the app's theme. */
 class MainActivity : InjectedActivity() {
     lateinit var host: ComposeHost
+
+    /** The file picker of the organization screen, which takes this activity's results. */
+    var launcher: Launcher? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,5 +26,10 @@ class MainActivity : InjectedActivity() {
             LocalView provides window.decorView,
         )
         host.setContent { _, _ -> applyTheme { AppScreens() } }
+    }
+
+    @Deprecated("The platform's result callback, which the file picker uses")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (launcher?.onActivityResult(requestCode, resultCode, data) != true) super.onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under minified members: m whether it
-// is editable, p the text, x the selection, b the offset mapping (q), j the platform behaviours.
+// is editable, p the text, x the selection, b the offset mapping (q), j the platform behaviours;
+// and, for the magnifier, the drag position, the handle dragged, the field's value and its layout.
 package androidx.compose.foundation.text.selection
 
 open class TextFieldSelectionManager {
@@ -9,11 +10,49 @@ open class TextFieldSelectionManager {
     var text: c1.b_2? = null
     var editable = true
 
+    var currentDragPosition: geometry.PackedPoint? = null
+    var transformedText: text.AnnotatedString? = null
+    var draggingHandle: androidx.compose.foundation.text.Handle? = null
+    var value = input.FieldValue("", 0L, null)
+    var state: FieldState? = null
+    val offsetMapping get() = b
+
     fun m() = editable
 
     fun p() = text
 
     fun interface OffsetMapping {
         fun q(offset: Int): Int
+
+        fun originalToTransformed(offset: Int) = q(offset)
+    }
+
+    /** The field's layout and its text as laid out. */
+    class FieldState(private val layout: LayoutProxy?, val textDelegate: TextDelegate?) {
+        fun layoutResult() = layout
+    }
+
+    class TextDelegate(val text: text.AnnotatedString?)
+
+    /** The layout seen from the field: translate maps a position in the field to the text (no scroll here). */
+    class LayoutProxy(val result: LayoutResult) {
+        fun translate(position: Long) = position
+    }
+
+    /** One laid-out line: its offsets [start, end), left and right, top and bottom. */
+    class Line(val start: Int, val end: Int, val left: Float, val right: Float, val top: Float, val bottom: Float)
+
+    class LayoutResult(val lines: List<Line>) {
+        val multiParagraph = this
+
+        fun lineForOffset(offset: Int) = lines.indexOfFirst { offset < it.end }.let { if (it < 0) lines.lastIndex else it }
+
+        fun lineTop(line: Int) = lines[line].top
+
+        fun lineBottom(line: Int) = lines[line].bottom
+
+        fun getLineLeft(line: Int) = lines[line].left
+
+        fun getLineRight(line: Int) = lines[line].right
     }
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.compose.Y_2
 import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
+import app.zalnodor.geteduroam.AddConfiguration
 import app.zalnodor.geteduroam.ProfileScreen
+import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.Route
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.models.DiscoveryContent
@@ -47,10 +49,12 @@ fun AppScreens() {
 
 /**
  * The organizations of the discovery data, a saved one marked, then the saved configurations that
- * are not among them. A selected organization opens its profiles; a saved URL opens that URL.
+ * are not among them. A selected organization opens its profiles; a saved URL opens that URL, and so
+ * does a configuration added from a URL or a file.
  */
 fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, composer: Composer) {
     val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
+    val context = composer.consume(LocalContext) as Context
     val clicked = remember { mutableStateOf(false) } as Y_2
     val openUrl: (Uri) -> Unit = { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
     val onClick = OrganizationScreenLambda(openUrl, viewModel, clicked, 8)
@@ -64,6 +68,9 @@ fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navControll
         if (entry.source == ConfigSource.Discovery && state.organizations.any { it.id == entry.id }) continue
         ContentLambda2(6, entry, onClick).invoke(null, composer, 0)
     }
+    val adding = remember { mutableStateOf(false) } as Y_2
+    OrganizationScreenLambda({}, adding, context.getString(R.string.add_configuration), 9).invoke(composer, 0)
+    AddConfiguration(adding, openUrl, composer)
     composer.closeNode()
     val selected = state.selectedOrganization ?: return
     SideEffect {

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's network constraint listener.
+package network
+
+interface ConstraintListener

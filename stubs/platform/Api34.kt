@@ -1,0 +1,9 @@
+// Stand-in for the platform helper of API 34: the first commit's WindowViewUtils does it.
+package platform
+
+import android.app.ActivityOptions
+
+object Api34 {
+    @JvmStatic
+    fun allowBackgroundStart(options: ActivityOptions): ActivityOptions = app.graphics.WindowViewUtils.applyBackgroundActivityStartMode(options)
+}
