@@ -1,8 +1,10 @@
-// Stand-in for AndroidX activity-compose's PredictiveBackHandler: a "BackHandler" node that says
-// whether back is handled here. Nothing dispatches back gestures.
+// Stand-in for AndroidX activity-compose's PredictiveBackHandler and BackHandler: a "BackHandler"
+// node that says whether back is handled here; BackHandler's node holds its action, which
+// dispatch (the activity's back dispatcher) runs for the last enabled one in the tree.
 package back
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 
 object BackHandlers {
     @JvmStatic
@@ -10,5 +12,24 @@ object BackHandlers {
                    owner: androidx.lifecycle.o_2?, onBack: Function1<*, *>, composer: Composer, changed: Int) {
         composer.openNode("BackHandler").enabled = enabled
         composer.closeNode()
+    }
+
+    @JvmStatic
+    fun BackHandler(enabled: Boolean, onBack: () -> Unit, composer: Composer) {
+        val node = composer.openNode("BackHandler")
+        node.enabled = enabled
+        node.onClick = onBack
+        composer.closeNode()
+    }
+
+    /** Runs the back action of the last enabled BackHandler under [root]; false when there is none. */
+    @JvmStatic
+    fun dispatch(root: ComposeUiNode): Boolean {
+        fun last(node: ComposeUiNode): ComposeUiNode? =
+            node.children.asReversed().firstNotNullOfOrNull(::last)
+                ?: node.takeIf { it.kind == "BackHandler" && it.enabled && it.onClick != null }
+        val handler = last(root) ?: return false
+        handler.onClick.invoke()
+        return true
     }
 }

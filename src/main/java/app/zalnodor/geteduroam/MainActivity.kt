@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalView
 import app.theme.applyTheme
 import app.zalnodor.geteduroam.organizations.AppScreens
 import android.content.Intent
+import back.BackHandlers
 import di.InjectedActivity
 import launchers.Launcher
 
@@ -26,6 +27,11 @@ class MainActivity : InjectedActivity() {
             LocalView provides window.decorView,
         )
         host.setContent { _, _ -> applyTheme { AppScreens() } }
+    }
+
+    @Deprecated("The platform's back, which the screens' back handlers take first")
+    override fun onBackPressed() {
+        if (BackHandlers.dispatch(host.root)) host.recomposeIfDirty() else super.onBackPressed()
     }
 
     @Deprecated("The platform's result callback, which the file picker uses")

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.scroll.OrganizationScreenLambda
+import back.BackHandlers
 import app.zalnodor.geteduroam.models.Profile
 import app.zalnodor.geteduroam.oauth.OAuthViewModel
 import fallback.WebViewFallbackViewModel
@@ -14,10 +15,12 @@ import fallback.WebViewFallbackViewModel
 /**
  * The screen that a chosen [profile] opens, through OrganizationScreenLambda: the OAuth screen for a
  * "letswifi" profile (its sign-in page opens in the browser), the web view fallback screen on the
- * profile's URL for a "webview" one (the awaited redirect goes to [onUri]). [onDismiss] closes it.
+ * profile's URL for a "webview" one (the awaited redirect goes to [onUri]). [onDismiss], or back,
+ * closes it.
  */
 fun ProfileScreen(profile: Profile, onDismiss: () -> Unit, onUri: (Uri) -> Unit, composer: Composer) {
     val url = profile.url ?: return
+    if (profile.type == Profile.Type.LetsWifi || profile.type == Profile.Type.WebView) BackHandlers.BackHandler(true, onDismiss, composer)
     when (profile.type) {
         Profile.Type.LetsWifi -> {
             val context = LocalContext.current as Context

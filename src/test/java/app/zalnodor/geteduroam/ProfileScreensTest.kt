@@ -25,6 +25,12 @@ class ProfileScreensTest {
         host.click("Cancel")
         assertFalse(host.dump().contains("Sign-in stage"))
         host.find("Staff and students")
+        // Back closes it too, and stays on the profile screen.
+        host.click("Guests")
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertFalse(host.dump().contains("Sign-in stage"))
+        assertFalse(activity.isFinishing)
+        host.find("Staff and students")
     }
 
     @Test
