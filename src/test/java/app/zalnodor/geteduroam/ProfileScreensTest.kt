@@ -31,6 +31,10 @@ class ProfileScreensTest {
         assertFalse(host.dump().contains("Sign-in stage"))
         assertFalse(activity.isFinishing)
         host.find("Staff and students")
+        // Back on the profile screen returns to the organization list.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        host.find("City Library")
     }
 
     @Test

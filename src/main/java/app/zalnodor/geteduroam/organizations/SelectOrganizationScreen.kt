@@ -33,6 +33,9 @@ fun AppScreens() {
     val viewModel = remember {
         SelectOrganizationViewModel(DiscoveryContent.read(context).organizations, SavedConfiguration.read(context))
     }
+    // Back leaves a screen that was navigated to, as the navigation host does; a back handler that the
+    // screen shows comes later in the tree and is asked first.
+    back.BackHandlers.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, composer)
     when (val route = navController.current) {
         is Route.SelectProfile -> {
             composer.startReplaceGroup(2)
