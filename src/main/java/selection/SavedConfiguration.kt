@@ -38,5 +38,13 @@ data class SavedConfiguration(
         fun read(context: Context): List<SavedConfiguration> =
             context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString("list", null)
                 ?.let { Json.decodeFromString(ListSerializer(Serializer), it) } ?: emptyList()
+
+        /** Adds [entry] to the configurations saved on this device, unless it is there already. */
+        fun save(context: Context, entry: SavedConfiguration) {
+            val saved = read(context)
+            if (entry in saved) return
+            context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString("list", Json.encodeToString(ListSerializer(Serializer), saved + entry)).apply()
+        }
     }
 }

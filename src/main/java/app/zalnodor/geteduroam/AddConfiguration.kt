@@ -8,14 +8,17 @@ import androidx.compose.ui.platform.LocalContext
 import app.compose.Y_2
 import app.compose.lambdas.DialogContentLambda
 import app.runtime.SwitchLambda
+import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.oauth.label
 import launchers.Launcher
 import platform.InputController
 import screens.ScreenModel
+import selection.SavedConfiguration
 
 /**
  * What the organization screen's text button opens while [shown]: a configuration from a URL, typed
- * in the text input dialog, or from a file, chosen in the file picker. Either one's Uri goes to [onUri].
+ * in the text input dialog, or from a file, chosen in the file picker. Either one's Uri goes to [onUri];
+ * one from a URL is saved first, so that the list shows it as a saved configuration from a URL.
  */
 fun AddConfiguration(shown: Y_2, onUri: (Uri) -> Unit, composer: Composer) {
     val activity = LocalContext.current as Activity
@@ -37,6 +40,7 @@ fun AddConfiguration(shown: Y_2, onUri: (Uri) -> Unit, composer: Composer) {
                     dialog.error.setValue(true)
                 } else {
                     close()
+                    SavedConfiguration.save(activity, SavedConfiguration(ConfigSource.Url, null, uri.host!!, url = uri.toString()))
                     onUri(uri)
                 }
             }).invoke()

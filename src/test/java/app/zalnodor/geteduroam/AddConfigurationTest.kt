@@ -32,6 +32,11 @@ class AddConfigurationTest {
         host.click("OK")
         assertFalse(host.dump().contains("Add a configuration from a URL"))
         host.find("https://config.example/setup")
+        // Saved, it is listed as a configuration from a link, and opens its URL again.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        host.find("Added from a link")
+        host.click("config.example")
+        host.find("https://config.example/setup")
     }
 
     @Test

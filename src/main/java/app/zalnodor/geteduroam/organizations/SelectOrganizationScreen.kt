@@ -59,7 +59,10 @@ fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navControll
     val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
     val context = composer.consume(LocalContext) as Context
     val clicked = remember { mutableStateOf(false) } as Y_2
-    val openUrl: (Uri) -> Unit = { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
+    val openUrl: (Uri) -> Unit = {
+        viewModel.updateState(viewModel.currentState().copy(savedConfigurations = SavedConfiguration.read(context)))
+        navController.navigate(Route.SelectProfile("", it.toString(), null))
+    }
     val onClick = OrganizationScreenLambda(openUrl, viewModel, clicked, 8)
     val state = viewModel.currentState()
     composer.openNode("Column")
