@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazySaveableStateHolder: the parent registry, the restored
-// values, the wrapped holder, and keys, the keys of items composed before and not on screen now.
+// values, the wrapped holder, and keys, the keys of composed items.
 package app.runtime;
 
 import cache.MeasureCache;

@@ -3,7 +3,6 @@
 package app.runtime
 
 import app.compose.B0_2
-import app.compose.CompositionLocalAccessor
 import app.compose.CompositionLocals
 import app.compose.E0_2
 import app.compose.e0_2
@@ -11,7 +10,7 @@ import app.compose.l_2
 
 class ComputedLocal(private val compute: (LocalScope) -> Any?) : B0_2({ error("computed on each read") }) {
     override fun a(): E0_2<Any?> = object : E0_2<Any?> {
-        override fun a(map: e0_2): Any? = compute(object : CompositionLocalAccessor {
+        override fun a(map: e0_2): Any? = compute(object : LocalScope {
             override fun <V> read(local: l_2<V>): V = CompositionLocals.readLocal(map, local)
         })
     }

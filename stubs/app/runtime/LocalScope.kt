@@ -1,5 +1,8 @@
-// The Compose runtime's CompositionLocalAccessorScope: CompositionLocalAccessor under another name.
+// The Compose runtime's CompositionLocalAccessorScope: CompositionLocalAccessor under another name,
+// current being its read.
 package app.runtime
 
 /** The scope a computed CompositionLocal default reads other locals through. */
-typealias LocalScope = app.compose.CompositionLocalAccessor
+interface LocalScope : app.compose.CompositionLocalAccessor {
+    fun <T> current(local: app.compose.l_2<T>): T = read(local)
+}

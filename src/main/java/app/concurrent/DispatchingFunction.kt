@@ -469,7 +469,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // provided at this node is used.
                 val resolvedShape = shape
                     ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
-                val outline = resolvedShape.createOutline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
+                val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(
                     path,

@@ -10,8 +10,12 @@ import androidx.lifecycle.Lifecycle;
 
 import app.activity.BackDispatcher;
 import app.activity.BackObserver;
+import activity.HostActivity;
 import app.core.LifecycleActivity;
+import kotlinx.coroutines.CancellableContinuation;
+import dispatch.HandlerDispatcher;
 import app.fonts.FontLoader;
+import kotlin.Unit;
 import app.queue.TaskQueue;
 import app.work.ExecutionListener;
 import app.work.WorkToken;
@@ -21,15 +25,7 @@ import app.work.scheduling.WorkScheduler;
 import app.work.trackers.StateTracker;
 import app.work.utils.WorkCanceller;
 
-import activity.HostActivity;
-
 import com.google.android.material.button.MaterialButton;
-
-import dispatch.HandlerDispatcher;
-
-import kotlin.Unit;
-
-import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;

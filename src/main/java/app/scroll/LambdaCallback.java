@@ -241,9 +241,9 @@ public final class LambdaCallback implements Function1 {
             ComposableSlot composableSlot = (ComposableSlot) this.capturedFirst;
             ObjectScatter<Object> keys = composableSlot.keys;
             Object key = this.capturedSecond;
-            // The key is taken out of the set while its content is composed. The result carries the
-            // same slot and key.
-            keys.remove(key);
+            // The key is included before the result is returned. The result carries the same slot
+            // and key.
+            keys.include(key);
             return new DisposableEffectResult(1, composableSlot, key);
         } 
         if (this.caseIndex == 8) {
@@ -366,8 +366,8 @@ public final class LambdaCallback implements Function1 {
             if (textFieldController.enabled) {
                 EditState inputSession = textFieldController.state.inputSession;
                 if (inputSession != null) {
-                    // With an active input session, the edit goes through the processor as finishing
-                    // the composition followed by a commit. The session is updated before the value-change
+                    // With an active input session, the edit goes through the processor as a composition finish
+                    // followed by a commit. The session is updated before the value-change
                     // callback sees the result.
                     List commands = CollectionsKt.listOf(new EditCommand[] { new ClearCommand(), new CommitText(committed, 1) });
                     TextFieldState textFieldState = textFieldController.state;
