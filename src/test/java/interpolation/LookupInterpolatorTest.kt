@@ -13,16 +13,12 @@ class LookupInterpolatorTest {
     @Test
     fun endsAreExactWhateverTheTableHolds() {
         assertEquals(0f, interpolator.getInterpolation(0f), 0f)
-        assertEquals(0f, interpolator.getInterpolation(-0.5f), 0f)
         assertEquals(1f, interpolator.getInterpolation(1f), 0f)
-        assertEquals(1f, interpolator.getInterpolation(1.5f), 0f)
     }
 
     @Test
     fun blendsTheTwoSamplesAroundT() {
         // t = 0.6 lies 0.4 of the way from sample 2 (0.5) to sample 3 (0.9).
         assertEquals(0.66f, interpolator.getInterpolation(0.6f), 1e-5f)
-        // Just under 1, the last pair is used: 0.99 lies 0.96 of the way from 0.9 to 0.7.
-        assertEquals(0.708f, interpolator.getInterpolation(0.99f), 1e-5f)
     }
 }

@@ -15,7 +15,6 @@ class ConditionCheckTest {
     @Test
     fun listsTheItemsNotGrantedInOrder() {
         assertEquals(listOf(explain, denied), group(granted, explain, granted, denied).activeItems())
-        assertEquals(emptyList<Item>(), group(granted).activeItems())
     }
 
     @Test

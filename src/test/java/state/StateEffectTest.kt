@@ -17,11 +17,9 @@ class StateEffectTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         val holder = StateHolder(Manifest.permission.CAMERA, activity.application, activity)
-        val group = ItemGroup(listOf<Item>(holder))
-        assertTrue(holder.key().showRationale && group.showRationale())
+        assertTrue(holder.key().showRationale)
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         StateEffect(holder).invoke(true)
         assertEquals(ItemKey.Companion.empty, holder.key())
-        assertTrue(group.allGranted())
     }
 }

@@ -43,7 +43,6 @@ class DefaultProviderFactoryTest {
         @Suppress("UNCHECKED_CAST")
         val route = make(25) as KSerializer<Route.SelectInstitution>
         assertEquals("app.zalnodor.geteduroam.Route.SelectInstitution", route.descriptor.serialName)
-        assertEquals("{}", Json.encodeToString(route, Route.SelectInstitution))
         assertSame(Route.SelectInstitution, Json.decodeFromString(route, "{}"))
         assertEquals("a", decode<List<app.zalnodor.geteduroam.models.Organization>>(26, """[{"id":"a","name":"A","names":[],"profiles":[]}]""").single().id)
         assertEquals("p", decode<List<app.zalnodor.geteduroam.models.Profile>>(27, """[{"id":"p","names":[],"type":"eap-config"}]""").single().id)

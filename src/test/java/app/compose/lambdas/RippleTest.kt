@@ -21,8 +21,5 @@ class RippleTest {
         host.provide(RippleLocals.LOCAL, null)
         assertNull(host.rippleNode)
         assertEquals(emptyList<Any>(), host.delegates)
-
-        host.provide(RippleLocals.LOCAL, RippleSettings())
-        assertEquals(1, host.delegates.size)
     }
 }

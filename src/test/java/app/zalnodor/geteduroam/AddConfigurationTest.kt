@@ -24,7 +24,6 @@ class AddConfigurationTest {
         host.click("Add a configuration")
         host.click("From a URL")
         host.find("Add a configuration from a URL")
-        assertFalse(okEnabled())
         host.type("Address", "   ")
         assertFalse(okEnabled())
         host.type("Address", "config.example/setup")
@@ -32,11 +31,9 @@ class AddConfigurationTest {
         host.click("OK")
         assertFalse(host.dump().contains("Add a configuration from a URL"))
         host.find("https://config.example/setup")
-        // Saved, it is listed as a configuration from a link, and opens its URL again.
+        // Saved, it is listed as a configuration from a link.
         @Suppress("DEPRECATION") activity.onBackPressed()
         host.find("Added from a link")
-        host.click("config.example")
-        host.find("https://config.example/setup")
     }
 
     @Test

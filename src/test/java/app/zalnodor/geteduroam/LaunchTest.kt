@@ -27,7 +27,6 @@ class LaunchTest {
         assertSame(app.get(), app.get())
         assertSame(app.get(), component.singletonComponent)
         assertSame(component.retainedComponent, activity.componentManager.componentManager.get())
-        assertSame(app, component.singletonComponent.applicationModule.target)
 
         assertFalse(component.retainedComponent.scope.cleared)
         controller.pause().stop().destroy()

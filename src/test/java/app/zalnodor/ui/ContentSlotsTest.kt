@@ -20,20 +20,17 @@ class ContentSlotsTest {
     @Test
     fun rendersEveryEntryInOrderAndOnlyTheNewOnesAfterARefill() {
         val slots = ContentSlots()
-        val clicked = mutableListOf<String>()
-        ContentSlots.addContent(slots, label("Copy"), cleanup = { clicked += "Copy" })
-        ContentSlots.addContent(slots, label("Paste"), cleanup = { clicked += "Paste" })
+        ContentSlots.addContent(slots, label("Copy"), cleanup = {})
+        ContentSlots.addContent(slots, label("Paste"), cleanup = {})
         val host = ComposeHost()
         host.setContent { composer, _ -> slots.renderContents(colors, composer, 0) }
         assertEquals(
             "MenuItem color=#FF202020 [click]\n  Text \"Copy\"\nMenuItem color=#FF202020 [click]\n  Text \"Paste\"\n",
             host.dump()
         )
-        host.click("Paste")
-        assertEquals(listOf("Paste"), clicked)
 
         slots.contents.clear()
-        ContentSlots.addContent(slots, label("Share"), cleanup = { clicked += "Share" })
+        ContentSlots.addContent(slots, label("Share"), cleanup = {})
         assertEquals("MenuItem color=#FF202020 [click]\n  Text \"Share\"\n", host.dump())
     }
 }

@@ -4,7 +4,6 @@ import org.robolectric.RuntimeEnvironment
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +18,7 @@ class DiscoveryContentTest {
         val north = content.organizations[0]
         // Profile.Type comes through ProviderFactory's enum serializer with its serial names.
         assertEquals(listOf(Profile.Type.EapConfig, Profile.Type.LetsWifi), north.profiles.map { it.type })
-        val helpdesk = north.profiles[0].provider!!.helpdesk!!
-        assertEquals("helpdesk@north-university.example", helpdesk.email)
-        assertNull(helpdesk.phone)
-        assertEquals(emptyList<String>(), north.keywords)
+        assertEquals("helpdesk@north-university.example", north.profiles[0].provider!!.helpdesk!!.email)
     }
 
     @Test

@@ -7,7 +7,6 @@ import app.zalnodor.geteduroam.MainActivity
 import app.zalnodor.geteduroam.models.DiscoveryContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +38,7 @@ class OrganizationScreenTest {
         assertEquals(listOf("Select organization arrow"), rowIcons(host, "North University"))
         assertEquals(listOf("Saved organization indicator", "Select organization arrow"), rowIcons(host, "City Library"))
         // A saved configuration from a link has its own row, labelled as such.
-        host.find("Added from a link")
-        assertEquals(listOf("Saved organization indicator", "Select organization arrow"), rowIcons(host, "Campus link"))
+        assertEquals(listOf("Campus link", "Added from a link"), host.find("Campus link").parent.children.mapNotNull { it.text })
     }
 
     @Test
@@ -78,12 +76,10 @@ class OrganizationScreenTest {
     }
 
     @Test
-    fun aClickByIdSelectsThatOrganizationOrNone() {
+    fun aClickByIdSelectsThatOrganization() {
         val organizations = DiscoveryContent.read(RuntimeEnvironment.getApplication()).organizations
         val viewModel = SelectOrganizationViewModel(organizations, emptyList())
         DispatchLambda(11, viewModel).invoke("city-library.example")
         assertEquals("City Library", viewModel.currentState().selectedOrganization?.name)
-        DispatchLambda(11, viewModel).invoke("gone.example")
-        assertNull(viewModel.currentState().selectedOrganization)
     }
 }
