@@ -36,15 +36,17 @@ fun AppScreens() {
     // Back leaves a screen that was navigated to, as the navigation host does; a back handler that the
     // screen shows comes later in the tree and is asked first.
     back.BackHandlers.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, composer)
+    // Where a configuration from a URL or a file opens: the profile screen on its Uri.
+    val openUrl: (Uri) -> Unit = { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
     when (val route = navController.current) {
         is Route.SelectProfile -> {
             composer.startReplaceGroup(2)
-            SelectProfileScreen(route, context, composer) { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
+            SelectProfileScreen(route, context, composer, openUrl)
             composer.endReplaceGroup()
         }
         else -> {
             composer.startReplaceGroup(1)
-            SelectOrganizationScreen(viewModel, navController, composer)
+            SelectOrganizationScreen(viewModel, navController, openUrl, composer)
             composer.endReplaceGroup()
         }
     }
@@ -55,14 +57,10 @@ fun AppScreens() {
  * are not among them. A selected organization opens its profiles; a saved URL opens that URL, and so
  * does a configuration added from a URL or a file.
  */
-fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, composer: Composer) {
+fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, openUrl: (Uri) -> Unit, composer: Composer) {
     val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
     val context = composer.consume(LocalContext) as Context
     val clicked = remember { mutableStateOf(false) } as Y_2
-    val openUrl: (Uri) -> Unit = {
-        viewModel.updateState(viewModel.currentState().copy(savedConfigurations = SavedConfiguration.read(context)))
-        navController.navigate(Route.SelectProfile("", it.toString(), null))
-    }
     val onClick = OrganizationScreenLambda(openUrl, viewModel, clicked, 8)
     val state = viewModel.currentState()
     composer.openNode("Column")
@@ -76,7 +74,11 @@ fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navControll
     }
     val adding = remember { mutableStateOf(false) } as Y_2
     OrganizationScreenLambda({}, adding, context.getString(R.string.add_configuration), 9).invoke(composer, 0)
-    AddConfiguration(adding, openUrl, composer)
+    AddConfiguration(adding, { uri ->
+        // A configuration from a URL was saved on its way in: list it.
+        viewModel.updateState(viewModel.currentState().copy(savedConfigurations = SavedConfiguration.read(context)))
+        openUrl(uri)
+    }, composer)
     composer.closeNode()
     val selected = state.selectedOrganization ?: return
     SideEffect {
