@@ -1,5 +1,6 @@
 package app.zalnodor.geteduroam.organizations
 
+import android.content.Intent
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.ui.node.ComposeUiNode
 import app.compose.DispatchLambda
@@ -7,12 +8,14 @@ import app.zalnodor.geteduroam.MainActivity
 import app.zalnodor.geteduroam.models.DiscoveryContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import selection.SavedConfiguration
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +32,13 @@ class OrganizationScreenTest {
     /** The descriptions of the icons in the row that shows [name]. */
     private fun rowIcons(host: ComposeHost, name: String): List<String?> =
         host.find(name).parent.parent.children.filter { it.kind == "Icon" }.map(ComposeUiNode::description)
+
+    /** The address of the VIEW that the app asked the platform to open last. */
+    private fun startedView(): String {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        return intent.dataString!!
+    }
 
     @Test
     fun theListShowsEachOrganizationAndMarksOnlyTheSavedOne() {
@@ -66,6 +76,8 @@ class OrganizationScreenTest {
         val info = host.find("Helpdesk").parent.children.mapNotNull { it.text }
         // Only the phone is given: neither an e-mail nor a web line.
         assertEquals(listOf("City Library", "Helpdesk", "+1 555 0100", "About", "Sign in with your library card."), info)
+        host.click("+1 555 0100")
+        assertEquals("tel:+15550100", startedView())
         // A provider with no helpdesk and no description shows neither heading.
         val guests = launch()
         guests.click("North University")
@@ -73,6 +85,18 @@ class OrganizationScreenTest {
         val shown = guests.dump()
         assertTrue(shown.contains("North University guest Wi-Fi"))
         assertFalse(shown.contains("Helpdesk") || shown.contains("About"))
+    }
+
+    @Test
+    fun theHelpdeskLinksOpenThroughThePlatformAndAPlainDescriptionCannotBeClicked() {
+        val host = launch()
+        host.click("North University")
+        host.click("Staff and students")
+        host.click("helpdesk@north-university.example")
+        assertEquals("mailto:helpdesk@north-university.example", startedView())
+        host.click("https://help.north-university.example")
+        assertEquals("https://help.north-university.example", startedView())
+        assertNull(host.find("Wi-Fi for everyone who studies or works at North University.").clickAction())
     }
 
     @Test
