@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.b_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
+import app.runtime.SwitchLambda
+import java.util.regex.Pattern
 
 /** A text that is resolved against a Context when it is shown. */
 fun interface TextSource {
@@ -29,20 +31,21 @@ object LinkTextKt {
         node.text = text
         node.color = a0.colorOf(linkColor)
         node.modifier = modifier
-        val link = linkIn(text)
         val context = composer.consume(LocalContext) as Context
-        node.onClick = link?.let { { context.startActivity(Intent(Intent.ACTION_VIEW, it)) } }
+        node.onClick = linkIn(text) { context.startActivity(Intent(Intent.ACTION_VIEW, it)) }
         composer.closeNode()
     }
 
-    /** The first link in [text] as a Uri: mailto: an e-mail address, a web address, or tel: a number. */
-    private fun linkIn(text: String): Uri? {
-        Patterns.EMAIL_ADDRESS.matcher(text).takeIf { it.find() }?.let { return Uri.parse("mailto:" + it.group()) }
-        Patterns.WEB_URL.matcher(text).takeIf { it.find() }?.let {
-            val address = it.group()
-            return Uri.parse(if (address.contains("://")) address else "https://$address")
-        }
-        Patterns.PHONE.matcher(text).takeIf { it.find() }?.let { return Uri.parse("tel:" + it.group().filterNot(Char::isWhitespace)) }
+    /**
+     * A click that hands [open] the first link in [text]: mailto: an e-mail address, a web address
+     * (https:// when it has no scheme, as [SwitchLambda.openLink] makes it) or tel: a number; null
+     * when the text holds none.
+     */
+    private fun linkIn(text: String, open: (Uri) -> Unit): (() -> Unit)? {
+        fun Pattern.found() = matcher(text).takeIf { it.find() }?.group()
+        Patterns.EMAIL_ADDRESS.found()?.let { return { open(Uri.parse("mailto:$it")) } }
+        Patterns.WEB_URL.found()?.let { return { SwitchLambda.openLink(it, open) } }
+        Patterns.PHONE.found()?.let { return { open(Uri.parse("tel:" + it.filterNot(Char::isWhitespace))) } }
         return null
     }
 }

@@ -217,7 +217,7 @@ class SwitchLambda(
     }
   }
 
-  private companion object {
+  companion object {
     fun updateValue(state: FieldValue, update: MutableValue<FieldValue>) {
       // The new state is written only when the selection or composition differs. A change in any
       // other field, with the same selection and composition, is not written back.
