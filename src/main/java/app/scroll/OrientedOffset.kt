@@ -54,19 +54,19 @@ internal class OrientedOffset(
 
         if (isMainOverThresh) {
             if (orientation == null) {
-                // Step back by the threshold along the direction of the stored offset.
-                val current = offset
+                // Step back by the threshold along the direction of the total.
+                val current = total
                 val distance = OffsetMath.distance(current)
                 val x = Float.fromBits((current shr 32).toInt()) / distance
                 val y = Float.fromBits((current and 0xffffffffL).toInt()) / distance
                 val direction = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-                return OffsetMath.minus(offset, OffsetMath.times(threshold, direction))
+                return OffsetMath.minus(total, OffsetMath.times(threshold, direction))
             }
 
             // Moves the main axis toward zero by threshold and keeps the cross axis. Example:
             // horizontal, x 10, y 3, threshold 4 gives x 6, y 3.
-            val main = mainAxisOffset(offset) - sign(mainAxisOffset(offset)) * threshold
-            val current = offset
+            val main = mainAxisOffset(total) - sign(mainAxisOffset(total)) * threshold
+            val current = total
             val cross = Float.fromBits(
                 (if (orientation == Orientation.Horizontal) current and 0xffffffffL else current shr 32).toInt(),
             )

@@ -269,10 +269,8 @@ class TaggedDelegate(
     }
 
     override fun cancel() {
-        // The counter is never changed here, since compareAndSet(1, 1) only succeeds when it
-        // already holds 1. target.a() therefore runs whenever the counter holds any value other
-        // than 1.
-        if (!(second as AtomicInt).compareAndSet(1, 1)) {
+        // The first call moves the counter from 0 to 1, so target.a() runs once.
+        if ((second as AtomicInt).compareAndSet(0, 1)) {
             (first as g_2).a()
         }
     }

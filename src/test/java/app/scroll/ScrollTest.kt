@@ -25,5 +25,8 @@ class ScrollTest {
         assertEquals(OffsetMath.pack(2f, 6f), slop.applyDelta(OffsetMath.pack(3f, 5f), 4f, true))
         val free = OrientedOffset(null)
         assertEquals(OffsetMath.pack(3f, 0f), free.applyDelta(OffsetMath.pack(7f, 0f), 4f, true))
+        // Without accumulating, the post-slop offset still comes from this delta's total.
+        assertEquals(OffsetMath.pack(3f, 0f), OrientedOffset(null).applyDelta(OffsetMath.pack(7f, 0f), 4f, false))
+        assertEquals(OffsetMath.pack(2f, 1f), OrientedOffset(Orientation.Horizontal).applyDelta(OffsetMath.pack(6f, 1f), 4f, false))
     }
 }
