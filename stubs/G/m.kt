@@ -3,19 +3,18 @@
 package G
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.a_2
 import app.compose.ComposeHelpers
 import app.compose.i0_2
 
 @Suppress("UNCHECKED_CAST")
-class m(private val flags: Int, private val kind: Int, private val value: Any, private val content: (a_2, Int) -> Unit) :
+class m(private val flags: Int, private val kind: Int, private val value: Any, private val content: (Composer, Int) -> Unit) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val updated = d0.f_2.updateChangedFlags(flags or 1)
         if (kind == 4) {
-            ComposeHelpers.provideContent(value as i0_2<*>, content, composer as a_2, updated)
+            ComposeHelpers.provideContent(value as i0_2<*>, content, composer as Composer, updated)
         } else {
-            ComposeHelpers.provideContentArray(value as Array<i0_2<*>>, content, composer as a_2, updated)
+            ComposeHelpers.provideContentArray(value as Array<i0_2<*>>, content, composer as Composer, updated)
         }
     }
 }

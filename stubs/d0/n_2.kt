@@ -3,12 +3,11 @@
 package d0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.a_2
 import app.compose.ComposeHelpers
 import app.compose.i0_2
 
 object n_2 {
     @JvmStatic
-    fun a(value: i0_2<*>, content: (a_2, Int) -> Unit, composer: Composer, flags: Int) =
-        ComposeHelpers.provideContent(value, content, composer as a_2, flags)
+    fun a(value: i0_2<*>, content: (Composer, Int) -> Unit, composer: Composer, flags: Int) =
+        ComposeHelpers.provideContent(value, content, composer as Composer, flags)
 }

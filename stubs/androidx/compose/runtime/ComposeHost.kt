@@ -13,9 +13,9 @@ import app.compose.i0_2
 
 class ComposeHost(vararg values: i0_2<*>) : CompositionHost {
     val root = ComposeUiNode("Root")
-    private val composer = a_2(root)
+    private val composer = ComposerImpl(root)
     private val locals = n0.e_2.m + CompositionLocals.mergeProvided(arrayOf(*values), n0.e_2.m, n0.e_2.m)
-    private var content: ((a_2, Int) -> Unit)? = null
+    private var content: ((Composer, Int) -> Unit)? = null
     private val handler = Looper.myLooper()?.let { Handler(it) }
     private var posted = false
 
@@ -31,7 +31,7 @@ class ComposeHost(vararg values: i0_2<*>) : CompositionHost {
         }
     }
 
-    override fun setContent(contentView: (a_2, Int) -> Unit) {
+    override fun setContent(contentView: (Composer, Int) -> Unit) {
         content = contentView
         composer.invalidate()
         recomposeIfDirty()

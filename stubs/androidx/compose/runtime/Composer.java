@@ -1,8 +1,7 @@
 // Stand-in for the Compose runtime's Composer (nothing is drawn). It runs composable bodies in
 // order, keeps remembered values in a tree of keyed groups that survives recomposition, answers
 // changed() from those slots, gives CompositionLocal values, keeps restart scopes and builds a tree
-// of ComposeUiNode from createNode/useNode/endNode. The minified names of the library (y, j, F, ...)
-// are aliases of the real ones; a_2 is this class under its minified name.
+// of ComposeUiNode from createNode/useNode/endNode.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,11 +18,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public static final Object Empty = a_2$a_3$a.INSTANCE;
-
-    public static final class Companion {
-        public static final Object a = Empty;
-    }
+    /** The value of a slot that nothing has been remembered in yet. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private static final ThreadLocal<Composer> RUNNING = new ThreadLocal<>();
 
@@ -79,7 +80,7 @@ public class Composer {
     }
 
     /** Runs one composition of content from the root; the node tree under rootNode is rebuilt. */
-    public void compose(Function2<? super a_2, ? super Integer, ?> content, e0_2 locals) {
+    public void compose(Function2<? super Composer, ? super Integer, ?> content, e0_2 locals) {
         Composer previous = RUNNING.get();
         RUNNING.set(this);
         invalid = false;
@@ -89,7 +90,7 @@ public class Composer {
             rootNode.children.clear();
             nodes.push(rootNode);
             frames.push(new Frame(root, locals, 0));
-            content.invoke((a_2) this, 0);
+            content.invoke(this, 0);
             Frame top = frames.pop();
             trim(top);
         } finally {
@@ -342,29 +343,4 @@ public class Composer {
     public void applyToNode(Function1<? super ComposeUiNode, ?> block) {
         block.invoke(nodes.peek());
     }
-
-    // ---- minified names -----------------------------------------------------------------------
-
-    public final boolean y(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    public final Object j() { return rememberedValue(); }
-    public final void F(Object value) { updateRememberedValue(value); }
-    public final void H() { startReusableNode(); }
-    public final boolean q() { return getInserting(); }
-    public final <T extends ComposeUiNode> void E(Function0<? extends T> factory) { createNode(factory); }
-    public final void v() { useNode(); }
-    public final void O() { endNode(); }
-    public final void S(int key) { startReplaceGroup(key); }
-    public final void D() { endReplaceGroup(); }
-    public final <T> T V(l_2<T> local) { return consume(local); }
-    public final boolean R(Object value) { return changedInstance(value); }
-    public final void g() { skipToGroupEnd(); }
-    public final long i() { return getCompositeKeyHashCode(); }
-    public final e0_2 s() { return getCurrentCompositionLocalMap(); }
-    public final Object Q() { return getApplier(); }
-    public final a_2 A(int key) { return (a_2) startRestartGroup(key); }
-    public final void W(i0_2<?> value) { startProvider(value); }
-    public final void M() { endProvider(); }
-    public final void h(i0_2<?>[] values) { startProviders(values); }
-    public final void r() { endProviders(); }
-    public final RecomposeScopeImpl T() { return (RecomposeScopeImpl) endRestartGroup(); }
 }

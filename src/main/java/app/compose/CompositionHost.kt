@@ -6,5 +6,5 @@ interface CompositionHost : h_2 {
     /**
      * The content takes a composer and an Int flags value.
      */
-    fun setContent(contentView: (androidx.compose.runtime.a_2, Int) -> Unit)
+    fun setContent(contentView: (androidx.compose.runtime.Composer, Int) -> Unit)
 }

@@ -83,7 +83,7 @@ public class OrganizationScreenLambda(
                 return Unit
             }
             1 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = d0.f_2.k(385)
                 val selectionManager = state as TextFieldSelectionManager
                 val content = payload as ComposableLambdaImpl
@@ -91,37 +91,37 @@ public class OrganizationScreenLambda(
                 return Unit
             }
             2 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
                 // The body runs only when y accepts bit 0 of the flags and the check that the low
                 // two bits differ from 2. Otherwise g skips the group and nothing is emitted.
-                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
-                    var remembered = composer.j()
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                    var remembered = composer.rememberedValue()
                     // Created once and cached in the composition
-                    if (remembered === androidx.compose.runtime.a_2.a_3.a) {
+                    if (remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = StateUpdateLambda(state as Y_2, 5)
-                        composer.F(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val callback = remembered as Function1<Any?, Unit>
                     val modifier = R0.n_2.j(target as androidx.compose.ui.b_2, callback)
                     val measurePolicy: R0.u_2 = E.f_2.d(t0.b_2.a_2.a, true)
-                    val keyHash = composer.i().hashCode()
-                    val localMap: e0_2 = composer.s()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap: e0_2 = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, modifier)
                     val factory = ComposeUiNode.Companion.b
                     // A null Q() throws before H, so no node group is left open.
-                    if (composer.Q() == null) {
+                    if (composer.applier == null) {
                         d0.f_2.e()
                         throw NullPointerException()
                     }
                     // H opens the node. When q() is true a new node is inserted through the
                     // factory; otherwise v reuses the existing one. The setters must follow, and O
                     // closes the node after its content.
-                    composer.H()
-                    if (composer.q()) {
-                        composer.E(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.v()
+                        composer.useNode()
                     }
                     d0.f_2.j(ComposeUiNode.Companion.e, composer, measurePolicy)
                     d0.f_2.j(ComposeUiNode.Companion.d, composer, localMap)
@@ -129,16 +129,16 @@ public class OrganizationScreenLambda(
                     d0.f_2.h(composer, ComposeUiNode.Companion.g)
                     d0.f_2.j(ComposeUiNode.Companion.c, composer, materialized)
                     (payload as ComposableLambdaImpl).invoke(composer, 0)
-                    composer.O()
+                    composer.endNode()
                 } else {
-                    composer.g()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             3 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
-                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val providedValue: i0_2<*> =
                         V.e_2.a.b(A0.t_2.d(((target as A0_2).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
@@ -147,12 +147,12 @@ public class OrganizationScreenLambda(
                     // derived from target.
                     d0.n_2.a(providedValue, n0.b_2.b(-869936862, V.b_2(layoutState, content, 0), composer), composer, 56)
                 } else {
-                    composer.g()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = d0.f_2.k(385)
                 val content = payload as ComposableLambdaImpl
                 androidx.compose.material3.g_2.b(target as androidx.compose.material3.h_2,
@@ -160,14 +160,14 @@ public class OrganizationScreenLambda(
                 return Unit
             }
             5 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = d0.f_2.k(385)
                 val content = payload as ComposableLambdaImpl
                 j0.k_2.e(target as r2.k_2, state as q0.f_2, content, composer, changed)
                 return Unit
             }
             6 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = d0.f_2.k(1)
                 val onDismiss = state as () -> Unit
                 val content = payload as (Any?, Any?) -> Unit
@@ -175,9 +175,9 @@ public class OrganizationScreenLambda(
                 return Unit
             }
             7 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
-                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifier = target as androidx.compose.ui.b_2
                     val paddedModifier = H_2.o(modifier, 16f, 0.0f, 2)
                     val verticalArrangement: E.b_2.m = E.b_2.c
@@ -185,19 +185,19 @@ public class OrganizationScreenLambda(
                     // Three nested nodes are opened in this branch: the outer column, the row and
                     // the text column. The O calls at the end close them in reverse order.
                     val columnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
-                    val keyHash = composer.i().hashCode()
-                    val localMap: e0_2 = composer.s()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap: e0_2 = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.c(composer, paddedModifier)
                     val factory = ComposeUiNode.Companion.b
-                    if (composer.Q() == null) {
+                    if (composer.applier == null) {
                         d0.f_2.e()
                         throw NullPointerException()
                     }
-                    composer.H()
-                    if (composer.q()) {
-                        composer.E(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.v()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.Companion.e
                     d0.f_2.j(setMeasurePolicy, composer, columnPolicy)
@@ -214,18 +214,18 @@ public class OrganizationScreenLambda(
                     val rowModifier = f0_2.c(modifier, 1.0f)
                     val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
                     val rowPolicy: b0_2 = Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
-                    val rowKeyHash = composer.i().hashCode()
-                    val rowLocalMap: e0_2 = composer.s()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocalMap: e0_2 = composer.currentCompositionLocalMap
                     val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
-                    if (composer.Q() == null) {
+                    if (composer.applier == null) {
                         d0.f_2.e()
                         throw NullPointerException()
                     }
-                    composer.H()
-                    if (composer.q()) {
-                        composer.E(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.v()
+                        composer.useNode()
                     }
                     d0.f_2.j(setMeasurePolicy, composer, rowPolicy)
                     d0.f_2.j(setLocalMap, composer, rowLocalMap)
@@ -240,18 +240,18 @@ public class OrganizationScreenLambda(
                     // it.
                     val weightedModifier = modifier.i(L_2(1.0f, true))
                     val textColumnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
-                    val textColumnKeyHash = composer.i().hashCode()
-                    val textColumnLocalMap: e0_2 = composer.s()
+                    val textColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val textColumnLocalMap: e0_2 = composer.currentCompositionLocalMap
                     val textColumnMaterialized = ComposedModifierKt.c(composer, weightedModifier)
-                    if (composer.Q() == null) {
+                    if (composer.applier == null) {
                         d0.f_2.e()
                         throw NullPointerException()
                     }
-                    composer.H()
-                    if (composer.q()) {
-                        composer.E(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.v()
+                        composer.useNode()
                     }
                     d0.f_2.j(setMeasurePolicy, composer, textColumnPolicy)
                     d0.f_2.j(setLocalMap, composer, textColumnLocalMap)
@@ -265,45 +265,45 @@ public class OrganizationScreenLambda(
                     val organization = payload as Organization
                     val title = organization.displayName()
                     val typographyLocal: B0_2 = e1_2.a
-                    val titleStyle: M_2 = (composer.V(typographyLocal) as d1_2).h
+                    val titleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).h
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = g1.m.r
                     val colorLocal: B0_2 = a0.z_2.a
-                    X0_2.b(title, null, (composer.V(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    X0_2.b(title, null, (composer.consume(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     H_2.c(composer, f0_2.d(companion, 4f))
-                    val subtitleStyle: M_2 = (composer.V(typographyLocal) as d1_2).k
-                    val subtitleColor = (composer.V(colorLocal) as a0.y_2).f
+                    val subtitleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).k
+                    val subtitleColor = (composer.consume(colorLocal) as a0.y_2).f
                     X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)
                     H_2.c(composer, f0_2.d(companion, spacing))
                     // This closes the text column; the next two O calls close the row and then the
                     // outer column.
-                    composer.O()
+                    composer.endNode()
                     H_2.c(composer, f0_2.k(spacing))
                     // Each branch has its own group key, so the composer can tell across
                     // recompositions which one ran. Both branches close their group with D.
                     if ((state as SavedConfiguration?) != null) {
-                        composer.S(-2067833771)
+                        composer.startReplaceGroup(-2067833771)
                         val painter: Painter = Y0.b_2.a(2131165346, composer)
-                        val tint = (composer.V(colorLocal) as a0.y_2).f
+                        val tint = (composer.consume(colorLocal) as a0.y_2).f
                         a0.V_2.b(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
                         H_2.c(composer, f0_2.k(spacing))
-                        composer.D()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.S(-2067487811)
-                        composer.D()
+                        composer.startReplaceGroup(-2067487811)
+                        composer.endReplaceGroup()
                     }
                     val painter: Painter = Y0.b_2.a(2131165327, composer)
-                    val tint = (composer.V(colorLocal) as a0.y_2).f
+                    val tint = (composer.consume(colorLocal) as a0.y_2).f
                     a0.V_2.b(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
-                    composer.O()
+                    composer.endNode()
                     // The divider is drawn after the row is closed, so it sits below the row
                     // inside the outer column.
-                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.V(colorLocal) as a0.y_2).f, composer, 6)
-                    composer.O()
+                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as a0.y_2).f, composer, 6)
+                    composer.endNode()
                 } else {
-                    composer.g()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -329,29 +329,29 @@ public class OrganizationScreenLambda(
                 return Unit
             }
             9 -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
-                if (composer.y(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val onClick = target as () -> Unit
-                    val changed = composer.R(onClick)
-                    var remembered = composer.j()
+                    val changed = composer.changedInstance(onClick)
+                    var remembered = composer.rememberedValue()
                     // The action is rebuilt whenever onClick changes, so the cached lambda never
                     // calls a stale callback.
-                    if (changed || remembered === androidx.compose.runtime.a_2.a_3.a) {
+                    if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = StateActionLambda(state as Y_2, onClick, 1)
-                        composer.F(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val action = remembered as () -> Unit
                     val label = payload as String
                     androidx.compose.material3.b_2.b(action, null, false, null, null, null,
                             n0.b_2.b(5876391, TextContentLambda(label, 1), composer), composer, 805306368, 510)
                 } else {
-                    composer.g()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> {
-                val composer = p1 as androidx.compose.runtime.a_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changed = d0.f_2.k(1)
                 val onResult = state as (Any?, Any?) -> Unit
                 val onDismiss = payload as () -> Unit

@@ -70,7 +70,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // The constant 7 goes through updateChangedFlags on every call, independent of the
         // constructor's flags and of the caller's changed argument.
         int changedFlags2Extra = app.compose.ComposerUtils.updateChangedFlags(7);

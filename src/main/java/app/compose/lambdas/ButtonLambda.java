@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.material3.i_2;
-import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        a_2 composer = (a_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is forced on top of the stored flags before conversion. For example, flags 6
         // becomes 7.

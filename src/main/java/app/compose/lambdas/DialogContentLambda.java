@@ -4,8 +4,7 @@ import actions.ClickHandler;
 import alignment.Alignment;
 
 import androidx.compose.material3.i_2;
-import androidx.compose.runtime.a_2;
-import androidx.compose.runtime.a_2$a_3$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.b_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -81,7 +80,7 @@ public final class DialogContentLambda implements Function2 {
         Object textField = this.textField;
         switch (mode) {
             case 0:
-                a_2 composer = (a_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Mode 0 ignores the caller's changed value. Its flags always come from the fixed
                 // constant.
@@ -94,34 +93,34 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Dialog body: title, message, input field, optional error text and the two buttons.
-                a_2 contentComposer = (a_2) composerObject;
+                Composer contentComposer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 // The low bit and whether the low two bits equal 2 are passed to y. For example,
                 // changed 2 passes false as the second argument, while 0 or 3 pass true. When y
                 // returns false, only g() runs.
-                if (contentComposer.y(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (contentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     b_2.a_2 companion = b_2.a_2.a;
                     // A 16 gap pads the column and separates title, message, field and buttons. An
                     // 8 gap sits before the error text and between the two buttons.
                     float spacing = (float) 16;
                     b_2 paddedModifier = Spacing.padding(companion, spacing);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Defaults.start, contentComposer, 0);
-                    int columnKeyHash = Long.hashCode(contentComposer.i());
-                    LocalValueMap columnLocals = contentComposer.s();
+                    int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
+                    LocalValueMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     b_2 columnModifier = ComposedModifierKt.c(contentComposer, paddedModifier);
                     ComposeUiNode.h.getClass();
                     CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
                     // Composing the column requires Q() to be non-null. Otherwise it throws before
                     // any node work starts.
-                    if (contentComposer.Q() == null) {
+                    if (contentComposer.getApplier() == null) {
                         ComposerUtils.throwInvalidApplier();
                         throw null;
                     }
-                    contentComposer.H();
-                    if (contentComposer.q()) {
-                        contentComposer.E(createNode);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(createNode);
                     } else {
-                        contentComposer.v();
+                        contentComposer.useNode();
                     }
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, columnPolicy);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, columnLocals);
@@ -130,7 +129,7 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
                     SnapshotState typographyLocal = TypographyLocals.LOCAL;
-                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.V(typographyLocal)).headline, contentComposer, 0, 131070);
+                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).headline, contentComposer, 0, 131070);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
@@ -147,36 +146,36 @@ public final class DialogContentLambda implements Function2 {
                     // enabled is true. Each branch calls S with its own key and then D, so the
                     // calls stay paired whichever branch runs.
                     if (this.enabled) {
-                        contentComposer.S(-2079317445);
+                        contentComposer.startReplaceGroup(-2079317445);
                         Spacing.spacer(contentComposer, Sizes.height(companion, 8));
                         String errorText = Clock.stringResource(2131820867, contentComposer);
-                        SurfaceParams captionStyle = ((Typography) contentComposer.V(typographyLocal)).caption;
-                        ColorScheme colorScheme = (ColorScheme) contentComposer.V(ColorSchemeKt.localColorScheme);
+                        SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).caption;
+                        ColorScheme colorScheme = (ColorScheme) contentComposer.consume(ColorSchemeKt.localColorScheme);
                         FontWeight fontWeight = FontWeight.bold;
                         SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.error, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         // valueHolder is the same valueState in both branches.
                         valueHolder = valueState;
                         AppBarContent.text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);
-                        contentComposer.D();
+                        contentComposer.endReplaceGroup();
                     } else {
                         valueHolder = valueState;
-                        contentComposer.S(-2078882112);
-                        contentComposer.D();
+                        contentComposer.startReplaceGroup(-2078882112);
+                        contentComposer.endReplaceGroup();
                     }
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Defaults.top, contentComposer, 0);
-                    int rowKeyHash = Long.hashCode(contentComposer.i());
-                    LocalValueMap rowLocals = contentComposer.s();
+                    int rowKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
+                    LocalValueMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     b_2 rowModifier = ComposedModifierKt.c(contentComposer, companion);
-                    if (contentComposer.Q() == null) {
+                    if (contentComposer.getApplier() == null) {
                         ComposerUtils.throwInvalidApplier();
                         throw null;
                     }
-                    contentComposer.H();
-                    if (contentComposer.q()) {
-                        contentComposer.E(createNode);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(createNode);
                     } else {
-                        contentComposer.v();
+                        contentComposer.useNode();
                     }
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, rowPolicy);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, rowLocals);
@@ -186,29 +185,29 @@ public final class DialogContentLambda implements Function2 {
                     CleanupCallback onDismissCallback = (CleanupCallback) onDismiss;
                     // A dismiss handler is built and passed to F only when onDismiss changed or
                     // j() returned the empty value. Otherwise the stored handler is reused.
-                    boolean dismissChanged = contentComposer.R(onDismissCallback);
-                    Object dismissHandler = contentComposer.j();
-                    a_2$a_3$a emptyValue = a_2.a_3.a;
+                    boolean dismissChanged = contentComposer.changedInstance(onDismissCallback);
+                    Object dismissHandler = contentComposer.rememberedValue();
+                    Object emptyValue = Composer.Empty;
                     if (dismissChanged || dismissHandler == emptyValue) {
                         dismissHandler = new ClickHandler(2, onDismissCallback);
-                        contentComposer.F(dismissHandler);
+                        contentComposer.updateRememberedValue(dismissHandler);
                     }
                     androidx.compose.material3.b_2.a((CleanupCallback) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
                     Spacing.spacer(contentComposer, Sizes.height(companion, 8));
                     // The submit handler follows the same rule but is keyed only on onSubmit.
-                    boolean submitChanged = contentComposer.R(onSubmit);
-                    Object submitHandler = contentComposer.j();
+                    boolean submitChanged = contentComposer.changedInstance(onSubmit);
+                    Object submitHandler = contentComposer.rememberedValue();
                     if (submitChanged || submitHandler == emptyValue) {
                         submitHandler = new SwitchLambda(24, onSubmit, valueHolder);
-                        contentComposer.F(submitHandler);
+                        contentComposer.updateRememberedValue(submitHandler);
                     }
                     // Confirm is enabled only while the current value is not blank, so empty input
                     // cannot be submitted.
                     androidx.compose.material3.b_2.a((CleanupCallback) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
-                    contentComposer.O();
-                    contentComposer.O();
+                    contentComposer.endNode();
+                    contentComposer.endNode();
                 } else {
-                    contentComposer.g();
+                    contentComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
         // mode fail with ClassCastException here, not in the constructor.
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 // defaultFlags passes through unchanged. Only changedFlags gets its lowest bit set
                 // before updateChangedFlags.
                 Containers.clickableContainer(onClick, (androidx.compose.ui.b_2) modifierOrTitle, enabled,
@@ -70,7 +70,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
                 items.TitledSection.show(
                         (String) modifierOrTitle, onClick, enabled,
                         (androidx.compose.material3.h_2) style, (layout.Padding) shapeOrPadding,

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.b_2;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ElevatedContainerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        a_2 composer = (a_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The caller's changed value is ignored. The flags always come from the constant 7.
         int changed = ComposerUtils.updateChangedFlags(7);

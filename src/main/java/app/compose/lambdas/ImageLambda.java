@@ -52,7 +52,7 @@ public final class ImageLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public Object invoke(Object composer, Object unused1) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // Only the first mask is rewritten. Its lowest bit is forced on before updateChangedFlags.
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         // Argument order must match imageIcon. The two int masks are adjacent, so swapping them

@@ -51,7 +51,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // The constant 7 goes through updateChangedFlags on every call. changedFlags2 is passed on
         // as stored, and the caller's argument is ignored.
         ProgressIndicators.linearIndicator(

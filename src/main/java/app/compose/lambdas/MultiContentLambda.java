@@ -29,7 +29,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 Panels.panelContainer(
                         (functions.CleanupCallback) leading, (androidx.compose.ui.b_2.a_2) primary,
                         (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
@@ -37,7 +37,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
                 ThemeComposables.compactTheme(
                         (ThemeColors) leading, (ThemeShapes) primary, (ThemeTypography) secondary,
                         (ComposableLambdaImpl) trailing, aComposer2,
@@ -45,7 +45,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 return kotlin.Unit.INSTANCE;
 
             case 2:
-                androidx.compose.runtime.a_2 aComposer3 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer3 = (androidx.compose.runtime.Composer) composer;
                 prompts.PromptComposables.show(
                         (prompts.PromptState) primary, (functions.CleanupCallback) leading,
                         (functions.CleanupCallback) secondary, (androidx.compose.material3.h_2) trailing,
@@ -53,7 +53,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                androidx.compose.runtime.a_2 aComposer4 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer4 = (androidx.compose.runtime.Composer) composer;
                 // leading is stored as Object, so this flag arrives boxed and is cast back to
                 // Boolean.
                 back.BackHandlers.handleBack(
@@ -63,7 +63,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 return kotlin.Unit.INSTANCE;
 
             case 4:
-                androidx.compose.runtime.a_2 aComposer5 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer5 = (androidx.compose.runtime.Composer) composer;
                 // Unlike the other cases, the lowest bit is set after updateChangedFlags rather
                 // than before. It is therefore present in the result whatever updateChangedFlags
                 // returns.
@@ -75,7 +75,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 return kotlin.Unit.INSTANCE;
 
             default:
-                androidx.compose.runtime.a_2 aComposer6 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer6 = (androidx.compose.runtime.Composer) composer;
                 messages.MessageComposables.show(
                         (String) primary, (String) secondary, (String) trailing,
                         (functions.CleanupCallback) leading, aComposer6,

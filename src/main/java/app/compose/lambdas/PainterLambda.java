@@ -50,7 +50,7 @@ public final class PainterLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public Object invoke(Object composer, Object unused1) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // Sets the lowest bit of the captured mask before updateChangedFlags. The caller's own
         // flags argument plays no part.
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);

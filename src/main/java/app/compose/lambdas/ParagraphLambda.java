@@ -45,7 +45,7 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // Fields are passed in declaration order. Several neighbours share a type (four longs, two
         // ints), so a swap would still compile.
         TextComposables.text(

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.material3.j_2;
-import androidx.compose.runtime.a_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.b_2;
 
@@ -74,7 +74,7 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        a_2 composer = (a_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Only the first flags word has bit 0 forced on. For example, 0 becomes 1. The second and
         // third words are converted without that bit.

@@ -93,7 +93,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public Object invoke(Object composer, Object unused1) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         int updatedFlags2 = app.compose.ComposerUtils.updateChangedFlags(changedFlags2);
         // Order must match Panels.panel positionally. There are four long colours in a row and

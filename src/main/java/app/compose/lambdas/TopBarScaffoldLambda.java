@@ -78,7 +78,7 @@ public final class TopBarScaffoldLambda implements kotlin.jvm.functions.Function
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // Arguments go out in constructor order, then the composer and both masks. Only the first
         // mask gets its lowest bit set before updateChangedFlags; the second passes through
         // updateChangedFlags as stored. The caller's changed argument is not used.

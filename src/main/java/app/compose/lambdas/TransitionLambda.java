@@ -40,7 +40,7 @@ public final class TransitionLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.a_2 aComposer = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 ThemeComposables.theme(
                         (ThemeColors) subject,
                         (ThemeExtras) state,
@@ -50,7 +50,7 @@ public final class TransitionLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a_2 aComposer2 = (androidx.compose.runtime.a_2) composer;
+                androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
                 // target and extra go through uncast. Only subject, state and trailing are cast in
                 // this branch.
                 androidx.compose.animation.core.g_2.a((Transition) subject, (Transition.d_2) state, target,

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
 			final int resumptionIndex = ((Integer) arg2).intValue();
 			// Bit 0 and the low two bits of the flags go to y, which picks between running the
 			// body and skipping the group; flags 2 fail both tests, flags 3 set bit 0.
-			if (composer.y(resumptionIndex & 1, (resumptionIndex & 3) != 2)) {
+			if (composer.shouldExecute((resumptionIndex & 3) != 2, resumptionIndex & 1)) {
 				final H.p_2 state = (H.p_2) target;
 				final androidx.compose.foundation.lazy.layout.b_2 itemProvider = (androidx.compose.foundation.lazy.layout.b_2) state.b.a();
 				final H.p_2.a_2 info = (H.p_2.a_2) arg;
@@ -88,19 +88,19 @@ public final class ContentLambda implements Function2 {
 				if (index != -1) {
 					// The two branches open groups with different keys, so the composer never
 					// matches one branch's slots against the other's.
-					composer.S(-1664741271);
+					composer.startReplaceGroup(-1664741271);
 					H.k_2.c(itemProvider, state.a, index, info.a, composer, 0);
-					composer.D();
+					composer.endReplaceGroup();
 				} else {
-					composer.S(-1664505826);
-					composer.D();
+					composer.startReplaceGroup(-1664505826);
+					composer.endReplaceGroup();
 				}
 				final Composer composer2 = composer;
 				boolean changed = composer2.changed(info);
 				Object rememberedLambda = composer2.rememberedValue();
 				// The lambda is rebuilt only when info changed or nothing was remembered yet, so
 				// the same info keeps the same lambda across recompositions.
-				if (changed || rememberedLambda == Composer.Companion.a) {
+				if (changed || rememberedLambda == Composer.Empty) {
 					rememberedLambda = new A2.e_2(5, info);
 					composer2.updateRememberedValue(rememberedLambda);
 				}
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
 		case 3: {
 			final Composer composer5 = (Composer) arg1;
 			final int resumptionIndex2 = ((Integer) arg2).intValue();
-			if (composer5.y(resumptionIndex2 & 1, (resumptionIndex2 & 3) != 2)) {
+			if (composer5.shouldExecute((resumptionIndex2 & 3) != 2, resumptionIndex2 & 1)) {
 				((ComposableLambdaImpl) target).f((H.J_2) arg, composer5, Integer.valueOf(0));
 			} else {
 				composer5.skipToGroupEnd();
