@@ -4,25 +4,25 @@ package A
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object o_2 {
     @JvmStatic
-    fun a(colors: d_2, modifier: b_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    fun a(colors: d_2, modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.openNode("ContextMenu").modifier = modifier
         content.invoke(composer, 0)
         composer.closeNode()
     }
 
     @JvmStatic
-    fun b(modifier: b_2, colors: d_2, content: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun b(modifier: Modifier, colors: d_2, content: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.openNode("ContextMenuColumn").modifier = modifier
         content(colors)
         composer.closeNode()
     }
 
     @JvmStatic
-    fun c(label: String, enabled: Boolean, colors: d_2, modifier: b_2, leadingIcon: G4.q_2?, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun c(label: String, enabled: Boolean, colors: d_2, modifier: Modifier, leadingIcon: G4.q_2?, onClick: () -> Any?, composer: Composer, changed: Int) {
         val node = composer.openNode("ContextMenuItem")
         node.text = label
         node.enabled = enabled

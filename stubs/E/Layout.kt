@@ -6,7 +6,7 @@ package E
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.ModifierElement
-import androidx.compose.ui.b_2 as Modifier
+import androidx.compose.ui.Modifier as Modifier
 
 /** Arrangement: a (Start, horizontal), c (Top, vertical); m is the vertical type. */
 object b_2 {
@@ -54,20 +54,20 @@ object H_2 {
         composer.closeNode()
     }
 
-    @JvmStatic fun o(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.i(
+    @JvmStatic fun o(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.then(
         ModifierElement("padding", listOf(if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)),
     )
 
-    @JvmStatic fun m(modifier: Modifier, all: Float) = modifier.i(ModifierElement("padding", listOf(all)))
+    @JvmStatic fun m(modifier: Modifier, all: Float) = modifier.then(ModifierElement("padding", listOf(all)))
 }
 
 /** The size modifiers: c fillMaxWidth(fraction), d height, g size, k width. */
 object f0_2 {
-    @JvmStatic fun c(modifier: Modifier, fraction: Float) = modifier.i(ModifierElement("fillMaxWidth", listOf(fraction)))
+    @JvmStatic fun c(modifier: Modifier, fraction: Float) = modifier.then(ModifierElement("fillMaxWidth", listOf(fraction)))
 
-    @JvmStatic fun d(modifier: Modifier, height: Float) = modifier.i(ModifierElement("height", listOf(height)))
+    @JvmStatic fun d(modifier: Modifier, height: Float) = modifier.then(ModifierElement("height", listOf(height)))
 
-    @JvmStatic fun g(modifier: Modifier, size: Float) = modifier.i(ModifierElement("size", listOf(size)))
+    @JvmStatic fun g(modifier: Modifier, size: Float) = modifier.then(ModifierElement("size", listOf(size)))
 
     @JvmStatic fun k(width: Float): Modifier = ModifierElement("width", listOf(width))
 }

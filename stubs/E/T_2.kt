@@ -2,11 +2,11 @@
 package E
 
 import androidx.compose.ui.ModifierElement
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 data class T_2(val start: Float, val top: Float, val end: Float, val bottom: Float) {
     constructor(all: Float) : this(all, all, all, all)
 
     /** Modifier.padding(this). */
-    fun applyTo(modifier: b_2) = modifier.i(ModifierElement("padding", listOf(start, top, end, bottom)))
+    fun applyTo(modifier: Modifier) = modifier.then(ModifierElement("padding", listOf(start, top, end, bottom)))
 }

@@ -2,9 +2,9 @@
 package N0
 
 import androidx.compose.ui.ModifierElement
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 object B_2 {
-    @JvmStatic fun a(modifier: b_2, key: Any?, handler: PointerInputEventHandler) = modifier.i(ModifierElement("pointerInput", listOf(key)))
+    @JvmStatic fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler) = modifier.then(ModifierElement("pointerInput", listOf(key)))
 }

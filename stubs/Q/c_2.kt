@@ -3,11 +3,11 @@ package Q
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object c_2 {
     @JvmStatic
-    fun a(modifier: b_2, properties: d0.q_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    fun a(modifier: Modifier, properties: d0.q_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.openNode("Popup").modifier = modifier
         content.invoke(composer, 0)
         composer.closeNode()

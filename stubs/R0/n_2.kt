@@ -3,8 +3,8 @@
 package R0
 
 import androidx.compose.ui.ModifierElement
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object n_2 {
-    @JvmStatic fun j(modifier: b_2, onPositioned: Function1<Any?, Unit>) = modifier.i(ModifierElement("onGloballyPositioned"))
+    @JvmStatic fun j(modifier: Modifier, onPositioned: Function1<Any?, Unit>) = modifier.then(ModifierElement("onGloballyPositioned"))
 }

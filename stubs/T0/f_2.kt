@@ -2,10 +2,10 @@
 // b pops the next node off a stack of nodes (null when it is empty).
 package T0
 
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object f_2 {
-    @JvmStatic fun d(node: b_2.c_2, kind: Int): Any? = node
+    @JvmStatic fun d(node: Modifier.Node, kind: Int): Any? = node
 
-    @JvmStatic fun b(stack: e0.b_2<b_2.c_2>?): b_2.c_2? = if (stack == null || stack.l == 0) null else stack.removeLast()
+    @JvmStatic fun b(stack: e0.b_2<Modifier.Node>?): Modifier.Node? = if (stack == null || stack.l == 0) null else stack.removeLast()
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import runtime.ProvidableLocal
 
 object D_2 {
-    @JvmStatic fun a(modifier: androidx.compose.ui.b_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
         content.invoke(composer, 0)
 }
 

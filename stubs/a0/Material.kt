@@ -8,7 +8,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.b_2 as Modifier
+import androidx.compose.ui.Modifier as Modifier
 import runtime.ProvidableLocal
 import shape.CornerShape
 
@@ -49,7 +49,7 @@ object L_2 {
     @JvmStatic fun a(modifier: Modifier, thickness: Float, color: Long, composer: Composer, flags: Int) {
         val node = composer.openNode("Divider")
         node.color = colorOf(color)
-        node.modifier = modifier.i(androidx.compose.ui.ModifierElement("height", listOf(thickness)))
+        node.modifier = modifier.then(androidx.compose.ui.ModifierElement("height", listOf(thickness)))
         composer.closeNode()
     }
 }

@@ -4,14 +4,14 @@ package layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.ModifierElement
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object Spacing {
     @JvmStatic
-    fun padding(modifier: b_2, all: Float) = modifier.i(ModifierElement("padding", listOf(all)))
+    fun padding(modifier: Modifier, all: Float) = modifier.then(ModifierElement("padding", listOf(all)))
 
     @JvmStatic
-    fun spacer(composer: Composer, modifier: b_2) {
+    fun spacer(composer: Composer, modifier: Modifier) {
         composer.openNode("Spacer").modifier = modifier
         composer.closeNode()
     }
@@ -19,5 +19,5 @@ object Spacing {
 
 object Sizes {
     @JvmStatic
-    fun height(modifier: b_2, height: Float) = modifier.i(ModifierElement("height", listOf(height)))
+    fun height(modifier: Modifier, height: Float) = modifier.then(ModifierElement("height", listOf(height)))
 }

@@ -5,7 +5,7 @@ package z
 import androidx.compose.runtime.Composer
 
 object f_2 {
-    @JvmStatic fun a(modifier: androidx.compose.ui.b_2, onCreated: Function1<*, *>, composer: Composer, changed: Int) {
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, onCreated: Function1<*, *>, composer: Composer, changed: Int) {
         composer.openNode("Layout").modifier = modifier
         composer.closeNode()
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Patterns
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import app.runtime.SwitchLambda
@@ -23,7 +23,7 @@ object LinkTextKt {
      */
     @JvmStatic
     fun LinkText(
-        text: String, modifier: b_2?, color: Long, linkColor: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        text: String, modifier: Modifier?, color: Long, linkColor: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, onClick: Function1<*, *>?, style: TextStyle, selectable: Boolean,
         composer: Composer, changed: Int,
     ) {

@@ -6,11 +6,11 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.material3.internal.`a_2$b`
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object j_2 {
     @JvmStatic
-    fun a(value: String, onValueChange: Function1<String, Any?>, modifier: b_2, enabled: Boolean, textStyle: text.SurfaceParams?,
+    fun a(value: String, onValueChange: Function1<String, Any?>, modifier: Modifier, enabled: Boolean, textStyle: text.SurfaceParams?,
           label: ComposableLambdaImpl?, placeholder: ComposableLambdaImpl?, leadingIcon: ComposableLambdaImpl?,
           trailingIcon: ComposableLambdaImpl?, supportingText: ComposableLambdaImpl?, visualTransformation: input.VisualTransformation?,
           keyboardOptions: keyboard.KeyboardOptions?, keyboardActions: keyboard.KeyboardActions?, singleLine: Boolean,

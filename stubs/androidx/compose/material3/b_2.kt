@@ -7,14 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object b_2 {
     @JvmStatic fun a(
-        onClick: Function0<*>, modifier: androidx.compose.ui.b_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, padding: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) = b(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults)
 
 
     /** [defaults] bit 2 set: [enabled] takes its default, true. */
     @JvmStatic fun b(
-        onClick: Function0<*>, modifier: androidx.compose.ui.b_2?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?,
+        onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
         val node = composer.openNode("TextButton")

@@ -4,15 +4,15 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object g_2 {
-    @JvmStatic fun b(style: h_2, modifier: androidx.compose.ui.b_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    @JvmStatic fun b(style: h_2, modifier: androidx.compose.ui.Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         content.invoke(composer, 0)
     }
 
     @JvmStatic
-    fun a(settings: a0.x0_2, modifier: b_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    fun a(settings: a0.x0_2, modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.openNode("Surface").modifier = modifier
         content.invoke(composer, 0)
         composer.closeNode()

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public class i_2 {
     public static final i_2 a = new i_2();
 
-    public void a(boolean enabled, interaction.InteractionSource source, androidx.compose.ui.b_2 modifier,
+    public void a(boolean enabled, interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
             app.compose.lambdas.FieldColors colors, app.graphics.ModifierScope shape, Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("TextFieldContainer");
         node.enabled = enabled;

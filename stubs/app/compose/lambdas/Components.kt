@@ -5,7 +5,7 @@ package app.compose.lambdas
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
 import a0.colorOf
@@ -15,7 +15,7 @@ import text.SurfaceParams
 import text.TextValue
 import window.WindowSettings
 
-internal inline fun Composer.node(kind: String, modifier: b_2?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
+internal inline fun Composer.node(kind: String, modifier: Modifier?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
     val node = openNode(kind)
     node.modifier = modifier
     node.color = colorOf(color)
@@ -31,20 +31,20 @@ class NavParams
 object Panels {
     /** BasicAlertDialog: a dialog window around content. */
     @JvmStatic
-    fun panelContainer(onDismissRequest: Function0<*>, modifier: b_2, properties: WindowSettings?,
+    fun panelContainer(onDismissRequest: Function0<*>, modifier: Modifier, properties: WindowSettings?,
                        content: ComposableLambdaImpl, composer: Composer, changed: Int) =
         composer.node("Dialog", modifier) { composer.slots(content) }
 
     /** AlertDialogContent: title, text, then the buttons, on the container colour. */
     @JvmStatic
-    fun panelContent(buttons: ComposableLambdaImpl, modifier: b_2, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
+    fun panelContent(buttons: ComposableLambdaImpl, modifier: Modifier, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
                      shape: ModifierScope?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
                      iconContentColor: Long, titleContentColor: Long, textContentColor: Long, composer: Composer, changed: Int) =
         composer.node("AlertDialogContent", modifier, containerColor) { composer.slots(title, text, buttons) }
 
     /** AlertDialog: title, text, then the dismiss and confirm buttons. */
     @JvmStatic
-    fun panel(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: b_2,
+    fun panel(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: Modifier,
               dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
               shape: ModifierScope?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
               textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
@@ -55,24 +55,24 @@ object Panels {
 object Divider {
     /** HorizontalDivider: a line of the given thickness (dp) across its parent. */
     @JvmStatic
-    fun render(modifier: b_2, thickness: Float, color: Long, composer: Composer, changed: Int) =
+    fun render(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) =
         a0.L_2.a(modifier, thickness, color, composer, changed)
 }
 
 object IconComposables {
     @JvmStatic
-    fun imageIcon(bitmap: images.IconImage, contentDescription: String?, modifier: b_2, tint: Long,
+    fun imageIcon(bitmap: images.IconImage, contentDescription: String?, modifier: Modifier, tint: Long,
                   composer: Composer, changed: Int, defaults: Int) =
         composer.node("Icon", modifier, tint) { it.description = contentDescription }
 
     @JvmStatic
-    fun painterIcon(painter: Painter, contentDescription: String?, modifier: b_2, tint: Long, composer: Composer, changed: Int) =
+    fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int) =
         a0.V_2.b(painter, contentDescription, modifier, tint, composer, changed)
 }
 
 object TextComposables {
     @JvmStatic
-    fun text(text: TextValue, modifier: b_2, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+    fun text(text: TextValue, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
              overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
              onTextLayout: Function1<*, *>?, style: SurfaceParams?, composer: Composer, changed: Int) =
         composer.node("Text", modifier, color) { it.text = text.text }
@@ -89,7 +89,7 @@ object ScaffoldSlots {
 object Containers {
     /** A clickable Card around its content. */
     @JvmStatic
-    fun clickableContainer(onClick: Function0<*>, modifier: b_2, enabled: Boolean, colors: NavParams?, shape: ModifierScope?,
+    fun clickableContainer(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: NavParams?, shape: ModifierScope?,
                            content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
         composer.node("Card", modifier) {
             it.onClick = onClick
@@ -101,7 +101,7 @@ object Containers {
 object ProgressIndicators {
     /** The indeterminate LinearProgressIndicator. */
     @JvmStatic
-    fun linearIndicator(modifier: b_2, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+    fun linearIndicator(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                         composer: Composer, changed: Int, defaults: Int) =
         composer.node("LinearProgressIndicator", modifier, color)
 

@@ -4,11 +4,11 @@ package app.compose.lambdas
 import a0.colorOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 object K0_2 {
     @JvmStatic fun a(
-        modifier: b_2, shape: Any, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier, shape: Any, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) {
         val node = composer.openNode("Surface")

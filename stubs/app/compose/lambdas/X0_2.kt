@@ -5,12 +5,12 @@ package app.compose.lambdas
 import a0.colorOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 object X0_2 {
     @JvmStatic fun b(
-        text: String, modifier: b_2?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: n1.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: c1.M_2, composer: Composer, changed: Int, defaults: Int,
     ) {

@@ -16,7 +16,7 @@ import android.net.Uri
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -87,7 +87,7 @@ public class OrganizationScreenLambda(
                 val changed = d0.f_2.k(385)
                 val selectionManager = state as TextFieldSelectionManager
                 val content = payload as ComposableLambdaImpl
-                CoreTextFieldKt.b(target as androidx.compose.ui.b_2, selectionManager, content, composer, changed)
+                CoreTextFieldKt.b(target as androidx.compose.ui.Modifier, selectionManager, content, composer, changed)
                 return Unit
             }
             2 -> {
@@ -103,11 +103,11 @@ public class OrganizationScreenLambda(
                         composer.updateRememberedValue(remembered)
                     }
                     val callback = remembered as Function1<Any?, Unit>
-                    val modifier = R0.n_2.j(target as androidx.compose.ui.b_2, callback)
+                    val modifier = R0.n_2.j(target as androidx.compose.ui.Modifier, callback)
                     val measurePolicy: R0.u_2 = E.f_2.d(t0.b_2.a_2.a, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: e0_2 = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Companion.b
                     // A null Q() throws before H, so no node group is left open.
                     if (composer.applier == null) {
@@ -156,7 +156,7 @@ public class OrganizationScreenLambda(
                 val changed = d0.f_2.k(385)
                 val content = payload as ComposableLambdaImpl
                 androidx.compose.material3.g_2.b(target as androidx.compose.material3.h_2,
-                        state as androidx.compose.ui.b_2.a_2, content, composer, changed)
+                        state as androidx.compose.ui.Modifier.Companion, content, composer, changed)
                 return Unit
             }
             5 -> {
@@ -178,7 +178,7 @@ public class OrganizationScreenLambda(
                 val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val modifier = target as androidx.compose.ui.b_2
+                    val modifier = target as androidx.compose.ui.Modifier
                     val paddedModifier = H_2.o(modifier, 16f, 0.0f, 2)
                     val verticalArrangement: E.b_2.m = E.b_2.c
                     val horizontalAlignment: t0.d_2.a_2 = t0.b_2.a_2.l
@@ -187,7 +187,7 @@ public class OrganizationScreenLambda(
                     val columnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: e0_2 = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, paddedModifier)
+                    val materialized = composer.materialize(paddedModifier)
                     val factory = ComposeUiNode.Companion.b
                     if (composer.applier == null) {
                         d0.f_2.e()
@@ -216,7 +216,7 @@ public class OrganizationScreenLambda(
                     val rowPolicy: b0_2 = Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap: e0_2 = composer.currentCompositionLocalMap
-                    val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
+                    val rowMaterialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
                         d0.f_2.e()
                         throw NullPointerException()
@@ -238,11 +238,11 @@ public class OrganizationScreenLambda(
                     }
                     // The text column is weighted so it shares the row with the icons that follow
                     // it.
-                    val weightedModifier = modifier.i(L_2(1.0f, true))
+                    val weightedModifier = modifier.then(L_2(1.0f, true))
                     val textColumnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                     val textColumnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val textColumnLocalMap: e0_2 = composer.currentCompositionLocalMap
-                    val textColumnMaterialized = ComposedModifierKt.c(composer, weightedModifier)
+                    val textColumnMaterialized = composer.materialize(weightedModifier)
                     if (composer.applier == null) {
                         d0.f_2.e()
                         throw NullPointerException()
@@ -259,7 +259,7 @@ public class OrganizationScreenLambda(
                     d0.f_2.h(composer, initNode)
                     d0.f_2.j(setModifier, composer, textColumnMaterialized)
 
-                    val companion = androidx.compose.ui.b_2.a_2.a
+                    val companion = androidx.compose.ui.Modifier
                     val spacing = 8f
                     H_2.c(composer, f0_2.d(companion, spacing))
                     val organization = payload as Organization

@@ -386,32 +386,32 @@ class TaggedDelegate(
                     !node.Z &&
                     node.m()
                 ) {
-                    var child: androidx.compose.ui.b_2.c_2? = node.O.f
+                    var child: androidx.compose.ui.Modifier.Node? = node.O.f
                     // m_2 aggregates the flags of this node and the nodes after it. When 0x100 is
                     // absent, no modifier further on matches, which allows the break below.
-                    if ((child!!.m_2 and 0x100) != 0) {
+                    if ((child!!.aggregateChildKindSet and 0x100) != 0) {
                         while (child != null) {
-                            if ((child.l and 0x100) != 0) {
-                                var current: androidx.compose.ui.b_2.c_2? = child
-                                var stack: e0.b_2<androidx.compose.ui.b_2.c_2>? = null
+                            if ((child.kindSet and 0x100) != 0) {
+                                var current: androidx.compose.ui.Modifier.Node? = child
+                                var stack: e0.b_2<androidx.compose.ui.Modifier.Node>? = null
                                 while (current != null) {
                                     if (current is T0.n_2) {
                                         current.p1(T0.f_2.d(current, 256))
-                                    } else if ((current.l and 0x100) != 0 && current is T0.h_2) {
+                                    } else if ((current.kindSet and 0x100) != 0 && current is T0.h_2) {
                                         // If only one delegate matches, it is followed directly
                                         // without allocating the stack. Two or more matches push
                                         // the current node and each match.
                                         var count = 0
                                         var delegate = current.y
                                         while (delegate != null) {
-                                            if ((delegate.l and 0x100) != 0) {
+                                            if ((delegate.kindSet and 0x100) != 0) {
                                                 count++
                                                 if (count == 1) {
                                                     current = delegate
                                                 } else {
                                                     if (stack == null) {
                                                         stack = e0.b_2(
-                                                            arrayOfNulls<androidx.compose.ui.b_2.c_2>(16)
+                                                            arrayOfNulls<androidx.compose.ui.Modifier.Node>(16)
                                                         )
                                                     }
                                                     if (current != null) {
@@ -421,7 +421,7 @@ class TaggedDelegate(
                                                     stack.b(delegate)
                                                 }
                                             }
-                                            delegate = delegate.o
+                                            delegate = delegate.child
                                         }
                                         if (count == 1) {
                                             // The single matching delegate becomes current and is
@@ -434,10 +434,10 @@ class TaggedDelegate(
                                     current = T0.f_2.b(stack)
                                 }
                             }
-                            if ((child.m_2 and 0x100) == 0) {
+                            if ((child.aggregateChildKindSet and 0x100) == 0) {
                                 break
                             }
-                            child = child.o
+                            child = child.child
                         }
                     }
                 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object CoreTextFieldKt {
-    @JvmStatic fun b(modifier: androidx.compose.ui.b_2, manager: TextFieldSelectionManager, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, manager: TextFieldSelectionManager, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
         content.invoke(composer, 0)
 }

@@ -6,7 +6,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.b_2;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public class ComposeUiNode {
     public String value;
     public Function0<?> onClick;
     public Function1<? super String, ?> onValueChange;
-    public b_2 modifier;
+    public Modifier modifier;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -53,7 +53,7 @@ public class ComposeUiNode {
     /** The node's own click action, else the one of a clickable modifier on it. */
     public Function0<?> clickAction() {
         if (onClick != null || modifier == null) return onClick;
-        for (b_2 element : modifier.elements()) {
+        for (Modifier element : modifier.elements()) {
             if (element instanceof ModifierElement && ((ModifierElement) element).getOnClick() != null) {
                 return ((ModifierElement) element).getOnClick();
             }
@@ -118,7 +118,7 @@ public class ComposeUiNode {
             }
         };
         public static final Function2<ComposeUiNode, Object, Unit> c = (node, value) -> {
-            node.modifier = (b_2) value;
+            node.modifier = (Modifier) value;
             return Unit.INSTANCE;
         };
         public static final Function2<ComposeUiNode, Object, Unit> d = (node, value) -> {

@@ -4,14 +4,14 @@
 // children.
 package androidx.compose.ui.node
 
-import androidx.compose.ui.b_2
+import androidx.compose.ui.Modifier
 
 class LayoutNode(@JvmField val depth: Int = 0) {
     enum class LayoutState { Measuring, LayingOut, Idle }
 
     class Delegate(@JvmField var d: LayoutState = LayoutState.Idle)
 
-    class Nodes(@JvmField var f: b_2.c_2? = null)
+    class Nodes(@JvmField var f: Modifier.Node? = null)
 
     @JvmField var Y = 0
     @JvmField val P = Delegate()

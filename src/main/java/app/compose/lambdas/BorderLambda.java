@@ -10,7 +10,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
     public final ComposableLambdaImpl child;
-    public final androidx.compose.ui.b_2.a_2 brush;
+    public final androidx.compose.ui.Modifier.Companion brush;
     public final ComposableLambdaImpl leading;
     public final ComposableLambdaImpl trailing;
     public final app.graphics.ModifierScope shape;
@@ -43,7 +43,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
      */
     public BorderLambda(
             ComposableLambdaImpl child,
-            androidx.compose.ui.b_2.a_2 brush,
+            androidx.compose.ui.Modifier.Companion brush,
             ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing,
             app.graphics.ModifierScope shape,

@@ -6,7 +6,7 @@ import alignment.Alignment;
 import androidx.compose.material3.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.b_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -58,7 +58,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Mode 0 constructor. The i_2.a reads do not affect what is stored.
      */
-    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, b_2 modifier, FieldColors colors, ModifierScope shape, int flags) {
+    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, FieldColors colors, ModifierScope shape, int flags) {
         this.mode = 0;
         i_2 defaults = i_2.a;
         i_2 defaultsAgain = i_2.a;
@@ -85,7 +85,7 @@ public final class DialogContentLambda implements Function2 {
                 // Mode 0 ignores the caller's changed value. Its flags always come from the fixed
                 // constant.
                 int changed = ComposerUtils.updateChangedFlags(114822145);
-                b_2 modifier = (b_2) extra;
+                Modifier modifier = (Modifier) extra;
                 FieldColors colors = (FieldColors) textField;
                 i_2 defaults = i_2.a;
                 i_2 defaultsAgain = i_2.a;
@@ -99,15 +99,15 @@ public final class DialogContentLambda implements Function2 {
                 // changed 2 passes false as the second argument, while 0 or 3 pass true. When y
                 // returns false, only g() runs.
                 if (contentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    b_2.a_2 companion = b_2.a_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // A 16 gap pads the column and separates title, message, field and buttons. An
                     // 8 gap sits before the error text and between the two buttons.
                     float spacing = (float) 16;
-                    b_2 paddedModifier = Spacing.padding(companion, spacing);
+                    Modifier paddedModifier = Spacing.padding(companion, spacing);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Defaults.start, contentComposer, 0);
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     LocalValueMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                    b_2 columnModifier = ComposedModifierKt.c(contentComposer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
                     ComposeUiNode.h.getClass();
                     CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
                     // Composing the column requires Q() to be non-null. Otherwise it throws before
@@ -166,7 +166,7 @@ public final class DialogContentLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Defaults.top, contentComposer, 0);
                     int rowKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     LocalValueMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                    b_2 rowModifier = ComposedModifierKt.c(contentComposer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, companion);
                     if (contentComposer.getApplier() == null) {
                         ComposerUtils.throwInvalidApplier();
                         throw null;

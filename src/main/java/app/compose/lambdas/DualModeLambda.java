@@ -41,7 +41,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DualModeLambda(functions.CleanupCallback onClick, androidx.compose.ui.b_2 modifier,
+    public DualModeLambda(functions.CleanupCallback onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, NavParams navParams, app.graphics.ModifierScope modifierScope,
             ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.mode = 0;
@@ -64,7 +64,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 // defaultFlags passes through unchanged. Only changedFlags gets its lowest bit set
                 // before updateChangedFlags.
-                Containers.clickableContainer(onClick, (androidx.compose.ui.b_2) modifierOrTitle, enabled,
+                Containers.clickableContainer(onClick, (androidx.compose.ui.Modifier) modifierOrTitle, enabled,
                         (NavParams) style,
                         (app.graphics.ModifierScope) shapeOrPadding, content, aComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.b_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +11,11 @@ import app.compose.ComposerUtils;
  * Recomposition entry that re-renders Divider with the captured modifier, elevation and color.
  */
 public final class ElevatedContainerLambda implements Function2 {
-    public final b_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final long color;
 
-    public ElevatedContainerLambda(b_2 modifier, float elevation, long color, int flags) {
+    public ElevatedContainerLambda(Modifier modifier, float elevation, long color, int flags) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.color = color;

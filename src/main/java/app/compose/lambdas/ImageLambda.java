@@ -10,7 +10,7 @@ public final class ImageLambda implements kotlin.jvm.functions.Function2 {
 
     public final images.IconImage imageBitmap;
     public final String contentDescription;
-    public final androidx.compose.ui.b_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long tint;
     public final int changedFlags;
     /**
@@ -31,7 +31,7 @@ public final class ImageLambda implements kotlin.jvm.functions.Function2 {
     public ImageLambda(
             images.IconImage imageBitmap,
             String contentDescription,
-            androidx.compose.ui.b_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             long tint,
             int changedFlags,
             int changedFlags2) {

@@ -7,7 +7,7 @@ package app.compose.lambdas;
 public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
 
     // ── Captured arguments from the enclosing lambda ───────────────────────────
-    public final androidx.compose.ui.b_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long           xOffset;
     public final long           availableWidth;
     public final int            alignIndent;
@@ -26,7 +26,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
      * @param flags2    default-argument flags
      */
     public ModifierLambda(
-            androidx.compose.ui.b_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             long arg,
             long arg2,
             int ints,

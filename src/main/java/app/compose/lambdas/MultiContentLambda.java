@@ -31,7 +31,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 Panels.panelContainer(
-                        (functions.CleanupCallback) leading, (androidx.compose.ui.b_2.a_2) primary,
+                        (functions.CleanupCallback) leading, (androidx.compose.ui.Modifier.Companion) primary,
                         (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
                         aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;

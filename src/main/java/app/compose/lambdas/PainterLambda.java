@@ -12,7 +12,7 @@ public final class PainterLambda implements kotlin.jvm.functions.Function2 {
 
     public final Painter painter;                   // the painter to render
     public final String contentDescription;
-    public final androidx.compose.ui.b_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * Held as a long and passed to painterIcon unchanged.
      */
@@ -31,7 +31,7 @@ public final class PainterLambda implements kotlin.jvm.functions.Function2 {
     public PainterLambda(
             Painter painter,
             String contentDescription,
-            androidx.compose.ui.b_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             long tint,
             int changedFlags) {
         this.painter            = painter;

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
 
     public final text.TextValue textValue;
-    public final androidx.compose.ui.b_2.a_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final long color;
     public final long size;
     public final long spacing;
@@ -25,7 +25,7 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
      * flags is not stored. invoke always sends a mask built from 1 alone, so neither this value
      * nor the caller's changed argument affects the call.
      */
-    public ParagraphLambda(text.TextValue textValue, androidx.compose.ui.b_2.a_2 modifier, long color,
+    public ParagraphLambda(text.TextValue textValue, androidx.compose.ui.Modifier.Companion modifier, long color,
             long size, long spacing, long height, int overflow, boolean wrap, int maxLines, int minLines, Map contentMap,
             kotlin.jvm.functions.Function1 layoutCallback, text.SurfaceParams surfaceParams, int flags) {
         this.textValue = textValue;

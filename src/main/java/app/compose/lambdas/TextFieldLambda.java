@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import androidx.compose.material3.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.b_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import text.SurfaceParams;
 public final class TextFieldLambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final b_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SurfaceParams textStyle;
     public final ComposableLambdaImpl label;
@@ -46,7 +46,7 @@ public final class TextFieldLambda implements Function2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextFieldLambda(String value, Function1 onValueChange, b_2 modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, ModifierScope contentPadding, FieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, ModifierScope contentPadding, FieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
      */
     public final functions.CleanupCallback interactionSource;
     public final ComposableLambdaImpl leadingIcon;
-    public final androidx.compose.ui.b_2.a_2 colors;
+    public final androidx.compose.ui.Modifier.Companion colors;
     public final ComposableLambdaImpl trailingIcon;
     public final ComposableLambdaImpl prefix;
     public final ComposableLambdaImpl suffix;
@@ -54,7 +54,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     public TextFieldLambda2(
             functions.CleanupCallback interactionSource,
             ComposableLambdaImpl leadingIcon,
-            androidx.compose.ui.b_2.a_2 colors,
+            androidx.compose.ui.Modifier.Companion colors,
             ComposableLambdaImpl trailingIcon,
             ComposableLambdaImpl prefix,
             ComposableLambdaImpl suffix,

@@ -37,7 +37,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 0.
 	 */
-	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.b_2 modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
+	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
 		this.kind = 0;
 		this.label = label;
 		this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 1.
 	 */
-	public ComposeParamLambda(final androidx.compose.ui.b_2 modifier, final Function0 onClick, final boolean enabled, final A0.L_2 label, final app.compose.lambdas.P_2 state, final ComposableLambdaImpl content, final int changed) {
+	public ComposeParamLambda(final androidx.compose.ui.Modifier modifier, final Function0 onClick, final boolean enabled, final A0.L_2 label, final app.compose.lambdas.P_2 state, final ComposableLambdaImpl content, final int changed) {
 		this.kind = 1;
 		this.modifier = modifier;
 		this.onClick = onClick;
@@ -87,14 +87,14 @@ public final class ComposeParamLambda implements Function2 {
 			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
 			// holds for every kind.
 			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
-			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.b_2) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
+			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			final Composer composer2 = (Composer) arg1;
 			((Integer) arg2).intValue();
 			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
-			app.compose.lambdas.S_2.b((androidx.compose.ui.b_2) modifier, (Function0) onClick, enabled, (A0.L_2) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
+			app.compose.lambdas.S_2.b((androidx.compose.ui.Modifier) modifier, (Function0) onClick, enabled, (A0.L_2) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
 			return Unit.INSTANCE;
 		}
 		default: {

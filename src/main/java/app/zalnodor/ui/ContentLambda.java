@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2 {
 		case 6: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.D_2.a((androidx.compose.ui.b_2) target, (ComposableLambdaImpl) arg, composer8, d0.f_2.updateChangedFlags(49));
+			U.D_2.a((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, d0.f_2.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 7: {
@@ -284,7 +284,7 @@ public final class ContentLambda implements Function2 {
 		case 15: {
 			final Composer composer14 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			z.f_2.a((androidx.compose.ui.b_2) target, (Function1) arg, composer14, d0.f_2.updateChangedFlags(1));
+			z.f_2.a((androidx.compose.ui.Modifier) target, (Function1) arg, composer14, d0.f_2.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		// Any kind above 15 or below 0 lands here.

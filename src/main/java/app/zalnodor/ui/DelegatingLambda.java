@@ -45,13 +45,13 @@ public final class DelegatingLambda implements Function2 {
 			final int changed = ((Integer) arg2).intValue();
 			// Kind 0 passes flags as a separate last argument and builds the changed argument from
 			// 1 alone.
-			o_2.b((androidx.compose.ui.b_2) receiver, (d_2) payload, (Function1) content, composer, d0.f_2.updateChangedFlags(1), flags);
+			o_2.b((androidx.compose.ui.Modifier) receiver, (d_2) payload, (Function1) content, composer, d0.f_2.updateChangedFlags(1), flags);
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			final Composer composer2 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			o_2.a((d_2) payload, (androidx.compose.ui.b_2) receiver, (ComposableLambdaImpl) content, composer2, d0.f_2.updateChangedFlags(flags | 1));
+			o_2.a((d_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, d0.f_2.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
@@ -83,7 +83,7 @@ public final class DelegatingLambda implements Function2 {
 		case 6: {
 			final Composer composer7 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			Q.c_2.a((androidx.compose.ui.b_2) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, d0.f_2.updateChangedFlags(flags | 1));
+			Q.c_2.a((androidx.compose.ui.Modifier) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, d0.f_2.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 7: {
@@ -95,7 +95,7 @@ public final class DelegatingLambda implements Function2 {
 		case 8: {
 			final Composer composer9 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.b_2) receiver, (ComposableLambdaImpl) content, composer9, d0.f_2.updateChangedFlags(flags | 1));
+			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer9, d0.f_2.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 9: {
@@ -127,7 +127,7 @@ public final class DelegatingLambda implements Function2 {
 	}
 
 	/** The fourth argument is not read. */
-	public DelegatingLambda(final androidx.compose.ui.b_2 receiver, final d_2 payload, final Function1 content, final int ignored, final int flags) {
+	public DelegatingLambda(final androidx.compose.ui.Modifier receiver, final d_2 payload, final Function1 content, final int ignored, final int flags) {
 		this.kind = 0;
 		this.receiver = receiver;
 		this.payload = payload;
@@ -139,7 +139,7 @@ public final class DelegatingLambda implements Function2 {
 	 * Takes payload before receiver; the fields stored are the same as with the other general
 	 * constructor.
 	 */
-	public DelegatingLambda(final Object payload, final androidx.compose.ui.b_2 receiver, final ComposableLambdaImpl content, final int flags, final int kind) {
+	public DelegatingLambda(final Object payload, final androidx.compose.ui.Modifier receiver, final ComposableLambdaImpl content, final int flags, final int kind) {
 		this.kind = kind;
 		this.payload = payload;
 		this.receiver = receiver;

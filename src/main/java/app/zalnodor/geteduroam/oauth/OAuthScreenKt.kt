@@ -29,7 +29,7 @@ object OAuthScreenKt {
     ) {
         val restart = composer.startRestartGroup(-1)
         val column = restart.openNode("Column")
-        column.modifier = padding.applyTo(androidx.compose.ui.b_2.a_2.a)
+        column.modifier = padding.applyTo(androidx.compose.ui.Modifier)
         screenText(state.profileName, restart)
         screenText(Clock.stringResource(R.string.oauth_stage, restart).format(state.stage.stage), restart)
         val signIn = {

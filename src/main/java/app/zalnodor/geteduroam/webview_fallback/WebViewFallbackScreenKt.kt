@@ -51,7 +51,7 @@ object WebViewFallbackScreenKt {
         }
         val node = restart.openNode("WebView")
         node.description = Clock.stringResource(R.string.webview_page, restart)
-        node.modifier = padding.applyTo(androidx.compose.ui.b_2.a_2.a)
+        node.modifier = padding.applyTo(androidx.compose.ui.Modifier)
         node.value = webView.url
         // Going to another address, as a link or a redirect on the page would.
         node.onValueChange = { url: String -> onUrl(Uri.parse(url)) }
