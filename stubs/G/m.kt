@@ -4,7 +4,7 @@ package G
 
 import androidx.compose.runtime.Composer
 import app.compose.ComposeHelpers
-import app.compose.i0_2
+import androidx.compose.runtime.ProvidedValue
 
 @Suppress("UNCHECKED_CAST")
 class m(private val flags: Int, private val kind: Int, private val value: Any, private val content: (Composer, Int) -> Unit) :
@@ -12,9 +12,9 @@ class m(private val flags: Int, private val kind: Int, private val value: Any, p
     override fun invoke(composer: Composer, changed: Int) {
         val updated = d0.f_2.updateChangedFlags(flags or 1)
         if (kind == 4) {
-            ComposeHelpers.provideContent(value as i0_2<*>, content, composer as Composer, updated)
+            ComposeHelpers.provideContent(value as ProvidedValue<*>, content, composer as Composer, updated)
         } else {
-            ComposeHelpers.provideContentArray(value as Array<i0_2<*>>, content, composer as Composer, updated)
+            ComposeHelpers.provideContentArray(value as Array<ProvidedValue<*>>, content, composer as Composer, updated)
         }
     }
 }

@@ -5,7 +5,7 @@ package U
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 object D_2 {
     @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
@@ -15,7 +15,7 @@ object D_2 {
 interface p_2
 
 object s_2 {
-    @JvmField val a = ProvidableLocal<Any?> { null }
+    @JvmField val a = ProvidableCompositionLocal<Any?> { null }
 }
 
 class E_2(@JvmField val a: String, @JvmField val b: Long, @JvmField val c: android.view.textclassifier.TextClassification)

@@ -4,10 +4,10 @@ package V
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 object e_2 {
-    @JvmField val a = ProvidableLocal<Any?> { null }
+    @JvmField val a = ProvidableCompositionLocal<Any?> { null }
 }
 
 class b_2(private val scope: E.V_2, private val content: ComposableLambdaImpl, private val kind: Int) : (Composer, Int) -> Unit {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as Modifier
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 import shape.CornerShape
 
 typealias y_2 = androidx.compose.material3.ColorScheme
@@ -28,7 +28,7 @@ object e1_2 {
 class t0_2(@JvmField val c: CornerShape)
 
 object u0_2 {
-    @JvmField val a = ProvidableLocal { t0_2(CornerShape(12f)) }
+    @JvmField val a = ProvidableCompositionLocal { t0_2(CornerShape(12f)) }
 }
 
 /** A packed colour as a node shows it; 0 is unspecified. */

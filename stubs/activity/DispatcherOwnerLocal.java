@@ -3,5 +3,5 @@ package activity;
 
 public final class DispatcherOwnerLocal {
     @SuppressWarnings("unchecked")
-    public static final runtime.ProvidableLocal<Object> LOCAL = new runtime.ProvidableLocal<>(new app.compose.lambdas.DefaultProviderFactory(17));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal<>(new app.compose.lambdas.DefaultProviderFactory(17));
 }

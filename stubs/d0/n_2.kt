@@ -4,10 +4,10 @@ package d0
 
 import androidx.compose.runtime.Composer
 import app.compose.ComposeHelpers
-import app.compose.i0_2
+import androidx.compose.runtime.ProvidedValue
 
 object n_2 {
     @JvmStatic
-    fun a(value: i0_2<*>, content: (Composer, Int) -> Unit, composer: Composer, flags: Int) =
+    fun a(value: ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, flags: Int) =
         ComposeHelpers.provideContent(value, content, composer as Composer, flags)
 }

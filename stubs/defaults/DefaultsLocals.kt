@@ -2,11 +2,11 @@
 // DefaultsValue.DEFAULT.
 package defaults
 
-import composition.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 import providers.ProviderFactory
 
 object DefaultsLocals {
-    @JvmField val LOCAL = ProvidableLocal(ProviderFactory(7))
+    @JvmField val LOCAL = ProvidableCompositionLocal(ProviderFactory(7))
 }
 
 enum class DefaultsValue { DEFAULT }

@@ -4,7 +4,7 @@
 // that it read changes. The locals it reads are those given to provide(), else their defaults.
 package indication
 
-import app.compose.l_2
+import androidx.compose.runtime.CompositionLocal
 import app.compose.lambdas.ModifierNodeUpdater
 import interaction.InteractionSource
 import ripple.RippleNode
@@ -16,7 +16,7 @@ class RippleHostNode(
 ) {
     @JvmField var rippleNode: RippleNode? = null
     val delegates = mutableListOf<Any>()
-    internal val locals = HashMap<l_2<*>, Any?>()
+    internal val locals = HashMap<CompositionLocal<*>, Any?>()
 
     /** delegate */
     fun S1(node: RippleNode) {
@@ -31,7 +31,7 @@ class RippleHostNode(
     fun onAttach() = updateConfiguration()
 
     /** The composition gives the node a new value of [local]: reads of it are observed again. */
-    fun provide(local: l_2<*>, value: Any?) {
+    fun provide(local: CompositionLocal<*>, value: Any?) {
         locals[local] = value
         updateConfiguration()
     }

@@ -3,7 +3,7 @@ package measure;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey<T> extends runtime.ProvidableLocal<T> {
+public class LocalKey<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public LocalKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -5,11 +5,11 @@ package modifiers
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.ui.unit.LayoutDirection
 import app.compose.CompositionLocals
-import app.compose.l_2
+import androidx.compose.runtime.CompositionLocal
 
 object LocalValues {
     @JvmStatic
-    fun currentValueOf(node: FocusableNode, local: l_2<*>): Any? = CompositionLocals.readLocal(node.locals, local)
+    fun currentValueOf(node: FocusableNode, local: CompositionLocal<*>): Any? = CompositionLocals.readLocal(node.locals, local)
 }
 
 fun interface DrawContext {

@@ -2,11 +2,12 @@
 // CompositionLocal where a modifier node sits.
 package node
 
-import app.compose.l_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import indication.RippleHostNode
 
 object NodeLocals {
     @JvmStatic
-    fun currentValueOf(node: RippleHostNode, local: l_2<*>): Any? =
-        if (local in node.locals) node.locals[local] else local.a().a(n0.e_2.m)
+    fun currentValueOf(node: RippleHostNode, local: CompositionLocal<*>): Any? =
+        if (local in node.locals) node.locals[local] else local.defaultValueHolder.readValue(PersistentCompositionLocalHashMap.Empty)
 }

@@ -1,9 +1,9 @@
 // Stand-in for a library's nullable owner CompositionLocal (default: providers.ProviderFactory kind 8, null).
 package owners
 
-import composition.LocalBase
+import androidx.compose.runtime.ProvidableCompositionLocal
 import providers.ProviderFactory
 
 object OwnerLocals {
-    @JvmField val LOCAL = LocalBase(ProviderFactory(8))
+    @JvmField val LOCAL = ProvidableCompositionLocal(ProviderFactory(8))
 }

@@ -1,9 +1,9 @@
 // Stand-in for a library's nullable CompositionLocal (default: providers.ProviderFactory kind 10, null).
 package state
 
-import composition.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 import providers.ProviderFactory
 
 object StateLocals {
-    @JvmField val LOCAL = ProvidableLocal(ProviderFactory(10))
+    @JvmField val LOCAL = ProvidableCompositionLocal(ProviderFactory(10))
 }

@@ -2,13 +2,13 @@
 // kinds 25 and 26, null).
 package styles
 
-import composition.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 import providers.ProviderFactory
 
 object StyleLocals {
-    @JvmField val LOCAL = ProvidableLocal(ProviderFactory(25))
+    @JvmField val LOCAL = ProvidableCompositionLocal(ProviderFactory(25))
 }
 
 object StyleExtrasLocals {
-    @JvmField val LOCAL = ProvidableLocal(ProviderFactory(26))
+    @JvmField val LOCAL = ProvidableCompositionLocal(ProviderFactory(26))
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusManager (minified y0.l_2; w is clearFocus(force)) and its local.
 package y0
 
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 open class l_2 {
     /** What holds the focus, if anything. */
@@ -12,6 +12,6 @@ open class l_2 {
     }
 
     companion object {
-        @JvmField val Local = ProvidableLocal { l_2() }
+        @JvmField val Local = ProvidableCompositionLocal { l_2() }
     }
 }

@@ -2,16 +2,16 @@
 // provided, the default is computed on each read from the other locals in force there.
 package app.runtime
 
-import app.compose.B0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.compose.CompositionLocals
-import app.compose.E0_2
-import app.compose.e0_2
-import app.compose.l_2
+import androidx.compose.runtime.ValueHolder
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.CompositionLocal
 
-class ComputedLocal(private val compute: (LocalScope) -> Any?) : B0_2({ error("computed on each read") }) {
-    override fun a(): E0_2<Any?> = object : E0_2<Any?> {
-        override fun a(map: e0_2): Any? = compute(object : LocalScope {
-            override fun <V> read(local: l_2<V>): V = CompositionLocals.readLocal(map, local)
+class ComputedLocal(private val compute: (LocalScope) -> Any?) : ProvidableCompositionLocal<Any?>({ error("computed on each read") }) {
+    override val defaultValueHolder: ValueHolder<Any?> = object : ValueHolder<Any?> {
+        override fun readValue(map: PersistentCompositionLocalMap): Any? = compute(object : LocalScope {
+            override fun <V> read(local: CompositionLocal<V>): V = CompositionLocals.readLocal(map, local)
         })
     }
 }

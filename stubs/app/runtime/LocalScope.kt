@@ -4,5 +4,5 @@ package app.runtime
 
 /** The scope a computed CompositionLocal default reads other locals through. */
 interface LocalScope : app.compose.CompositionLocalAccessor {
-    fun <T> current(local: app.compose.l_2<T>): T = read(local)
+    fun <T> current(local: androidx.compose.runtime.CompositionLocal<T>): T = read(local)
 }

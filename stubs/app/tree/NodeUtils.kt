@@ -2,10 +2,11 @@
 // composition, so each reads the local's default.
 package app.tree
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import app.compose.CompositionLocals
-import app.compose.l_2
+import androidx.compose.runtime.CompositionLocal
 
 object NodeUtils {
     @JvmStatic
-    fun currentValue(node: Any?, local: l_2<*>): Any? = CompositionLocals.readLocal(n0.e_2.m, local)
+    fun currentValue(node: Any?, local: CompositionLocal<*>): Any? = CompositionLocals.readLocal(PersistentCompositionLocalHashMap.Empty, local)
 }

@@ -13,8 +13,7 @@ import adapters.FieldAdapter;
 
 import arrays.ArrayUtils;
 
-import composition.LocalBase;
-import composition.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import defaults.DefaultsLocals;
 import defaults.DefaultsValue;
@@ -67,20 +66,20 @@ public final class ProviderFactory implements CleanupCallback {
             case 6: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {
                 // Reading the static field loads its holder class.
-                ProvidableLocal local = DefaultsLocals.LOCAL;
+                ProvidableCompositionLocal local = DefaultsLocals.LOCAL;
                 // The value returned does not depend on local; the read only initializes
                 // DefaultsLocals.
                 return DefaultsValue.DEFAULT;
             }
             case 8: {
-                LocalBase local = OwnerLocals.LOCAL;
+                ProvidableCompositionLocal local = OwnerLocals.LOCAL;
                 // Kinds 8, 10, 25 and 26 always return null; the static read only initializes the
                 // holder class.
                 return null;
             }
             case 9: return new StateHolder(0);
             case 10: {
-                ProvidableLocal local = StateLocals.LOCAL;
+                ProvidableCompositionLocal local = StateLocals.LOCAL;
                 return null;
             }
             case 11: {
@@ -191,11 +190,11 @@ public final class ProviderFactory implements CleanupCallback {
                 return enumSerializer;
             }
             case 25: {
-                ProvidableLocal local = StyleLocals.LOCAL;
+                ProvidableCompositionLocal local = StyleLocals.LOCAL;
                 return null;
             }
             case 26: {
-                ProvidableLocal local = StyleExtrasLocals.LOCAL;
+                ProvidableCompositionLocal local = StyleExtrasLocals.LOCAL;
                 return null;
             }
             case 27: return androidx.compose.runtime.e_2.i(new OAuthUiStages(3));

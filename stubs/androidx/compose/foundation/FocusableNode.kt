@@ -2,4 +2,4 @@
 // it is attached.
 package androidx.compose.foundation
 
-class FocusableNode(val locals: app.compose.e0_2)
+class FocusableNode(val locals: androidx.compose.runtime.PersistentCompositionLocalMap)

@@ -4,13 +4,13 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalColorScheme = ProvidableLocal { lightColorScheme() }
+val LocalColorScheme = ProvidableCompositionLocal { lightColorScheme() }
 
-val LocalShapes = ProvidableLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as app.compose.lambdas.Shapes }
+val LocalShapes = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as app.compose.lambdas.Shapes }
 
-val LocalTypography = ProvidableLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }
+val LocalTypography = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }
 
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 
 public final class a_2 {
     public static final float c = 12f;
-    public static final app.compose.DerivedState a = new app.compose.DerivedState(new app.concurrent.DefaultValueFactory(26));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(new app.concurrent.DefaultValueFactory(26));
 }

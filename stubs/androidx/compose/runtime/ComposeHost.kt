@@ -4,17 +4,17 @@
 // a node's click or value-change action. Nothing is drawn.
 package androidx.compose.runtime
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.node.ComposeUiNode
 import app.compose.CompositionHost
 import app.compose.CompositionLocals
-import app.compose.i0_2
 
-class ComposeHost(vararg values: i0_2<*>) : CompositionHost {
+class ComposeHost(vararg values: ProvidedValue<*>) : CompositionHost {
     val root = ComposeUiNode("Root")
     private val composer = ComposerImpl(root)
-    private val locals = n0.e_2.m + CompositionLocals.mergeProvided(arrayOf(*values), n0.e_2.m, n0.e_2.m)
+    private val locals = PersistentCompositionLocalHashMap.Empty + CompositionLocals.mergeProvided(arrayOf(*values), PersistentCompositionLocalHashMap.Empty, PersistentCompositionLocalHashMap.Empty)
     private var content: ((Composer, Int) -> Unit)? = null
     private val handler = Looper.myLooper()?.let { Handler(it) }
     private var posted = false

@@ -6,9 +6,6 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.CompositionLocals;
-import app.compose.e0_2;
-import app.compose.i0_2;
-import app.compose.l_2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +51,12 @@ public class Composer {
 
     static final class Frame {
         final Group group;
-        final e0_2 locals;
+        final PersistentCompositionLocalMap locals;
         final long hash;
         int slot;
         int child;
 
-        Frame(Group group, e0_2 locals, long hash) {
+        Frame(Group group, PersistentCompositionLocalMap locals, long hash) {
             this.group = group;
             this.locals = locals;
             this.hash = hash;
@@ -80,7 +77,7 @@ public class Composer {
     }
 
     /** Runs one composition of content from the root; the node tree under rootNode is rebuilt. */
-    public void compose(Function2<? super Composer, ? super Integer, ?> content, e0_2 locals) {
+    public void compose(Function2<? super Composer, ? super Integer, ?> content, PersistentCompositionLocalMap locals) {
         Composer previous = RUNNING.get();
         RUNNING.set(this);
         invalid = false;
@@ -126,7 +123,7 @@ public class Composer {
         return startGroup(key, top().locals);
     }
 
-    private Group startGroup(int key, e0_2 locals) {
+    private Group startGroup(int key, PersistentCompositionLocalMap locals) {
         Frame parent = top();
         ArrayList<Group> children = parent.group.children;
         Group group = null;
@@ -243,21 +240,21 @@ public class Composer {
 
     // ---- composition locals -------------------------------------------------------------------
 
-    public e0_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
-    public <T> T consume(l_2<T> local) {
+    public <T> T consume(CompositionLocal<T> local) {
         return CompositionLocals.readLocal(top().locals, local);
     }
 
-    public void startProviders(i0_2<?>[] values) {
-        e0_2 parent = top().locals;
-        startGroup(201, ((n0.e_2) parent).plus(CompositionLocals.mergeProvided(values, parent, parent)));
+    public void startProviders(ProvidedValue<?>[] values) {
+        PersistentCompositionLocalMap parent = top().locals;
+        startGroup(201, ((androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) parent).plus(CompositionLocals.mergeProvided(values, parent, parent)));
     }
 
     /** Runs body in a group whose CompositionLocals are locals (the current ones when null). */
-    public void runWithLocals(e0_2 locals, Runnable body) {
+    public void runWithLocals(PersistentCompositionLocalMap locals, Runnable body) {
         startGroup(202, locals != null ? locals : top().locals);
         body.run();
         endGroup();
@@ -267,8 +264,8 @@ public class Composer {
         endGroup();
     }
 
-    public void startProvider(i0_2<?> value) {
-        startProviders(new i0_2<?>[] {value});
+    public void startProvider(ProvidedValue<?> value) {
+        startProviders(new ProvidedValue<?>[] {value});
     }
 
     public void endProvider() {

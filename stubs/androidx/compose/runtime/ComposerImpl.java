@@ -13,7 +13,7 @@ public class ComposerImpl extends Composer {
     @SuppressWarnings("unchecked")
     public void invokeMovableContent(Object content, Object locals, Object parameter) {
         startMovableGroup(126, content);
-        runWithLocals((app.compose.e0_2) locals, () -> ((Function3<Object, Composer, Integer, ?>) content).invoke(parameter, this, 0));
+        runWithLocals((androidx.compose.runtime.PersistentCompositionLocalMap) locals, () -> ((Function3<Object, Composer, Integer, ?>) content).invoke(parameter, this, 0));
         endMovableGroup();
     }
 }

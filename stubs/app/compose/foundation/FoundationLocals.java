@@ -2,7 +2,7 @@
 package app.compose.foundation;
 
 public final class FoundationLocals {
-    public static final app.compose.SnapshotState LOCAL = new app.compose.SnapshotState(new app.concurrent.DefaultValueFactory(5));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal(new app.concurrent.DefaultValueFactory(5));
 
     private FoundationLocals() {
     }

@@ -1,11 +1,11 @@
 // Stand-ins for Compose foundation's LocalIndication and its default indication.
 package app.compose.indication
 
-import app.compose.DerivedState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.concurrent.DefaultValueFactory
 
 object DefaultIndication
 
 object IndicationLocals {
-    @JvmField val LOCAL = DerivedState(DefaultValueFactory(13))
+    @JvmField val LOCAL = ProvidableCompositionLocal(DefaultValueFactory(13))
 }

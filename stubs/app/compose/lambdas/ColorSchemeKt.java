@@ -3,11 +3,11 @@
 // default DefaultValueFactory gives.
 package app.compose.lambdas;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final SnapshotState localColorScheme = new SnapshotState(() -> new ColorScheme(0xFFB3261EL << 32));
-    public static final SnapshotState LOCAL = new SnapshotState(new app.concurrent.DefaultValueFactory(28));
+    public static final ProvidableCompositionLocal localColorScheme = new ProvidableCompositionLocal(() -> new ColorScheme(0xFFB3261EL << 32));
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(new app.concurrent.DefaultValueFactory(28));
 
     private ColorSchemeKt() {
     }

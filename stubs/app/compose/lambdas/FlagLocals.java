@@ -2,5 +2,5 @@
 package app.compose.lambdas;
 
 public final class FlagLocals {
-    public static final app.compose.SnapshotState LOCAL = new app.compose.SnapshotState(new DefaultProviderFactory(3));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal(new DefaultProviderFactory(3));
 }

@@ -4,5 +4,5 @@ package app.compose.lambdas;
 
 public final class RippleLocals {
     @SuppressWarnings("unchecked")
-    public static final runtime.ProvidableLocal<RippleSettings> LOCAL = new runtime.ProvidableLocal<>(new DefaultProviderFactory(5));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<RippleSettings> LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal<>(new DefaultProviderFactory(5));
 }

@@ -2,14 +2,14 @@
 // layout compares them with the snapshot it last measured with.
 package app.compose.lambdas
 
-import app.compose.SnapshotState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.graphics.ModifierScope
 import app.tokens.ShapeKey
 
 typealias ShapeSet = Shapes
 
 object ShapeLookup {
-    @JvmField val LOCAL = SnapshotState(DefaultProviderFactory(6))
+    @JvmField val LOCAL = ProvidableCompositionLocal(DefaultProviderFactory(6))
 
     @JvmStatic
     fun fromKey(shapes: ShapeSet, key: ShapeKey): ModifierScope = when (key) {

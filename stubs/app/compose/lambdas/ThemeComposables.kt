@@ -3,9 +3,11 @@
 // types) provided to the content. ThemeExtras (the motion scheme) is not kept.
 package app.compose.lambdas
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
@@ -26,7 +28,7 @@ object ThemeComposables {
     @JvmStatic
     fun compactTheme(colors: ThemeColors, shapes: ThemeShapes, typography: ThemeTypography,
                      content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        composer.startProviders(arrayOf(LocalColorScheme provides colors, LocalShapes provides shapes, LocalTypography provides typography))
+        composer.startProviders(arrayOf(LocalColorScheme provides colors as ColorScheme, LocalShapes provides shapes as Shapes, LocalTypography provides typography as Typography))
         content.invoke(composer, 0)
         composer.endProviders()
     }

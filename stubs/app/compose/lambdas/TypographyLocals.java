@@ -2,12 +2,12 @@
 // default text styles unless a theme provides its own.
 package app.compose.lambdas;
 
-import app.compose.SnapshotState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import text.SurfaceParams;
 import text.TextSettings;
 
 public final class TypographyLocals {
-    public static final SnapshotState LOCAL = new SnapshotState(() -> {
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> {
         SurfaceParams d = TextSettings.DEFAULT;
         return new Typography(d, d, d, d, d, d, d, d, d, d, d, d, d, d, d);
     });

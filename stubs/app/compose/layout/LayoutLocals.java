@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public final class LayoutLocals {
-    public static final app.compose.DerivedState LOCAL = new app.compose.DerivedState(new app.concurrent.DefaultValueFactory(10));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal(new app.concurrent.DefaultValueFactory(10));
 
     private LayoutLocals() {
     }

@@ -3,8 +3,7 @@
 // CompositionLocals whose defaults DefaultValueFactory gives.
 package app.compose.material
 
-import app.compose.DerivedState
-import app.compose.SnapshotState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.concurrent.DefaultValueFactory
 
 data class MaterialColors(
@@ -33,13 +32,13 @@ object DefaultElevationOverlay
 object DefaultRippleTheme
 
 object ContentAlphaLocals {
-    @JvmField val LOCAL = DerivedState(DefaultValueFactory(15))
+    @JvmField val LOCAL = ProvidableCompositionLocal(DefaultValueFactory(15))
 }
 
 object ElevationOverlayLocals {
-    @JvmField val LOCAL = SnapshotState(DefaultValueFactory(16))
+    @JvmField val LOCAL = ProvidableCompositionLocal(DefaultValueFactory(16))
 }
 
 object InteractiveSizeLocals {
-    @JvmField val LOCAL = SnapshotState(DefaultValueFactory(18))
+    @JvmField val LOCAL = ProvidableCompositionLocal(DefaultValueFactory(18))
 }

@@ -1,9 +1,11 @@
 package app.compose
 
+import androidx.compose.runtime.ProvidedValue
+
 object ComposeHelpers {
     @JvmStatic
     fun provideContent(
-        value: i0_2<*>,
+        value: ProvidedValue<*>,
         frameContent: (androidx.compose.runtime.Composer, Int) -> Unit,
         composer: androidx.compose.runtime.Composer,
         flags: Int
@@ -23,7 +25,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun provideContentArray(
-        values: Array<i0_2<*>>,
+        values: Array<ProvidedValue<*>>,
         frameContent: (androidx.compose.runtime.Composer, Int) -> Unit,
         composer: androidx.compose.runtime.Composer,
         flags: Int

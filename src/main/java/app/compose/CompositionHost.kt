@@ -1,6 +1,8 @@
 package app.compose
 
-interface CompositionHost : h_2 {
+import androidx.compose.runtime.Composition
+
+interface CompositionHost : Composition {
     fun dispose()
 
     /**

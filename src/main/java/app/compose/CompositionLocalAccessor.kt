@@ -1,12 +1,15 @@
 package app.compose
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+
 interface CompositionLocalAccessor {
-    fun <T> read(local: l_2<T>): T
+    fun <T> read(local: CompositionLocal<T>): T
 
     companion object Defaults {
         /**
-         * Shared empty map n0.e_2.m, used as the starting point.
+         * Shared empty map PersistentCompositionLocalHashMap.Empty, used as the starting point.
          */
-        val emptyMap: n0.e_2 = n0.e_2.m
+        val emptyMap: PersistentCompositionLocalHashMap = PersistentCompositionLocalHashMap.Empty
     }
 }

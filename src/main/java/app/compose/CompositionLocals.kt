@@ -1,25 +1,31 @@
 package app.compose
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ValueHolder
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+
 object CompositionLocals {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> readLocal(local: e0_2, context: l_2<T>): T {
-        val value = local.get(context as l_2<Any?>)
-        // Falls back to context.a() when the local has no value.
-        return ((value ?: context.a()) as E0_2<*>).a(local) as T
+    fun <T> readLocal(local: PersistentCompositionLocalMap, context: CompositionLocal<T>): T {
+        val value = local.get(context as CompositionLocal<Any?>)
+        // Falls back to context.defaultValueHolder when the local has no value.
+        return ((value ?: context.defaultValueHolder) as ValueHolder<*>).readValue(local) as T
     }
 
     @JvmStatic
-    fun mergeProvided(values: Array<i0_2<*>>, overridden: e0_2, parentScope: e0_2): e0_2 {
+    fun mergeProvided(values: Array<ProvidedValue<*>>, overridden: PersistentCompositionLocalMap, parentScope: PersistentCompositionLocalMap): PersistentCompositionLocalMap {
         // Starts empty, so only values passed in appear in the result.
-        val builder = n0.e_2.a_2(n0.e_2.m)
+        val builder = PersistentCompositionLocalHashMap.Builder(PersistentCompositionLocalHashMap.Empty)
         for (provided in values) {
-            val local = provided.a
+            val local = provided.compositionLocal
             // Values that may not override are skipped when the key is already present.
-            if (provided.f || !overridden.containsKey(local)) {
-                builder.put(local, local.c(provided, parentScope.get(local) as E0_2<*>?))
+            if (provided.canOverride || !overridden.containsKey(local)) {
+                builder.put(local, local.updatedStateOf(provided, parentScope.get(local) as ValueHolder<*>?))
             }
         }
-        return builder.a()
+        return builder.build()
     }
 }

@@ -46,8 +46,7 @@ import android.os.CancellationSignal;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.compose.DerivedState;
-import app.compose.SnapshotState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.zalnodor.ui.ColorConverter;
 
@@ -85,7 +84,7 @@ public final class DefaultValueFactory implements CleanupCallback {
             case 4:
                 return new ColorValue(ColorConverter.fromArgb(1308617531));
             case 5: {
-                SnapshotState local = FoundationLocals.LOCAL;
+                ProvidableCompositionLocal local = FoundationLocals.LOCAL;
                 return null;
             }
             case 6:
@@ -123,7 +122,7 @@ public final class DefaultValueFactory implements CleanupCallback {
                     return null;
                 }
             case 10: {
-                DerivedState local = LayoutLocals.LOCAL;
+                ProvidableCompositionLocal local = LayoutLocals.LOCAL;
                 return null;
             }
             case 11: {
@@ -132,7 +131,7 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return IoScheduler.INSTANCE;
             }
             case 12: {
-                DerivedState local = IndicationLocals.LOCAL;
+                ProvidableCompositionLocal local = IndicationLocals.LOCAL;
                 return null;
             }
             case 13:
@@ -148,18 +147,18 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return new MaterialColors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorConverter.fromArgbLong(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
             }
             case 15: {
-                DerivedState local = ContentAlphaLocals.LOCAL;
+                ProvidableCompositionLocal local = ContentAlphaLocals.LOCAL;
                 // Full content alpha, returned as a boxed Float.
                 return 1.0f;
             }
             case 16: {
-                SnapshotState local = ElevationOverlayLocals.LOCAL;
+                ProvidableCompositionLocal local = ElevationOverlayLocals.LOCAL;
                 return DefaultElevationOverlay.INSTANCE;
             }
             case 17:
                 return new UnitValue(0);
             case 18: {
-                SnapshotState local = InteractiveSizeLocals.LOCAL;
+                ProvidableCompositionLocal local = InteractiveSizeLocals.LOCAL;
                 return Boolean.TRUE;
             }
             case 19:
@@ -181,17 +180,17 @@ public final class DefaultValueFactory implements CleanupCallback {
                 // two start at zero.
                 return new ScrollOffsets(-3.4028235E38f, 0.0f, 0.0f);
             case 26: {
-                DerivedState local = androidx.compose.material3.a_2.a;
+                ProvidableCompositionLocal local = androidx.compose.material3.a_2.a;
                 return DefaultSingleRowTopAppBarOverride.a_5;
             }
             case 27: {
-                DerivedState local = androidx.compose.material3.a_2.a;
+                ProvidableCompositionLocal local = androidx.compose.material3.a_2.a;
                 return TwoRowTopBarOverride.INSTANCE;
             }
             case 28:
                 return ColorSchemeKt.buildColorScheme(0L, 0L, 0L, 0L, 0L, -1);
             default: {
-                SnapshotState snapshotState = ColorSchemeKt.LOCAL;
+                ProvidableCompositionLocal snapshotState = ColorSchemeKt.LOCAL;
                 return Boolean.TRUE;
             }
         }

@@ -32,10 +32,10 @@ import c1.M_2
 import callbacks.StateActionLambda
 
 import app.compose.A0_2
-import app.compose.B0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.compose.Y_2
-import app.compose.e0_2
-import app.compose.i0_2
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
 
 import fallback.WebViewFallbackViewModel
 
@@ -106,7 +106,7 @@ public class OrganizationScreenLambda(
                     val modifier = R0.n_2.j(target as androidx.compose.ui.Modifier, callback)
                     val measurePolicy: R0.u_2 = E.f_2.d(t0.b_2.a_2.a, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap: e0_2 = composer.currentCompositionLocalMap
+                    val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Companion.b
                     // A null Q() throws before H, so no node group is left open.
@@ -139,8 +139,8 @@ public class OrganizationScreenLambda(
                 val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val providedValue: i0_2<*> =
-                        V.e_2.a.b(A0.t_2.d(((target as A0_2).getValue() as A0.t_2).a))
+                    val providedValue: ProvidedValue<*> =
+                        V.e_2.a.provides(A0.t_2.d(((target as A0_2).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
                     val layoutState = state as V_2
                     // The content is wrapped in a composable lambda and rendered under the value
@@ -186,7 +186,7 @@ public class OrganizationScreenLambda(
                     // the text column. The O calls at the end close them in reverse order.
                     val columnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap: e0_2 = composer.currentCompositionLocalMap
+                    val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
                     val factory = ComposeUiNode.Companion.b
                     if (composer.applier == null) {
@@ -215,7 +215,7 @@ public class OrganizationScreenLambda(
                     val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
                     val rowPolicy: b0_2 = Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val rowLocalMap: e0_2 = composer.currentCompositionLocalMap
+                    val rowLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
                         d0.f_2.e()
@@ -241,7 +241,7 @@ public class OrganizationScreenLambda(
                     val weightedModifier = modifier.then(L_2(1.0f, true))
                     val textColumnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                     val textColumnKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val textColumnLocalMap: e0_2 = composer.currentCompositionLocalMap
+                    val textColumnLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val textColumnMaterialized = composer.materialize(weightedModifier)
                     if (composer.applier == null) {
                         d0.f_2.e()
@@ -264,11 +264,11 @@ public class OrganizationScreenLambda(
                     H_2.c(composer, f0_2.d(companion, spacing))
                     val organization = payload as Organization
                     val title = organization.displayName()
-                    val typographyLocal: B0_2 = e1_2.a
+                    val typographyLocal: ProvidableCompositionLocal<*> = e1_2.a
                     val titleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).h
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = g1.m.r
-                    val colorLocal: B0_2 = a0.z_2.a
+                    val colorLocal: ProvidableCompositionLocal<*> = a0.z_2.a
                     X0_2.b(title, null, (composer.consume(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     H_2.c(composer, f0_2.d(companion, 4f))

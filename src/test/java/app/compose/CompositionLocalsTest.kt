@@ -1,21 +1,22 @@
 package app.compose
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.runtime.ComposeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 @RunWith(RobolectricTestRunner::class)
 class CompositionLocalsTest {
-    private val local = ProvidableLocal { "default" }
-    private val other = ProvidableLocal { 0 }
+    private val local = ProvidableCompositionLocal { "default" }
+    private val other = ProvidableCompositionLocal { 0 }
 
     @Test
     fun mergeProvidedSkipsAValueThatMayNotOverrideOnePresent() {
-        val empty = n0.e_2.m
+        val empty = PersistentCompositionLocalHashMap.Empty
         val present = CompositionLocals.mergeProvided(arrayOf(local provides "outer"), empty, empty)
         val merged = CompositionLocals.mergeProvided(arrayOf(local providesDefault "ignored", other providesDefault 7), present, present)
         assertFalse(merged.containsKey(local))

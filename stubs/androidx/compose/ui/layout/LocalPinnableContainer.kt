@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LocalPinnableContainer: none unless a lazy layout provides one.
 package androidx.compose.ui.layout
 
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalPinnableContainer = ProvidableLocal<Any?> { null }
+val LocalPinnableContainer = ProvidableCompositionLocal<Any?> { null }

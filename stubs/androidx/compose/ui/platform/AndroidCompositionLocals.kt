@@ -5,12 +5,12 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 private fun missing(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-val LocalConfiguration = ProvidableLocal<Configuration> { missing("LocalConfiguration") }
+val LocalConfiguration = ProvidableCompositionLocal<Configuration> { missing("LocalConfiguration") }
 
-val LocalContext = ProvidableLocal<Context> { missing("LocalContext") }
+val LocalContext = ProvidableCompositionLocal<Context> { missing("LocalContext") }
 
-val LocalView = ProvidableLocal<View> { missing("LocalView") }
+val LocalView = ProvidableCompositionLocal<View> { missing("LocalView") }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.ProvidableLocal<android.content.Context> b = AndroidCompositionLocalsKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocalsKt.getLocalContext();
 
     private AndroidCompositionLocals_androidKt() {
     }

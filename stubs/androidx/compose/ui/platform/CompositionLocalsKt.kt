@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.unit.LayoutDirection
-import runtime.ProvidableLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 object CompositionLocalsKt {
     @JvmField
-    val n = ProvidableLocal { LayoutDirection.Ltr }
+    val n = ProvidableCompositionLocal { LayoutDirection.Ltr }
 }

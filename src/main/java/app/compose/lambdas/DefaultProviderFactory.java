@@ -17,8 +17,7 @@ import app.zalnodor.geteduroam.models.Organization;
 import app.zalnodor.geteduroam.models.Location;
 import app.zalnodor.geteduroam.models.Profile;
 import platform.ExceptionFactory;
-import runtime.ProvidableLocal;
-import app.compose.SnapshotState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ScreenState;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -60,7 +59,7 @@ public final class DefaultProviderFactory implements CleanupCallback {
             case 2:
                 return new Dimension(48);
             case 3:
-                SnapshotState flagLocal = FlagLocals.LOCAL;
+                ProvidableCompositionLocal flagLocal = FlagLocals.LOCAL;
                 return Boolean.FALSE;
             case 4:
                 return ProviderDefaults.Fallback.INSTANCE;
@@ -117,10 +116,10 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 // never share a value.
                 return UUID.randomUUID().toString();
             case 16:
-                ProvidableLocal registryOwnerLocal = RegistryOwnerLocal.LOCAL;
+                ProvidableCompositionLocal registryOwnerLocal = RegistryOwnerLocal.LOCAL;
                 return null;
             case 17:
-                ProvidableLocal dispatcherOwnerLocal = DispatcherOwnerLocal.LOCAL;
+                ProvidableCompositionLocal dispatcherOwnerLocal = DispatcherOwnerLocal.LOCAL;
                 return null;
             case 18:
                 Random.Default.getClass();

@@ -33,10 +33,10 @@ import layout.Spacing;
 import platform.InputController;
 import app.compose.ComposeHelpers;
 import app.compose.ComposerUtils;
-import runtime.LocalValueMap;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ReadableState;
-import app.compose.SnapshotState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.WritableState;
 import strings.StringUtils;
 import text.SurfaceParams;
@@ -106,7 +106,7 @@ public final class DialogContentLambda implements Function2 {
                     Modifier paddedModifier = Spacing.padding(companion, spacing);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Defaults.start, contentComposer, 0);
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
-                    LocalValueMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
                     ComposeUiNode.h.getClass();
                     CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
@@ -128,7 +128,7 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
-                    SnapshotState typographyLocal = TypographyLocals.LOCAL;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
                     AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).headline, contentComposer, 0, 131070);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
@@ -165,7 +165,7 @@ public final class DialogContentLambda implements Function2 {
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Defaults.top, contentComposer, 0);
                     int rowKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
-                    LocalValueMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, companion);
                     if (contentComposer.getApplier() == null) {
                         ComposerUtils.throwInvalidApplier();

@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
 			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.b.q((int) (selection.a >> 32)), manager.b.q((int) (selection.a & 4294967295L)))) : null;
 			final U.p_2 behaviors = manager.j;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
-			app.compose.B0_2 s = U.s_2.a;
+			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
 			TextClassification r = null;
 			// Classification items are offered only from API 28 with text, a selection and
