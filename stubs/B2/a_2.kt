@@ -2,5 +2,5 @@
 package B2
 
 class a_2(resolved: Any, @JvmField val previous: Any?) {
-    @JvmField val m: Any = ((resolved as? app.compose.A0_2)?.getValue() ?: resolved)
+    @JvmField val m: Any = ((resolved as? androidx.compose.runtime.State<*>)?.getValue() ?: resolved)
 }

@@ -45,6 +45,6 @@ object j_2 {
     }
 }
 
-class i0_2(@JvmField val a: app.compose.v0_2, @JvmField val e: app.compose.v0_2) {
+class i0_2(@JvmField val a: androidx.compose.runtime.MutableIntState, @JvmField val e: androidx.compose.runtime.MutableIntState) {
     @JvmField var f = 0f
 }

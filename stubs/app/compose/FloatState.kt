@@ -2,7 +2,7 @@
 package app.compose
 
 class FloatState(value: Float) {
-    private val state = androidx.compose.runtime.e_2.i(value)
+    private val state = androidx.compose.runtime.mutableStateOf(value)
 
     fun floatValue(): Float = state.getValue() as Float
 

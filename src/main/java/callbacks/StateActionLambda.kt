@@ -1,9 +1,9 @@
 package callbacks
 
-import app.compose.Y_2
+import androidx.compose.runtime.MutableState
 
 /** A click that marks [state] as used, then runs [onClick]. */
-class StateActionLambda(private val state: Y_2, private val onClick: () -> Unit, private val kind: Int) : () -> Unit {
+class StateActionLambda(private val state: MutableState<Any?>, private val onClick: () -> Unit, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.setValue(true)
         onClick()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import app.zalnodor.geteduroam.R
 import common.Clock
 import platform.InputController
-import runtime.WritableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The text input dialog's field: it shows [value] and writes what is typed there, clearing the
@@ -13,8 +13,8 @@ import runtime.WritableState
 class InputFieldContent(
     val onSubmit: (String) -> Any?,
     val inputController: InputController,
-    val value: WritableState,
-    val error: WritableState,
+    val value: MutableState<Any?>,
+    val error: MutableState<Any?>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.rememberedValue() === Composer.Empty) {

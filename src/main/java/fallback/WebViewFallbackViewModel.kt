@@ -1,12 +1,12 @@
 package fallback
 
 import android.net.Uri
-import androidx.compose.runtime.e_2
+import androidx.compose.runtime.mutableStateOf
 import webview.WebViewState
 
 /** The web view fallback screen's model: it opens [startUri] and waits for a redirect to [awaitedUri]. */
 class WebViewFallbackViewModel(startUri: Uri, val awaitedUri: Uri) {
-    val state = e_2.i(WebViewState(startUri, null))
+    val state = mutableStateOf(WebViewState(startUri, null))
 
     /** The state, as app/compose/DispatchLambda.kt (kind 16) reads it. */
     val c get() = state

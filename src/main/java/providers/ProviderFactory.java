@@ -197,7 +197,7 @@ public final class ProviderFactory implements CleanupCallback {
                 ProvidableCompositionLocal local = StyleExtrasLocals.LOCAL;
                 return null;
             }
-            case 27: return androidx.compose.runtime.e_2.i(new OAuthUiStages(3));
+            case 27: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OAuthUiStages(3));
             case 28: {
                 final ConfigSource[] values = ConfigSource.values();
                 Checks.checkNotNull(values, "values");
@@ -205,7 +205,7 @@ public final class ProviderFactory implements CleanupCallback {
                 return new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
                         values);
             }
-            default: return androidx.compose.runtime.e_2.i(Boolean.FALSE);
+            default: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         }
     }
     

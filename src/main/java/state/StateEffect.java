@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.runtime.EffectHandle;
 
-import app.compose.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class StateEffect implements Function1<Object, Object> {
             case 0: {
                 StateHolder lift = this.lift;
                 ItemKey itemKeyCurrentKey = lift.currentKey();
-                ((x0_2) lift.value).setValue(itemKeyCurrentKey);
+                ((MutableState) lift.value).setValue(itemKeyCurrentKey);
                 return Unit.INSTANCE;
             }
             default:

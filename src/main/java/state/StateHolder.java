@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.compose.A0_2;
+import androidx.compose.runtime.State;
 
 /**
  * One runtime permission of the app: {@link #value} is the state that holds its status, which
@@ -22,14 +22,14 @@ public final class StateHolder implements Item {
         this.permission = permission;
         this.context = context;
         this.activity = activity;
-        this.value = e_2.i(currentKey());
+        this.value = SnapshotStateKt.mutableStateOf(currentKey());
     }
 
     public StateHolder(int initial) {
         this.permission = null;
         this.context = null;
         this.activity = null;
-        this.value = e_2.i(initial);
+        this.value = SnapshotStateKt.mutableStateOf(initial);
     }
 
     /** The status that the system gives now. */
@@ -42,6 +42,6 @@ public final class StateHolder implements Item {
 
     @Override
     public ItemKey key() {
-        return (ItemKey) ((A0_2) value).getValue();
+        return (ItemKey) ((State) value).getValue();
     }
 }

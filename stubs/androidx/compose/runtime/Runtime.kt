@@ -3,14 +3,8 @@
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.compose.v0_2
-import app.compose.StateValue
-import app.compose.x0_2
 import java.util.Collections
 import java.util.WeakHashMap
-import kotlin.reflect.KProperty
-import runtime.WritableState
-import state.MutableValue
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -43,7 +37,7 @@ internal class Readers {
     fun changed() = synchronized(this) { composers.toList() }.forEach { it.invalidate() }
 }
 
-class SnapshotMutableStateImpl(private var current: Any?) : x0_2, d0.x0_2, StateValue, WritableState, MutableValue<Any?>, v0_2 {
+class SnapshotMutableStateImpl(private var current: Any?) : MutableState<Any?>, MutableIntState {
     private val readers = Readers()
 
     override fun getValue(): Any? {
@@ -58,35 +52,12 @@ class SnapshotMutableStateImpl(private var current: Any?) : x0_2, d0.x0_2, State
         }
     }
 
-    override fun c(): Int = getValue() as Int
+    override fun getIntValue(): Int = getValue() as Int
 
-    override fun t(value: Int) = setValue(value)
+    override fun setIntValue(value: Int) = setValue(value)
 
     override fun toString() = "MutableState(value=$current)"
 }
-
-/** State functions under their minified names: i is mutableStateOf, k is rememberUpdatedState. */
-object e_2 {
-    @JvmStatic
-    fun i(value: Any?) = SnapshotMutableStateImpl(value)
-
-    @JvmStatic
-    fun k(value: Any?, composer: Composer): SnapshotMutableStateImpl {
-        var state = composer.rememberedValue()
-        if (state === Composer.Empty) {
-            state = i(value)
-            composer.updateRememberedValue(state)
-        }
-        return (state as SnapshotMutableStateImpl).also { it.setValue(value) }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableValue<T> = SnapshotMutableStateImpl(value) as MutableValue<T>
-
-operator fun <T> MutableValue<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
-
-operator fun <T> MutableValue<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
 
 fun <T> mutableStateListOf(vararg elements: T) = SnapshotStateList<T>().apply { addAll(elements) }
 

@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -266,7 +268,7 @@ class DispatchLambda(
 
 		15 -> {
 			val scope = arg as x.d_2
-			val value = (scope.e as x0_2).value
+			val value = (scope.e as MutableState<Any?>).value
 			val converter = x.o_2.b
 			val converted = converter.b.invoke(scope.f)
 			(this.payload as (Any?, Any?) -> Any?).invoke(value, converted)
@@ -276,8 +278,8 @@ class DispatchLambda(
 		16 -> {
 			val uri = arg as Uri
 			val box = this.payload as y3.b_2
-			val startUri = ((box.c as x0_2).value as y3.a_2).a
-			(box.c as x0_2).value = y3.a_2(startUri, uri)
+			val startUri = ((box.c as MutableState<Any?>).value as y3.a_2).a
+			(box.c as MutableState<Any?>).value = y3.a_2(startUri, uri)
 			Unit
 		}
 
@@ -509,14 +511,14 @@ class DispatchLambda(
 			val scrollState = this.payload as z.i0_2
 			// Adds the leftover fraction, clamps to 0..max and applies a whole step. With value
 			// 10, delta 2.7 and f 0: value becomes 13 and f becomes -0.3.
-			val absolute = (scrollState.a as v0_2).c() + delta + scrollState.f
-			val clamped = absolute.coerceIn(0.0f, (scrollState.e as v0_2).c().toFloat())
+			val absolute = (scrollState.a as MutableIntState).intValue + delta + scrollState.f
+			val clamped = absolute.coerceIn(0.0f, (scrollState.e as MutableIntState).intValue.toFloat())
 			val inRange = absolute == clamped
-			val valueState = scrollState.a as v0_2
-			val consumed = clamped - valueState.c()
+			val valueState = scrollState.a as MutableIntState
+			val consumed = clamped - valueState.intValue
 			val rounded = Math.round(consumed)
-			val newValue = valueState.c() + rounded
-			valueState.t(newValue)
+			val newValue = valueState.intValue + rounded
+			valueState.intValue = newValue
 			// Keep the fractional remainder for the next call.
 			scrollState.f = consumed - rounded
 			// Returns the full delta while in range, otherwise only the amount actually moved.

@@ -1,9 +1,9 @@
 package app.concurrent
 
 import app.auth.OAuthParams
-import app.compose.ColorState
+import androidx.compose.runtime.State
 import app.compose.FloatState
-import app.compose.FloatStateHolder
+import androidx.compose.runtime.MutableState
 import app.compose.Sink
 import app.compose.ValueChange
 import app.compose.ValueSlot
@@ -123,7 +123,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                         val pending = state.h
                         val round = Math.round(pending)
                         var line: LazyMeasuredLine? =
-                            ((state.f as FloatStateHolder).value as LazyMeasuredLine).shifted(round, !state.b)
+                            ((state.f as MutableState<Any?>).value as LazyMeasuredLine).shifted(round, !state.b)
                         if (line != null) {
                             val approach = state.c
                             if (approach != null) {
@@ -172,7 +172,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             val previous = Snapshot.enter(snapshot)
                                             val value: LazyMeasuredLine
                                             try {
-                                                value = (listState.f as FloatStateHolder).value as LazyMeasuredLine
+                                                value = (listState.f as MutableState<Any?>).value as LazyMeasuredLine
                                             } finally {
                                                 Snapshot.exit(snapshot, previous, observer)
                                             }
@@ -261,7 +261,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             val previous = Snapshot.enter(snapshot)
                                             val value: LazyMeasuredLine
                                             try {
-                                                value = (listState.f as FloatStateHolder).value as LazyMeasuredLine
+                                                value = (listState.f as MutableState<Any?>).value as LazyMeasuredLine
                                             } finally {
                                                 Snapshot.exit(snapshot, previous, observer)
                                             }
@@ -451,7 +451,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             22 -> {
                 val scope = p as DrawScope
-                val color = ((target as ColorState).value as Color).value
+                val color = ((target as State<*>).value as Color).value
                 // Nothing is drawn while the color is unspecified.
                 if (!Color.same(color, Color.UNSPECIFIED)) {
                     DrawScope.drawColor(scope, color, 0L, 126)

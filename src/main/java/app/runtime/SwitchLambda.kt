@@ -68,7 +68,7 @@ import sizing.Sizes
 import slots.SlotMath
 import state.BuilderLambda
 import state.MovableReference
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import state.PendingAction
 import state.UseCounter
 import state.ValueHolder
@@ -111,7 +111,7 @@ class SwitchLambda(
     1 -> {
       updateValue(
         target as FieldValue,
-        argument as MutableValue<FieldValue>,
+        argument as MutableState<FieldValue>,
       )
       Unit
     }
@@ -135,7 +135,7 @@ class SwitchLambda(
       sendIntent(target as Context, argument as TextClassification)
       Unit
     }
-    7 -> magnifierCenter(target as TextFieldSelectionManager, argument as MutableValue<*>)
+    7 -> magnifierCenter(target as TextFieldSelectionManager, argument as MutableState<*>)
     8 -> {
       detachObserver(argument as ObserverEntry, target as Observer)
       Unit
@@ -180,7 +180,7 @@ class SwitchLambda(
       Unit
     }
     21 -> {
-      (argument as MutableValue<Boolean>).setValue(false)
+      (argument as MutableState<Boolean>).setValue(false)
       (target as ScreenModel).dismiss()
       Unit
     }
@@ -190,12 +190,12 @@ class SwitchLambda(
       Unit
     }
     24 -> {
-      val value = (argument as MutableValue<*>).getValue() as String
+      val value = (argument as MutableState<*>).getValue() as String
       (target as (String) -> Any?)(value)
       Unit
     }
     25 -> {
-      (argument as MutableValue<Boolean>).setValue(false)
+      (argument as MutableState<Boolean>).setValue(false)
       (target as Launcher).launch("*/*")
       Unit
     }
@@ -218,7 +218,7 @@ class SwitchLambda(
   }
 
   companion object {
-    fun updateValue(state: FieldValue, update: MutableValue<FieldValue>) {
+    fun updateValue(state: FieldValue, update: MutableState<FieldValue>) {
       // The new state is written only when the selection or composition differs. A change in any
       // other field, with the same selection and composition, is not written back.
       if (
@@ -277,7 +277,7 @@ class SwitchLambda(
       }
     }
 
-    fun magnifierCenter(manager: TextFieldSelectionManager, update: MutableValue<*>): PackedPoint {
+    fun magnifierCenter(manager: TextFieldSelectionManager, update: MutableState<*>): PackedPoint {
       val size = (update.getValue() as PackedSize).packed
       val dragPosition = manager.currentDragPosition
       if (dragPosition != null) {

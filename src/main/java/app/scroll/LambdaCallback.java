@@ -42,7 +42,7 @@ import compose.CallbackRegistry;
 import compose.ComposeEvent;
 import compose.ComposeHandle;
 import compose.ComposeSink;
-import app.compose.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import app.concurrent.TaskRunnable;
 
@@ -258,8 +258,8 @@ public final class LambdaCallback implements Function1 {
             TextFieldState textFieldState = (TextFieldState) this.capturedFirst;
             // The content is drawn first, so the rectangle lies over it. The rectangle is drawn
             // only while either highlight flag is true.
-            if ((Boolean) ((StateValue) textFieldState.highlightVisible).getValue()
-                    || (Boolean) ((StateValue) textFieldState.focusHighlightVisible).getValue()) {
+            if ((Boolean) ((MutableState) textFieldState.highlightVisible).getValue()
+                    || (Boolean) ((MutableState) textFieldState.focusHighlightVisible).getValue()) {
                 DrawScope.drawRect(contentScope, (Brush) this.capturedSecond, 0L, 0L, 0.0F, null, null, 126);
             }
             return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class LambdaCallback implements Function1 {
             TextLinkScope textLinkScope = (TextLinkScope) this.capturedFirst;
             TextValue text = textLinkScope.b;
             ComposeHandle layoutHolder = textLinkScope.a;
-            TextLayout textLayout = (TextLayout) ((StateValue) layoutHolder).getValue();
+            TextLayout textLayout = (TextLayout) ((MutableState) layoutHolder).getValue();
             TextValue layoutText;
             TextLayoutInfo layoutInfo;
             if (textLayout != null && (layoutInfo = textLayout.layoutInput) != null) {
@@ -306,7 +306,7 @@ public final class LambdaCallback implements Function1 {
             // A path is built only when the layout's text equals this scope's text and the range
             // resolves against that layout. Otherwise the layer keeps its shape and clip
             // unchanged.
-            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayout) ((StateValue) layoutHolder).getValue()) != null
+            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayout) ((MutableState) layoutHolder).getValue()) != null
                     && (range = TextLinkScope.c((TextValue.Range) this.capturedSecond, currentLayout)) != null) {
                 int start = range.start;
                 int end = range.end;
@@ -430,7 +430,7 @@ public final class LambdaCallback implements Function1 {
             // The captured previous info is paired with the new one, and the state is replaced as
             // a whole.
             ConnectivityState connectivityState = new ConnectivityState(previous, current);
-            ((StateValue) ((StateHolder) this.capturedFirst).state).setValue(connectivityState);
+            ((MutableState) ((StateHolder) this.capturedFirst).state).setValue(connectivityState);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 19) {

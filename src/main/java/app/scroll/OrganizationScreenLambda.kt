@@ -31,9 +31,9 @@ import c1.M_2
 
 import callbacks.StateActionLambda
 
-import app.compose.A0_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.ProvidableCompositionLocal
-import app.compose.Y_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 
@@ -99,7 +99,7 @@ public class OrganizationScreenLambda(
                     var remembered = composer.rememberedValue()
                     // Created once and cached in the composition
                     if (remembered === androidx.compose.runtime.Composer.Empty) {
-                        remembered = StateUpdateLambda(state as Y_2, 5)
+                        remembered = StateUpdateLambda(state as MutableState<Any?>, 5)
                         composer.updateRememberedValue(remembered)
                     }
                     val callback = remembered as Function1<Any?, Unit>
@@ -140,7 +140,7 @@ public class OrganizationScreenLambda(
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val providedValue: ProvidedValue<*> =
-                        V.e_2.a.provides(A0.t_2.d(((target as A0_2).getValue() as A0.t_2).a))
+                        V.e_2.a.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
                     val layoutState = state as V_2
                     // The content is wrapped in a composable lambda and rendered under the value
@@ -310,7 +310,7 @@ public class OrganizationScreenLambda(
             8 -> {
                 val organization = p1 as Organization
                 val savedConfiguration = p2 as SavedConfiguration?
-                (payload as Y_2).setValue(true)
+                (payload as MutableState<Any?>).setValue(true)
                 if (savedConfiguration != null) {
                     val source = ConfigSource.Url
                     // A saved configuration from a URL is opened directly
@@ -338,7 +338,7 @@ public class OrganizationScreenLambda(
                     // The action is rebuilt whenever onClick changes, so the cached lambda never
                     // calls a stale callback.
                     if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
-                        remembered = StateActionLambda(state as Y_2, onClick, 1)
+                        remembered = StateActionLambda(state as MutableState<Any?>, onClick, 1)
                         composer.updateRememberedValue(remembered)
                     }
                     val action = remembered as () -> Unit

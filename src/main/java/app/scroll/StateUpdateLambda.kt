@@ -1,8 +1,8 @@
 package app.scroll
 
-import app.compose.Y_2
+import androidx.compose.runtime.MutableState
 
 /** Writes what it is given into [state]. */
-class StateUpdateLambda(private val state: Y_2, private val kind: Int) : (Any?) -> Unit {
+class StateUpdateLambda(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) = state.setValue(value)
 }

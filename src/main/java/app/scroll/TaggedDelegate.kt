@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.runtime.mutableStateOf
 import B.g_2
 import T0.E_2
 
@@ -21,7 +22,7 @@ import c1.L_2
 
 import app.compose.Q_2
 import app.compose.T_2
-import app.compose.x0_2
+import androidx.compose.runtime.MutableState
 
 import g5.M_2
 import g5.Y_2
@@ -103,7 +104,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(layoutNode: LayoutNode?, state: R0.u_2?) : this(5, layoutNode, androidx.compose.runtime.e_2.i(state))
+    constructor(layoutNode: LayoutNode?, state: R0.u_2?) : this(5, layoutNode, mutableStateOf(state))
 
     constructor(filename: String) : this(1, "$filename.lck", null)
 
@@ -467,7 +468,7 @@ class TaggedDelegate(
     }
 
     fun getState(): R0.u_2 =
-        (second as x0_2).value as R0.u_2
+        (second as MutableState<Any?>).value as R0.u_2
 
     fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray =

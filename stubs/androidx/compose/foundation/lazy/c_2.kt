@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.lazy.LazyMeasuredLine
 import app.lazy.PrefetchState
 import app.runtime.PrefetchController
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 
 class c_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     var firstVisibleItemIndex = firstVisibleItemIndex
@@ -20,7 +20,7 @@ class c_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     var firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
         private set
 
-    @JvmField val f: MutableValue<LazyMeasuredLine> =
+    @JvmField val f: MutableState<LazyMeasuredLine> =
         mutableStateOf(LazyMeasuredLine(emptyList(), 0, 0, 0, 0, 0L))
     @JvmField var h = 0f
     @JvmField var d = false
@@ -33,7 +33,7 @@ class c_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         null,
     )
     @JvmField val q = Scope(this)
-    @JvmField val v: MutableValue<Unit> = mutableStateOf(Unit)
+    @JvmField val v: MutableState<Unit> = mutableStateOf(Unit)
     @JvmField var k: Remeasurement? = null
 
     class Scope(@JvmField val state: c_2)

@@ -35,9 +35,9 @@ import app.compose.ComposeHelpers;
 import app.compose.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import text.SurfaceParams;
 
@@ -136,12 +136,12 @@ public final class DialogContentLambda implements Function2 {
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
                     ProvidedValue layoutDirection = CompositionLocalsKt.n.provides(LayoutDirection.Ltr);
-                    WritableState helperState = (WritableState) textField;
+                    MutableState helperState = (MutableState) textField;
                     Function1 onSubmit = (Function1) dialogHolder;
                     InputController inputController = (InputController) onValueChange;
-                    WritableState valueState = (WritableState) extra;
+                    MutableState valueState = (MutableState) extra;
                     ComposeHelpers.provideContent(layoutDirection, ComposableLambdas.remember(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
-                    ReadableState valueHolder;
+                    State valueHolder;
                     // The bold error caption, in the scheme's error color, appears only when
                     // enabled is true. Each branch calls S with its own key and then D, so the
                     // calls stay paired whichever branch runs.
@@ -217,7 +217,7 @@ public final class DialogContentLambda implements Function2 {
      * Mode 1 constructor. The generic fields now hold the submit callback, input controller, value
      * state, helper state and dismiss callback.
      */
-    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, WritableState valueState, WritableState helperState, CleanupCallback onDismiss) {
+    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, MutableState valueState, MutableState helperState, CleanupCallback onDismiss) {
         this.mode = 1;
         this.enabled = enabled;
         this.dialogHolder = onSubmit;

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.compose.Y_2
+import androidx.compose.runtime.MutableState
 import app.compose.lambdas.DialogContentLambda
 import app.runtime.SwitchLambda
 import app.zalnodor.geteduroam.models.ConfigSource
@@ -20,7 +20,7 @@ import selection.SavedConfiguration
  * in the text input dialog, or from a file, chosen in the file picker. Either one's Uri goes to [onUri];
  * one from a URL is saved first, so that the list shows it as a saved configuration from a URL.
  */
-fun AddConfiguration(shown: Y_2, onUri: (Uri) -> Unit, composer: Composer) {
+fun AddConfiguration(shown: MutableState<Any?>, onUri: (Uri) -> Unit, composer: Composer) {
     val activity = LocalContext.current as Activity
     val dialog = remember { ScreenModel() }
     val launcher = remember { Launcher(activity, onUri).also { (activity as? MainActivity)?.launcher = it } }

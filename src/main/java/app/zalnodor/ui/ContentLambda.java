@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
 				// b(null) runs only in that branch, so a busy lock means no cached result this
 				// time.
 				if (mutex.e()) {
-					final U.E_2 selectionSnapshot = (U.E_2) ((d0.x0_2) impl.g).getValue();
+					final U.E_2 selectionSnapshot = (U.E_2) ((androidx.compose.runtime.State) impl.g).getValue();
 					// A cached result counts only when it was made for the same range and the same
 					// text; otherwise just the fallback items are added.
 					if (selectionSnapshot != null

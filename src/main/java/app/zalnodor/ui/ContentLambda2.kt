@@ -1,5 +1,7 @@
 package app.zalnodor.ui
 
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
@@ -81,11 +83,11 @@ class ContentLambda2(
                 val coroutineScope = rememberedScope as S4.w_2
                 var rememberedPress = composer.rememberedValue()
                 if (rememberedPress === empty) {
-                    rememberedPress = androidx.compose.runtime.e_2.i(null)
+                    rememberedPress = mutableStateOf(null)
                     composer.updateRememberedValue(rememberedPress)
                 }
-                val pressState = rememberedPress as app.compose.Y_2
-                val updatedState = androidx.compose.runtime.e_2.k(first as K.m0_2, composer)
+                val pressState = rememberedPress as androidx.compose.runtime.MutableState<Any?>
+                val updatedState = rememberUpdatedState(first as K.m0_2, composer)
                 val interactionSource = second as C.i_2
                 val sourceChanged = composer.changed(interactionSource)
                 var effect = composer.rememberedValue()

@@ -4,12 +4,12 @@ import android.net.Uri
 import app.zalnodor.geteduroam.models.Profile
 import oauth.OAuthState
 import providers.ProviderFactory
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 
 /** The OAuth screen's model for a "letswifi" [profile]: its sign-in stage and page. */
 class OAuthViewModel(val profile: Profile) {
     @Suppress("UNCHECKED_CAST")
-    val stage = ProviderFactory(27).get() as MutableValue<OAuthUiStages>
+    val stage = ProviderFactory(27).get() as MutableState<OAuthUiStages>
 
     val authorizationUri: Uri? get() = profile.url?.let(Uri::parse)
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.compose.Y_2
+import androidx.compose.runtime.MutableState
 import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
 import app.zalnodor.geteduroam.AddConfiguration
@@ -60,7 +60,7 @@ fun AppScreens() {
 fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, openUrl: (Uri) -> Unit, composer: Composer) {
     val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
     val context = composer.consume(LocalContext) as Context
-    val clicked = remember { mutableStateOf(false) } as Y_2
+    val clicked = remember { mutableStateOf(false) } as MutableState<Any?>
     val onClick = OrganizationScreenLambda(openUrl, viewModel, clicked, 8)
     val state = viewModel.currentState()
     composer.openNode("Column")
@@ -72,7 +72,7 @@ fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navControll
         if (entry.source == ConfigSource.Discovery && state.organizations.any { it.id == entry.id }) continue
         ContentLambda2(6, entry, onClick).invoke(null, composer, 0)
     }
-    val adding = remember { mutableStateOf(false) } as Y_2
+    val adding = remember { mutableStateOf(false) } as MutableState<Any?>
     OrganizationScreenLambda({}, adding, context.getString(R.string.add_configuration), 9).invoke(composer, 0)
     AddConfiguration(adding, { uri ->
         // A configuration from a URL was saved on its way in: list it.
