@@ -2,6 +2,7 @@
 // reruns ComposeHelpers.provideContent (kind 4) or provideContentArray (kind 5) with the same values.
 package G
 
+import app.compose.ComposerUtils
 import androidx.compose.runtime.Composer
 import app.compose.ComposeHelpers
 import androidx.compose.runtime.ProvidedValue
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ProvidedValue
 class m(private val flags: Int, private val kind: Int, private val value: Any, private val content: (Composer, Int) -> Unit) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        val updated = d0.f_2.updateChangedFlags(flags or 1)
+        val updated = ComposerUtils.updateChangedFlags(flags or 1)
         if (kind == 4) {
             ComposeHelpers.provideContent(value as ProvidedValue<*>, content, composer as Composer, updated)
         } else {

@@ -1,5 +1,8 @@
 package app.scroll
 
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.compose.ComposeHelpers
+import app.compose.ComposerUtils
 import E.H_2
 import E.L_2
 import E.V_2
@@ -84,7 +87,7 @@ public class OrganizationScreenLambda(
             }
             1 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val changed = d0.f_2.k(385)
+                val changed = ComposerUtils.updateChangedFlags(385)
                 val selectionManager = state as TextFieldSelectionManager
                 val content = payload as ComposableLambdaImpl
                 CoreTextFieldKt.b(target as androidx.compose.ui.Modifier, selectionManager, content, composer, changed)
@@ -111,7 +114,7 @@ public class OrganizationScreenLambda(
                     val factory = ComposeUiNode.Companion.b
                     // A null Q() throws before H, so no node group is left open.
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
                     }
                     // H opens the node. When q() is true a new node is inserted through the
@@ -123,11 +126,11 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    d0.f_2.j(ComposeUiNode.Companion.e, composer, measurePolicy)
-                    d0.f_2.j(ComposeUiNode.Companion.d, composer, localMap)
-                    d0.f_2.j(ComposeUiNode.Companion.f, composer, keyHash)
-                    d0.f_2.h(composer, ComposeUiNode.Companion.g)
-                    d0.f_2.j(ComposeUiNode.Companion.c, composer, materialized)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, composer, measurePolicy)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, composer, localMap)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, composer, keyHash)
+                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, composer, materialized)
                     (payload as ComposableLambdaImpl).invoke(composer, 0)
                     composer.endNode()
                 } else {
@@ -145,7 +148,7 @@ public class OrganizationScreenLambda(
                     val layoutState = state as V_2
                     // The content is wrapped in a composable lambda and rendered under the value
                     // derived from target.
-                    d0.n_2.a(providedValue, n0.b_2.b(-869936862, V.b_2(layoutState, content, 0), composer), composer, 56)
+                    ComposeHelpers.provideContent(providedValue, rememberComposableLambda(-869936862, V.b_2(layoutState, content, 0), composer), composer, 56)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -153,7 +156,7 @@ public class OrganizationScreenLambda(
             }
             4 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val changed = d0.f_2.k(385)
+                val changed = ComposerUtils.updateChangedFlags(385)
                 val content = payload as ComposableLambdaImpl
                 androidx.compose.material3.g_2.b(target as androidx.compose.material3.h_2,
                         state as androidx.compose.ui.Modifier.Companion, content, composer, changed)
@@ -161,14 +164,14 @@ public class OrganizationScreenLambda(
             }
             5 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val changed = d0.f_2.k(385)
+                val changed = ComposerUtils.updateChangedFlags(385)
                 val content = payload as ComposableLambdaImpl
                 j0.k_2.e(target as r2.k_2, state as q0.f_2, content, composer, changed)
                 return Unit
             }
             6 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val changed = d0.f_2.k(1)
+                val changed = ComposerUtils.updateChangedFlags(1)
                 val onDismiss = state as () -> Unit
                 val content = payload as (Any?, Any?) -> Unit
                 OAuthScreenKt.OAuthScreen(target as OAuthViewModel, onDismiss, content, composer, changed)
@@ -190,7 +193,7 @@ public class OrganizationScreenLambda(
                     val materialized = composer.materialize(paddedModifier)
                     val factory = ComposeUiNode.Companion.b
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -200,15 +203,15 @@ public class OrganizationScreenLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.Companion.e
-                    d0.f_2.j(setMeasurePolicy, composer, columnPolicy)
+                    ComposerUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy)
                     val setLocalMap = ComposeUiNode.Companion.d
-                    d0.f_2.j(setLocalMap, composer, localMap)
+                    ComposerUtils.setNodeProperty(setLocalMap, composer, localMap)
                     val setKeyHash = ComposeUiNode.Companion.f
-                    d0.f_2.j(setKeyHash, composer, keyHash)
+                    ComposerUtils.setNodeProperty(setKeyHash, composer, keyHash)
                     val initNode = ComposeUiNode.Companion.g
-                    d0.f_2.h(composer, initNode)
+                    ComposerUtils.applyToNode(composer, initNode)
                     val setModifier = ComposeUiNode.Companion.c
-                    d0.f_2.j(setModifier, composer, materialized)
+                    ComposerUtils.setNodeProperty(setModifier, composer, materialized)
 
                     // The row reuses the factory and setters already taken for the outer column.
                     val rowModifier = f0_2.c(modifier, 1.0f)
@@ -218,7 +221,7 @@ public class OrganizationScreenLambda(
                     val rowLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -227,11 +230,11 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    d0.f_2.j(setMeasurePolicy, composer, rowPolicy)
-                    d0.f_2.j(setLocalMap, composer, rowLocalMap)
-                    d0.f_2.j(setKeyHash, composer, rowKeyHash)
-                    d0.f_2.h(composer, initNode)
-                    d0.f_2.j(setModifier, composer, rowMaterialized)
+                    ComposerUtils.setNodeProperty(setMeasurePolicy, composer, rowPolicy)
+                    ComposerUtils.setNodeProperty(setLocalMap, composer, rowLocalMap)
+                    ComposerUtils.setNodeProperty(setKeyHash, composer, rowKeyHash)
+                    ComposerUtils.applyToNode(composer, initNode)
+                    ComposerUtils.setNodeProperty(setModifier, composer, rowMaterialized)
 
                     if (!(1.0f > 0.0)) {
                         F.a_2.a("invalid weight; must be greater than zero")
@@ -244,7 +247,7 @@ public class OrganizationScreenLambda(
                     val textColumnLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val textColumnMaterialized = composer.materialize(weightedModifier)
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -253,11 +256,11 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    d0.f_2.j(setMeasurePolicy, composer, textColumnPolicy)
-                    d0.f_2.j(setLocalMap, composer, textColumnLocalMap)
-                    d0.f_2.j(setKeyHash, composer, textColumnKeyHash)
-                    d0.f_2.h(composer, initNode)
-                    d0.f_2.j(setModifier, composer, textColumnMaterialized)
+                    ComposerUtils.setNodeProperty(setMeasurePolicy, composer, textColumnPolicy)
+                    ComposerUtils.setNodeProperty(setLocalMap, composer, textColumnLocalMap)
+                    ComposerUtils.setNodeProperty(setKeyHash, composer, textColumnKeyHash)
+                    ComposerUtils.applyToNode(composer, initNode)
+                    ComposerUtils.setNodeProperty(setModifier, composer, textColumnMaterialized)
 
                     val companion = androidx.compose.ui.Modifier
                     val spacing = 8f
@@ -344,7 +347,7 @@ public class OrganizationScreenLambda(
                     val action = remembered as () -> Unit
                     val label = payload as String
                     androidx.compose.material3.b_2.b(action, null, false, null, null, null,
-                            n0.b_2.b(5876391, TextContentLambda(label, 1), composer), composer, 805306368, 510)
+                            rememberComposableLambda(5876391, TextContentLambda(label, 1), composer), composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -352,7 +355,7 @@ public class OrganizationScreenLambda(
             }
             else -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val changed = d0.f_2.k(1)
+                val changed = ComposerUtils.updateChangedFlags(1)
                 val onResult = state as (Any?, Any?) -> Unit
                 val onDismiss = payload as () -> Unit
                 WebViewFallbackScreenKt.WebViewFallbackScreen(target as WebViewFallbackViewModel, onResult, onDismiss, composer, changed)

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambda: a composable body of 0 to 3 parameters run in
-// its own restart group (f, h, d are the minified 1-, 2- and 3-parameter invokes).
+// its own restart group; composableLambdaInstance makes one, rememberComposableLambda keeps one in the
+// composition, whose body is replaced by the newest one at each composition.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
@@ -39,13 +40,16 @@ class ComposableLambdaImpl(val key: Int, val tracked: Boolean, @JvmField var blo
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
         run(c, { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }, { invoke(p1, p2, p3, it, changed or 1) })
-
-    fun f(p1: Any?, c: Composer, changed: Int) = invoke(p1, c, changed)
-
-    fun h(p1: Any?, p2: Any?, c: Composer, changed: Int) = invoke(p1, p2, c, changed)
-
-    fun d(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) = invoke(p1, p2, p3, c, changed)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
+
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl {
+    var lambda = composer.rememberedValue()
+    if (lambda === Composer.Empty) {
+        lambda = ComposableLambdaImpl(key, true, block)
+        composer.updateRememberedValue(lambda)
+    }
+    return (lambda as ComposableLambdaImpl).also { it.block = block }
+}

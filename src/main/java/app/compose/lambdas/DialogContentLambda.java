@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
 import app.runtime.SwitchLambda;
 import interaction.InteractionSource;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -140,7 +140,7 @@ public final class DialogContentLambda implements Function2 {
                     Function1 onSubmit = (Function1) dialogHolder;
                     InputController inputController = (InputController) onValueChange;
                     MutableState valueState = (MutableState) extra;
-                    ComposeHelpers.provideContent(layoutDirection, ComposableLambdas.remember(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
+                    ComposeHelpers.provideContent(layoutDirection, ComposableLambdaKt.rememberComposableLambda(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
                     State valueHolder;
                     // The bold error caption, in the scheme's error color, appears only when
                     // enabled is true. Each branch calls S with its own key and then D, so the

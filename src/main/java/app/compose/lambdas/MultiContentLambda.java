@@ -68,7 +68,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 // than before. It is therefore present in the result whatever updateChangedFlags
                 // returns.
                 int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags) | 1;
-                ((ComposableLambdaImpl) trailing).d(
+                ((ComposableLambdaImpl) trailing).invoke(
                         (androidx.compose.foundation.text.contextmenu.provider.a_2.a_3) primary,
                         (clipboard.ClipboardData) secondary, (functions.CleanupCallback) leading,
                         aComposer5, updatedFlags);

@@ -1,5 +1,6 @@
 package app.zalnodor.ui;
 
+import app.compose.ComposerUtils;
 import A.d_2;
 import A.o_2;
 
@@ -86,21 +87,21 @@ public final class ComposeParamLambda implements Function2 {
 			((Integer) arg2).intValue();
 			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
 			// holds for every kind.
-			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
+			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
 			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			final Composer composer2 = (Composer) arg1;
 			((Integer) arg2).intValue();
-			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
+			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
 			app.compose.lambdas.S_2.b((androidx.compose.ui.Modifier) modifier, (Function0) onClick, enabled, (A0.L_2) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
 			return Unit.INSTANCE;
 		}
 		default: {
 			final Composer composer3 = (Composer) arg1;
 			((Integer) arg2).intValue();
-			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
+			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
 			OAuthScreenKt.show((OAuthState) label, enabled, (E.T_2) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
 			return Unit.INSTANCE;
 		}

@@ -1,5 +1,6 @@
 package app.zalnodor.ui;
 
+import app.compose.ComposerUtils;
 import A.d_2;
 import A.i_2;
 
@@ -62,7 +63,7 @@ public final class ContentLambda implements Function2 {
 		case 0: {
 			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((i_2) target).a((d_2) arg, composer, d0.f_2.updateChangedFlags(1));
+			((i_2) target).a((d_2) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 1: {
@@ -123,7 +124,7 @@ public final class ContentLambda implements Function2 {
 			final Composer composer5 = (Composer) arg1;
 			final int resumptionIndex2 = ((Integer) arg2).intValue();
 			if (composer5.shouldExecute((resumptionIndex2 & 3) != 2, resumptionIndex2 & 1)) {
-				((ComposableLambdaImpl) target).f((H.J_2) arg, composer5, Integer.valueOf(0));
+				((ComposableLambdaImpl) target).invoke((H.J_2) arg, composer5, Integer.valueOf(0));
 			} else {
 				composer5.skipToGroupEnd();
 			}
@@ -132,19 +133,19 @@ public final class ContentLambda implements Function2 {
 		case 4: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.a((N.g_2) target, (N.c_2) arg, composer6, d0.f_2.updateChangedFlags(1));
+			DefaultTextContextMenuDropdownProvider_androidKt.a((N.g_2) target, (N.c_2) arg, composer6, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 5: {
 			final Composer composer7 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((O.p_2) target).a((Drawable) arg, composer7, d0.f_2.updateChangedFlags(49));
+			((O.p_2) target).a((Drawable) arg, composer7, ComposerUtils.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 6: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.D_2.a((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, d0.f_2.updateChangedFlags(49));
+			U.D_2.a((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, ComposerUtils.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 7: {
@@ -222,19 +223,19 @@ public final class ContentLambda implements Function2 {
 		case 8: {
 			final Composer composer9 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((app.compose.lambdas.D_2) target).a((a0.s_2) arg, composer9, d0.f_2.updateChangedFlags(1));
+			((app.compose.lambdas.D_2) target).a((a0.s_2) arg, composer9, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 9: {
 			final Composer composer10 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((DefaultSingleRowTopAppBarOverride) target).a((a0.w0_2) arg, composer10, d0.f_2.updateChangedFlags(1));
+			((DefaultSingleRowTopAppBarOverride) target).a((a0.w0_2) arg, composer10, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
 			final Composer composer11 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			app.compose.lambdas.X0_2.a((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, d0.f_2.updateChangedFlags(1));
+			app.compose.lambdas.X0_2.a((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 11: {
@@ -272,26 +273,26 @@ public final class ContentLambda implements Function2 {
 		case 13: {
 			final Composer composer12 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DialogHostKt.b((SnapshotStateList) target, (List) arg, composer12, d0.f_2.updateChangedFlags(1));
+			DialogHostKt.b((SnapshotStateList) target, (List) arg, composer12, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 14: {
 			final Composer composer13 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			j0.k_2.g((q0.f_2) target, (ComposableLambdaImpl) arg, composer13, d0.f_2.updateChangedFlags(1));
+			j0.k_2.g((q0.f_2) target, (ComposableLambdaImpl) arg, composer13, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 15: {
 			final Composer composer14 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			z.f_2.a((androidx.compose.ui.Modifier) target, (Function1) arg, composer14, d0.f_2.updateChangedFlags(1));
+			z.f_2.a((androidx.compose.ui.Modifier) target, (Function1) arg, composer14, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		// Any kind above 15 or below 0 lands here.
 		default: {
 			final Composer composer15 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			z3.h_2.a((List) target, (Lifecycle.Event) arg, composer15, d0.f_2.updateChangedFlags(1));
+			z3.h_2.a((List) target, (Lifecycle.Event) arg, composer15, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		}

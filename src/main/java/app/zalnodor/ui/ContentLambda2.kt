@@ -1,5 +1,7 @@
 package app.zalnodor.ui
 
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.compose.ComposerUtils
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateOf
 import android.content.Context
@@ -163,7 +165,7 @@ class ContentLambda2(
                     val factory = ComposeUiNode.Constructor
                     // The node can only be emitted into a UI applier
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                     }
                     // Reuses the existing node on recomposition and creates one only while
                     // inserting. The property setters below must run before any children are
@@ -174,11 +176,11 @@ class ContentLambda2(
                     } else {
                         composer.useNode()
                     }
-                    d0.f_2.j(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                    d0.f_2.j(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                    d0.f_2.j(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
-                    d0.f_2.h(composer, ComposeUiNode.Companion.g)
-                    d0.f_2.j(ComposeUiNode.SetModifier, composer, materialized)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
+                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.SetModifier, composer, materialized)
                     val textModifier = E.H_2.m(E.f0_2.c(baseModifier, 1.0f), 16f)
                     // Resolved against the passed Context each time the body runs.
                     val text = (first as TextSource).resolve(second as Context)
@@ -211,7 +213,7 @@ class ContentLambda2(
                         composer.updateRememberedValue(onClick)
                     }
                     androidx.compose.material3.b_2.b(onClick as Function0<*>, null, false, null, null, null,
-                        n0.b_2.b(1220216821, TextLabelLambda(text, 0), composer), composer, 805306368, 510)
+                        rememberComposableLambda(1220216821, TextLabelLambda(text, 0), composer), composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -267,7 +269,7 @@ class ContentLambda2(
                     val rowMaterialized = composer.materialize(rowModifier)
                     val factory = ComposeUiNode.Constructor
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -276,15 +278,15 @@ class ContentLambda2(
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    d0.f_2.j(setMeasurePolicy, composer, rowPolicy)
+                    ComposerUtils.setNodeProperty(setMeasurePolicy, composer, rowPolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    d0.f_2.j(setLocals, composer, rowLocalMap)
+                    ComposerUtils.setNodeProperty(setLocals, composer, rowLocalMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    d0.f_2.j(setKeyHash, composer, rowKeyHash)
+                    ComposerUtils.setNodeProperty(setKeyHash, composer, rowKeyHash)
                     val nodeCheck = ComposeUiNode.Companion.g
-                    d0.f_2.h(composer, nodeCheck)
+                    ComposerUtils.applyToNode(composer, nodeCheck)
                     val setModifier = ComposeUiNode.SetModifier
-                    d0.f_2.j(setModifier, composer, rowMaterialized)
+                    ComposerUtils.setNodeProperty(setModifier, composer, rowMaterialized)
                     val bitmap = first as Bitmap?
                     if (bitmap == null) {
                         composer.startReplaceGroup(-1656967144)
@@ -294,7 +296,7 @@ class ContentLambda2(
                         val logoModifier = E.f0_2.g(baseModifier, 104f)
                         val surfaceColor = Color.c
                         app.compose.lambdas.K0_2.a(logoModifier, (composer.consume(a0.u0_2.a) as a0.t0_2).c, surfaceColor, 0L, 0.0f, 0.0f,
-                            n0.b_2.b(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
+                            rememberComposableLambda(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
                         // The gap after the logo reuses spacing, 16.
                         E.H_2.c(composer, E.f0_2.g(baseModifier, spacing))
                         composer.endReplaceGroup()
@@ -305,7 +307,7 @@ class ContentLambda2(
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
-                        d0.f_2.e()
+                        ComposerUtils.throwInvalidApplier()
                     }
                     // The column is nested inside the row, so the two endNode calls at the end
                     // close the column first, then the row.
@@ -315,11 +317,11 @@ class ContentLambda2(
                     } else {
                         composer.useNode()
                     }
-                    d0.f_2.j(setMeasurePolicy, composer, columnPolicy)
-                    d0.f_2.j(setLocals, composer, columnLocalMap)
-                    d0.f_2.j(setKeyHash, composer, columnKeyHash)
-                    d0.f_2.h(composer, nodeCheck)
-                    d0.f_2.j(setModifier, composer, columnMaterialized)
+                    ComposerUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy)
+                    ComposerUtils.setNodeProperty(setLocals, composer, columnLocalMap)
+                    ComposerUtils.setNodeProperty(setKeyHash, composer, columnKeyHash)
+                    ComposerUtils.applyToNode(composer, nodeCheck)
+                    ComposerUtils.setNodeProperty(setModifier, composer, columnMaterialized)
                     val provider = second as ProviderInfo
                     val displayNames: List<LocalizedText>? = provider.displayName
                     val title = if (displayNames != null) j0.k_2.y(displayNames) else null

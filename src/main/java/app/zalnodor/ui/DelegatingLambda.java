@@ -1,5 +1,6 @@
 package app.zalnodor.ui;
 
+import app.compose.ComposerUtils;
 import A.d_2;
 import A.o_2;
 
@@ -45,13 +46,13 @@ public final class DelegatingLambda implements Function2 {
 			final int changed = ((Integer) arg2).intValue();
 			// Kind 0 passes flags as a separate last argument and builds the changed argument from
 			// 1 alone.
-			o_2.b((androidx.compose.ui.Modifier) receiver, (d_2) payload, (Function1) content, composer, d0.f_2.updateChangedFlags(1), flags);
+			o_2.b((androidx.compose.ui.Modifier) receiver, (d_2) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(1), flags);
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			final Composer composer2 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			o_2.a((d_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, d0.f_2.updateChangedFlags(flags | 1));
+			o_2.a((d_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
@@ -59,68 +60,68 @@ public final class DelegatingLambda implements Function2 {
 			final int changed = ((Integer) arg2).intValue();
 			// In this kind flags carries the item index that H.k_2.c takes as its third argument,
 			// not changed bits, so the changed argument is built from 1 alone.
-			H.k_2.c((androidx.compose.foundation.lazy.layout.b_2) receiver, payload, flags, content, composer3, d0.f_2.updateChangedFlags(1));
+			H.k_2.c((androidx.compose.foundation.lazy.layout.b_2) receiver, payload, flags, content, composer3, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 3: {
 			final Composer composer4 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((H.J_2) receiver).a(payload, (ComposableLambdaImpl) content, composer4, d0.f_2.updateChangedFlags(flags | 1));
+			((H.J_2) receiver).a(payload, (ComposableLambdaImpl) content, composer4, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 4: {
 			final Composer composer5 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((TextLinkScope) receiver).b((Object[]) payload, (Function1) content, composer5, d0.f_2.updateChangedFlags(flags | 1));
+			((TextLinkScope) receiver).b((Object[]) payload, (Function1) content, composer5, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 5: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (Q.d_2) payload, (Function0) content, composer6, d0.f_2.updateChangedFlags(flags | 1));
+			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 6: {
 			final Composer composer7 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			Q.c_2.a((androidx.compose.ui.Modifier) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, d0.f_2.updateChangedFlags(flags | 1));
+			Q.c_2.a((androidx.compose.ui.Modifier) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 7: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.i_2.a((U.o_2) receiver, (t0.b_2) payload, (ComposableLambdaImpl) content, composer8, d0.f_2.updateChangedFlags(flags | 1));
+			U.i_2.a((U.o_2) receiver, (t0.b_2) payload, (ComposableLambdaImpl) content, composer8, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 8: {
 			final Composer composer9 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer9, d0.f_2.updateChangedFlags(flags | 1));
+			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer9, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 9: {
 			final Composer composer10 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			l2.b_2.b((androidx.lifecycle.o_2) receiver, (l2.c_2) payload, (Function1) content, composer10, d0.f_2.updateChangedFlags(flags | 1));
+			l2.b_2.b((androidx.lifecycle.o_2) receiver, (l2.c_2) payload, (Function1) content, composer10, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
 			final Composer composer11 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((ComposableLambdaImpl) receiver).h(payload, content, composer11, d0.f_2.updateChangedFlags(flags) | 1);
+			((ComposableLambdaImpl) receiver).invoke(payload, content, composer11, ComposerUtils.updateChangedFlags(flags) | 1);
 			return Unit.INSTANCE;
 		}
 		case 11: {
 			final Composer composer12 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((q0.f_2) receiver).a(payload, (ComposableLambdaImpl) content, composer12, d0.f_2.updateChangedFlags(flags | 1));
+			((q0.f_2) receiver).a(payload, (ComposableLambdaImpl) content, composer12, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		// Kind 12 and any kind outside 0 to 11 land here.
 		default: {
 			final Composer composer13 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			WebViewFallbackScreenKt.show((WebViewState) receiver, (E.T_2) payload, (Function1) content, composer13, d0.f_2.updateChangedFlags(flags | 1));
+			WebViewFallbackScreenKt.show((WebViewState) receiver, (E.T_2) payload, (Function1) content, composer13, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		}

@@ -1,5 +1,6 @@
 package app.zalnodor.ui
 
+import app.compose.ComposerUtils
 import androidx.compose.runtime.Composer
 
 /**
@@ -8,5 +9,5 @@ import androidx.compose.runtime.Composer
 class RestartLambda(private val flags: Int, private val kind: Int, private val slots: ContentSlots, private val colors: ContextMenuColors) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) =
-        slots.renderContents(colors, composer, d0.f_2.updateChangedFlags(flags or 1))
+        slots.renderContents(colors, composer, ComposerUtils.updateChangedFlags(flags or 1))
 }
