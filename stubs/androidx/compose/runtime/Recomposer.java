@@ -1,20 +1,21 @@
-// Stand-in for the Compose runtime's Recomposer as its runner job's completion sees it: c the lock,
-// d the runner job (f cancels it, p0 adds a completion handler), e the close cause, r the pending
-// work, u_3 the state flow (h sets it).
+// Stand-in for the Compose runtime's Recomposer as its runner job's completion sees it: the state lock,
+// the runner job, the close cause, the pending work and the state flow.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class Recomposer {
     public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
-    public final Object c = new Object();
-    public Runner d;
-    public Throwable e;
-    public Object r;
-    public final StateCell u_3 = new StateCell(State.Inactive);
+    public final Object stateLock = new Object();
+    public Runner runnerJob;
+    public Throwable closeCause;
+    public Object workContinuation;
+    public final MutableStateFlow<State> _state = StateFlowKt.MutableStateFlow(State.Inactive);
 
+    /** The runner job. */
     public static final class Runner {
         public final Job job;
 
@@ -22,11 +23,11 @@ public class Recomposer {
             this.job = job;
         }
 
-        public void f(java.util.concurrent.CancellationException cause) {
+        public void cancel(java.util.concurrent.CancellationException cause) {
             job.cancel(cause);
         }
 
-        public void p0(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
+        public void invokeOnCompletion(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
             job.invokeOnCompletion(cause -> {
                 handler.invoke(cause);
                 return kotlin.Unit.INSTANCE;

@@ -32,18 +32,18 @@ class DispatchLambda(
 			val cause = arg as Throwable
 			val cancellationException =
 				CancellationException("Recomposer effect job completed").apply { initCause(cause) }
-			// Holding the c lock: with a job present, state goes to ShuttingDown and the job is
+			// Holding the state lock: with a job present, state goes to ShuttingDown and the job is
 			// cancelled. Without one, the exception is stored and state goes straight to ShutDown.
-			synchronized(recomposer.c) {
-				val job = recomposer.d
+			synchronized(recomposer.stateLock) {
+				val job = recomposer.runnerJob
 				if (job != null) {
-					recomposer.u_3.h(null, Recomposer.State.ShuttingDown)
-					job.f(cancellationException)
-					recomposer.r = null
-					job.p0(B.b_2(26, recomposer, cause))
+					recomposer._state.value = Recomposer.State.ShuttingDown
+					job.cancel(cancellationException)
+					recomposer.workContinuation = null
+					job.invokeOnCompletion(B.b_2(26, recomposer, cause))
 				} else {
-					recomposer.e = cancellationException
-					recomposer.u_3.h(null, Recomposer.State.ShutDown)
+					recomposer.closeCause = cancellationException
+					recomposer._state.value = Recomposer.State.ShutDown
 				}
 			}
 			Unit

@@ -539,7 +539,7 @@ public final class LambdaCallback implements Function1 {
             Throwable throwable = (Throwable) argument;
             // The cause and the ShutDown state are written under the recomposer's lock, so readers
             // holding that lock see both together.
-            synchronized (recomposer.c) {
+            synchronized (recomposer.stateLock) {
                 if (cause != null) {
                     if (throwable != null) {
                         // A CancellationException is never attached to the cause. Any other
@@ -554,8 +554,8 @@ public final class LambdaCallback implements Function1 {
                 } else {
                     cause = null;
                 } 
-                recomposer.e = cause;
-                MutableStateFlow stateFlowImpl = recomposer.u_3;
+                recomposer.closeCause = cause;
+                MutableStateFlow stateFlowImpl = recomposer._state;
                 Recomposer.State state = Recomposer.State.ShutDown;
                 stateFlowImpl.getClass();
                 stateFlowImpl.setValue(state);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
@@ -106,7 +107,7 @@ public final class ContentLambda implements Function2 {
 					composer2.updateRememberedValue(rememberedLambda);
 				}
 				final Composer composer3 = composer;
-				app.compose.A_2.a(info.a, (Function1) rememberedLambda, composer3);
+				EffectsKt.DisposableEffect(info.a, (Function1) rememberedLambda, composer3);
 			} else {
 				final Composer composer4 = composer;
 				composer4.skipToGroupEnd();

@@ -10,6 +10,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -79,7 +81,7 @@ class ContentLambda2(
                 composer.startReplaceGroup(-102778667)
                 var rememberedScope = composer.rememberedValue()
                 if (rememberedScope === empty) {
-                    rememberedScope = app.compose.A_2.f(EmptyCoroutineContext, composer)
+                    rememberedScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as S4.w_2
@@ -99,7 +101,7 @@ class ContentLambda2(
                     effect = B.b_2(11, pressState, interactionSource)
                     composer.updateRememberedValue(effect)
                 }
-                app.compose.A_2.a(interactionSource, effect as Function1<*, *>, composer)
+                DisposableEffect(interactionSource, effect as Function1<*, *>, composer)
                 // The handler captures the scope, source and updated state. It is replaced if any
                 // of them changes and reused otherwise.
                 val handlerChanged = composer.changedInstance(coroutineScope) or
