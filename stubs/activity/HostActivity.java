@@ -2,29 +2,29 @@
 // configuration changes and cleared when the activity finishes.
 package activity;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.core.LifecycleActivity;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class HostActivity extends LifecycleActivity {
     public static int LAYOUT_ID;
 
-    private N_2 store;
+    private ViewModelStore store;
 
-    public N_2 viewModelStore() {
+    public ViewModelStore viewModelStore() {
         if (store == null) {
-            store = (N_2) getLastNonConfigurationInstance();
+            store = (ViewModelStore) getLastNonConfigurationInstance();
             if (store == null) {
-                store = new N_2();
+                store = new ViewModelStore();
             }
         }
         return store;
     }
 
-    public Extras creationExtras() {
-        return new Extras();
+    public CreationExtras creationExtras() {
+        return new CreationExtras();
     }
 
     @Override

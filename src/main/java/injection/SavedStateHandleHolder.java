@@ -1,13 +1,13 @@
 package injection;
 
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class SavedStateHandleHolder {
 
-    public MutableExtras handle;
+    public MutableCreationExtras handle;
     public final boolean retained;
 
-    public SavedStateHandleHolder(MutableExtras extras) {
+    public SavedStateHandleHolder(MutableCreationExtras extras) {
         // Always true for holders made by this constructor; handle keeps the given extras.
         retained = true;
 

@@ -4,9 +4,9 @@ import intrinsics.ClassRefs;
 
 import entrypoints.IconFactory;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import activity.HostActivity;
 
@@ -14,7 +14,7 @@ import components.ComponentHolder;
 
 import di.RetainedComponent;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import holders.Holder;
 
@@ -42,14 +42,14 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
         storeOwner = activity;
     }
 
-   public static M_2 createViewModelProvider(
+   public static ViewModelProvider createViewModelProvider(
             HostActivity activity,
             HostActivity storeOwner) {
        // The factory uses storeOwner; the store and creation extras come from activity.
        ViewModelFactory factory = new ViewModelFactory(storeOwner);
-       N_2 store = activity.viewModelStore();
-       Extras extras = activity.creationExtras();
-       return new M_2(store, factory, extras);
+       ViewModelStore store = activity.viewModelStore();
+       CreationExtras extras = activity.creationExtras();
+       return new ViewModelProvider(store, factory, extras);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
                             ((ViewModelImpl) createViewModelProvider(
                                             owner,
                                             storeOwner)
-                                            .a(ClassRefs.kotlinClass(ViewModelImpl.class)))
+                                            .get(ClassRefs.kotlinClass(ViewModelImpl.class)))
                                     .state;
                 }
             }
@@ -79,7 +79,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
         Holder getBuilder();
     }
 
-    public static final class ViewModelImpl extends K_2 {
+    public static final class ViewModelImpl extends ViewModel {
         public final RetainedComponent state;
         public final SavedStateHandleHolder handle;
 
@@ -89,7 +89,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
         }
 
         @Override
-        public final void e() {
+        public final void onCleared() {
             ((RetainedScopeImpl)
                     (((ViewModelEntryPoint) IconFactory.lookup(state, ViewModelEntryPoint.class))
                             .getProvider())).dispatchCleared();

@@ -6,15 +6,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import activity.HostActivity;
 
 import di.RetainedComponent;
 import di.SingletonComponent;
 
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import holders.Holder;
 
@@ -22,7 +22,7 @@ import holders.Holder;
  * Always returns a ViewModelImpl, whatever class is requested, with a new RetainedComponent built
  * from the application's singleton component.
  */
-public final class ViewModelFactory implements M_2.c_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public final HostActivity owner;
 
@@ -31,8 +31,8 @@ public final class ViewModelFactory implements M_2.c_2 {
     }
 
     @Override
-    public final K_2 b(
-            Class cls, MutableExtras extras) {
+    public final ViewModel create(
+            Class cls, MutableCreationExtras extras) {
         // The holder wraps the creation extras passed to this call.
         SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
 
