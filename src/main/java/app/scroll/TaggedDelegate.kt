@@ -146,7 +146,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(handle: androidx.lifecycle.A_2, types: LinkedHashMap<*, *>?) : this(26, false) {
+    constructor(handle: androidx.lifecycle.SavedStateHandle, types: LinkedHashMap<*, *>?) : this(26, false) {
         first = handle
         second = types
     }
@@ -356,8 +356,8 @@ class TaggedDelegate(
         m3.c_2<Any?>(interpreter, second as D5.h_2, first as Type)
 
     fun restoreState(key: String): Any? {
-        val savedState = first as androidx.lifecycle.A_2
-        val value = savedState.a(key)
+        val savedState = first as androidx.lifecycle.SavedStateHandle
+        val value = savedState.get(key)
         // The map always has exactly one entry, so the bundle holds just this key.
         val map = mapOf(key to value)
         val pairs: Array<Pair<String, Any?>> =

@@ -1,7 +1,7 @@
 package app.scroll
 
 import android.os.Bundle
-import androidx.lifecycle.A_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import kotlinx.serialization.DeserializationStrategy
@@ -106,7 +106,7 @@ class TaggedDelegateTest {
         val intType = object : r2.D_2() {
             override fun a(key: String, bundle: Bundle) = bundle.getInt(key)
         }
-        val args = TaggedDelegate(A_2(mutableMapOf("id" to 7)), linkedMapOf("id" to intType))
+        val args = TaggedDelegate(SavedStateHandle(mutableMapOf("id" to 7)), linkedMapOf("id" to intType))
         assertEquals(7, args.restoreState("id"))
         assertThrows(IllegalStateException::class.java) { args.restoreState("name") }
     }
