@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode
 object BackHandlers {
     @JvmStatic
     fun handleBack(enabled: Boolean, handler: androidx.activity.compose.ComposePredictiveBackHandler,
-                   owner: androidx.lifecycle.o_2?, onBack: Function1<*, *>, composer: Composer, changed: Int) {
+                   owner: androidx.lifecycle.LifecycleOwner?, onBack: Function1<*, *>, composer: Composer, changed: Int) {
         composer.openNode("BackHandler").enabled = enabled
         composer.closeNode()
     }

@@ -3,11 +3,11 @@
 package l2
 
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 
 object b_2 {
     @JvmStatic
-    fun b(owner: o_2, scope: c_2, effect: (Any?) -> Any?, composer: Composer, changed: Int) {
+    fun b(owner: LifecycleOwner, scope: c_2, effect: (Any?) -> Any?, composer: Composer, changed: Int) {
         if (composer.changed(owner)) effect(scope)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle; a(observer) is addObserver, b() is getCurrentState.
+// Stand-in for AndroidX Lifecycle's Lifecycle.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -9,9 +9,9 @@ public abstract class Lifecycle {
     /** The current state, moved on by the owner. */
     public State currentState = State.INITIALIZED;
 
-    public abstract void a(LifecycleObserver observer);
+    public abstract void addObserver(LifecycleObserver observer);
 
-    public State b() {
+    public State getCurrentState() {
         return currentState;
     }
 }

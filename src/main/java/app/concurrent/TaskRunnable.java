@@ -93,7 +93,7 @@ public final class TaskRunnable implements Runnable {
                 if (!wrappedComposition.l) {
                     Lifecycle lifecycle = (Lifecycle) this.argument;
                     wrappedComposition.m = lifecycle;
-                    lifecycle.a(wrappedComposition);
+                    lifecycle.addObserver(wrappedComposition);
                     return;
                 }
                 return;
@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
                 LifecycleActivity activity = (HostActivity) this.target;
                 BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 BackObserver backObserver = new BackObserver(0, backDispatcher, activity);
-                activity.lifecycleRegistry.a(backObserver);
+                activity.lifecycleRegistry.addObserver(backObserver);
                 return;
             }
             case 9: {

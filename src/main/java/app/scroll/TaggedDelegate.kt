@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.Lifecycle
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.internal.SavedStateRegistryImpl
 
 import c1.L_2
 
@@ -64,7 +66,7 @@ class TaggedDelegate(
         serializer: E5.b_2.a_2,
     ) : this(2, loader, serializer)
 
-    constructor(key: J2.b_2?) : this(3, key, H2.b_2(key))
+    constructor(key: SavedStateRegistryImpl?) : this(3, key, SavedStateRegistry(key))
 
     /**
      * Kinds 7, 8, 11, 12 and 15 get their own field setup. Every other kind gets two
@@ -209,18 +211,18 @@ class TaggedDelegate(
         (first as h0.e_2).e()
 
     fun performSave(outState: Bundle) {
-        val registry = first as J2.b_2
+        val registry = first as SavedStateRegistryImpl
         emptyMap<String, Any?>()
         val saved = L1.d_2.a(*arrayOf<Pair<String, Any?>>())
-        val restored = registry.f
+        val restored = registry.restoredState
         // Restored state not yet consumed is carried into the new save so it is not lost.
         if (restored != null) {
             saved.putAll(restored)
         }
-        // The entries of registry.d are read while holding registry.c.
-        synchronized(registry.c) {
-            for (entry in (registry.d as Map<*, *>).entries) {
-                A.f_2.Z(saved, entry.key as String, (entry.value as H2.b_2.b_3).a())
+        // The entries of registry.keyToProviders are read while holding registry.lock.
+        synchronized(registry.lock) {
+            for (entry in (registry.keyToProviders as Map<*, *>).entries) {
+                A.f_2.Z(saved, entry.key as String, (entry.value as SavedStateRegistry.SavedStateProvider).saveState())
             }
         }
         // outState gets the key only when something was saved.
@@ -230,26 +232,26 @@ class TaggedDelegate(
     }
 
     fun performRestore(savedState: Bundle?) {
-        val registry = first as J2.b_2
-        if (!registry.e) {
-            registry.a()
+        val registry = first as SavedStateRegistryImpl
+        if (!registry.attached) {
+            registry.performAttach()
         }
-        val owner = registry.a
+        val owner = registry.owner
         // Restoring is allowed only before the owner reaches STARTED, and only once, as guarded by
-        // registry.g.
-        if (owner.a().b() >= Lifecycle.State.STARTED) {
-            throw IllegalStateException("performRestore cannot be called when owner is " + owner.a().b())
+        // registry.isRestored.
+        if (owner.lifecycle.currentState >= Lifecycle.State.STARTED) {
+            throw IllegalStateException("performRestore cannot be called when owner is " + owner.lifecycle.currentState)
         }
-        if (registry.g) {
+        if (registry.isRestored) {
             throw IllegalStateException("SavedStateRegistry was already restored.")
         }
-        registry.f =
+        registry.restoredState =
             if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
                 A.f_2.G("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState)
             } else {
                 null
             }
-        registry.g = true
+        registry.isRestored = true
     }
 
     override fun a(scope: q0.l_2, value: Any?): Any? =
@@ -646,7 +648,7 @@ class TaggedDelegate(
         }
 
     fun registerSavedState() {
-        (first as J2.b_2).a()
+        (first as SavedStateRegistryImpl).performAttach()
     }
 
     // Blocks until this process holds an exclusive lock on the lock file.

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.internal.SavedStateRegistryImpl
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -85,22 +87,22 @@ class TaggedDelegateTest {
     @Test
     fun savedStateIsSavedUnderItsKeyAndRestoredOnce() {
         val lifecycle = object : Lifecycle() {
-            override fun a(observer: LifecycleObserver) = Unit
+            override fun addObserver(observer: LifecycleObserver) = Unit
         }
-        val registry = J2.b_2 { lifecycle }
-        registry.d["counter"] = H2.b_2.b_3 { Bundle().apply { putInt("n", 3) } }
+        val registry = SavedStateRegistryImpl { lifecycle }
+        registry.keyToProviders["counter"] = SavedStateRegistry.SavedStateProvider { Bundle().apply { putInt("n", 3) } }
         val saved = Bundle()
         TaggedDelegate(registry).performSave(saved)
 
-        val restored = J2.b_2 { lifecycle }
+        val restored = SavedStateRegistryImpl { lifecycle }
         val controller = TaggedDelegate(restored)
         controller.performRestore(saved)
-        assertTrue(restored.e)
-        assertEquals(3, restored.f!!.getBundle("counter")!!.getInt("n"))
+        assertTrue(restored.attached)
+        assertEquals(3, restored.restoredState!!.getBundle("counter")!!.getInt("n"))
         val again = assertThrows(IllegalStateException::class.java) { controller.performRestore(saved) }
         assertEquals("SavedStateRegistry was already restored.", again.message)
         lifecycle.currentState = Lifecycle.State.STARTED
-        val late = assertThrows(IllegalStateException::class.java) { TaggedDelegate(J2.b_2 { lifecycle }).performRestore(saved) }
+        val late = assertThrows(IllegalStateException::class.java) { TaggedDelegate(SavedStateRegistryImpl { lifecycle }).performRestore(saved) }
         assertEquals("performRestore cannot be called when owner is STARTED", late.message)
 
         val intType = object : r2.D_2() {

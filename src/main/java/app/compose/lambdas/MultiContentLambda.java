@@ -57,7 +57,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 // leading is stored as Object, so this flag arrives boxed and is cast back to
                 // Boolean.
                 back.BackHandlers.handleBack(
-                        (Boolean) leading, (ComposePredictiveBackHandler) primary, (androidx.lifecycle.o_2) secondary,
+                        (Boolean) leading, (ComposePredictiveBackHandler) primary, (androidx.lifecycle.LifecycleOwner) secondary,
                         (kotlin.jvm.functions.Function1) trailing, aComposer4,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;

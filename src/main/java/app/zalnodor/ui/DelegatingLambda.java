@@ -101,7 +101,7 @@ public final class DelegatingLambda implements Function2 {
 		case 9: {
 			final Composer composer10 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			l2.b_2.b((androidx.lifecycle.o_2) receiver, (l2.c_2) payload, (Function1) content, composer10, d0.f_2.updateChangedFlags(flags | 1));
+			l2.b_2.b((androidx.lifecycle.LifecycleOwner) receiver, (l2.c_2) payload, (Function1) content, composer10, d0.f_2.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
