@@ -3,11 +3,11 @@ package app.activity;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import app.core.LifecycleActivity;
+import androidx.core.app.ComponentActivity;
 
 /** Kind 0 joins the back dispatcher to the activity's back-invoked dispatcher once it is added. */
 public final class BackObserver implements LifecycleObserver {
-    public BackObserver(int kind, BackDispatcher dispatcher, LifecycleActivity activity) {
+    public BackObserver(int kind, BackDispatcher dispatcher, ComponentActivity activity) {
         if (kind == 0) {
             dispatcher.invoker = activity.getOnBackInvokedDispatcher();
         }

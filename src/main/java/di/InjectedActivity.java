@@ -2,12 +2,12 @@ package di;
 
 import android.os.Bundle;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import injection.ActivityComponentManager;
 
 /** An activity whose component is built when it is created. */
-public abstract class InjectedActivity extends HostActivity {
+public abstract class InjectedActivity extends ComponentActivity {
 
     public final ActivityComponentManager componentManager = new ActivityComponentManager(this);
 

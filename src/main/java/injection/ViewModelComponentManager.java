@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import components.ComponentHolder;
 
@@ -32,23 +32,23 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
      * Volatile for the double-checked locking in get().
      */
     public volatile RetainedComponent viewModelComponent;
-    public final HostActivity owner;
-    public final HostActivity storeOwner;
+    public final ComponentActivity owner;
+    public final ComponentActivity storeOwner;
     public final Object lock = new Object();
 
-    public ViewModelComponentManager(HostActivity activity){
+    public ViewModelComponentManager(ComponentActivity activity){
         owner = activity;
         // owner and storeOwner are always the same activity here.
         storeOwner = activity;
     }
 
    public static ViewModelProvider createViewModelProvider(
-            HostActivity activity,
-            HostActivity storeOwner) {
+            ComponentActivity activity,
+            ComponentActivity storeOwner) {
        // The factory uses storeOwner; the store and creation extras come from activity.
        ViewModelFactory factory = new ViewModelFactory(storeOwner);
-       ViewModelStore store = activity.viewModelStore();
-       CreationExtras extras = activity.creationExtras();
+       ViewModelStore store = activity.getViewModelStore();
+       CreationExtras extras = activity.getDefaultViewModelCreationExtras();
        return new ViewModelProvider(store, factory, extras);
     }
 

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import di.RetainedComponent;
 import di.SingletonComponent;
@@ -24,9 +24,9 @@ import holders.Holder;
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
 
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
-    public ViewModelFactory(HostActivity owner) {
+    public ViewModelFactory(ComponentActivity owner) {
         this.owner = owner;
     }
 

@@ -10,8 +10,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.activity.BackDispatcher;
 import app.activity.BackObserver;
-import activity.HostActivity;
-import app.core.LifecycleActivity;
+import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CancellableContinuation;
 import dispatch.HandlerDispatcher;
 import app.fonts.FontLoader;
@@ -125,8 +124,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                int layoutId = HostActivity.LAYOUT_ID;
-                LifecycleActivity activity = (HostActivity) this.target;
+                int layoutId = ComponentActivity.LAYOUT_ID;
+                androidx.core.app.ComponentActivity activity = (ComponentActivity) this.target;
                 BackDispatcher backDispatcher = (BackDispatcher) this.argument;
                 BackObserver backObserver = new BackObserver(0, backDispatcher, activity);
                 activity.lifecycleRegistry.addObserver(backObserver);

@@ -1,19 +1,17 @@
 // Stand-in for AndroidX activity's ComponentActivity: a view model store kept across
 // configuration changes and cleared when the activity finishes.
-package activity;
+package androidx.activity;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.core.LifecycleActivity;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class HostActivity extends LifecycleActivity {
+public class ComponentActivity extends androidx.core.app.ComponentActivity {
     public static int LAYOUT_ID;
 
     private ViewModelStore store;
 
-    public ViewModelStore viewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
             store = (ViewModelStore) getLastNonConfigurationInstance();
             if (store == null) {
@@ -23,7 +21,7 @@ public class HostActivity extends LifecycleActivity {
         return store;
     }
 
-    public CreationExtras creationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras();
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX core's ComponentActivity.
-package app.core;
+package androidx.core.app;
 
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleRegistry;
 
 /** The core activity: it owns a lifecycle, to which observers are added. */
-public abstract class LifecycleActivity extends Activity {
+public abstract class ComponentActivity extends Activity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 }
