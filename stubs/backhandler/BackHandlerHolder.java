@@ -2,14 +2,14 @@
 // dispatcher owner in scope.
 package backhandler;
 
-import backpress.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import backstate.BackState;
 
 public class BackHandlerHolder {
     public final BackState backState;
-    public final BackDispatcherOwner dispatcherOwner;
+    public final OnBackPressedDispatcherOwner dispatcherOwner;
 
-    public BackHandlerHolder(BackState backState, BackDispatcherOwner dispatcherOwner) {
+    public BackHandlerHolder(BackState backState, OnBackPressedDispatcherOwner dispatcherOwner) {
         this.backState = backState;
         this.dispatcherOwner = dispatcherOwner;
     }

@@ -1,5 +1,7 @@
 // Stand-in for the back handler's own OnBackPressedCallback.
 package backpress;
 
-public class BackCallbackImpl extends BackCallback {
+import androidx.activity.OnBackPressedCallback;
+
+public class BackCallbackImpl extends OnBackPressedCallback {
 }

@@ -12,7 +12,7 @@ public class BackState {
         state.registered.add(callback);
     }
 
-    public static void register(BackState state, backpress.BackCallback.Registration registration) {
+    public static void register(BackState state, androidx.activity.OnBackPressedCallback.Registration registration) {
         state.registered.add(registration);
     }
 }

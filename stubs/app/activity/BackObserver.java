@@ -1,15 +1,16 @@
 // Stand-in for the observer by which AndroidX's ComponentActivity joins its back dispatcher.
 package app.activity;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleObserver;
 
 import androidx.core.app.ComponentActivity;
 
 /** Kind 0 joins the back dispatcher to the activity's back-invoked dispatcher once it is added. */
 public final class BackObserver implements LifecycleObserver {
-    public BackObserver(int kind, BackDispatcher dispatcher, ComponentActivity activity) {
+    public BackObserver(int kind, OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         if (kind == 0) {
-            dispatcher.invoker = activity.getOnBackInvokedDispatcher();
+            dispatcher.invokedDispatcher = activity.getOnBackInvokedDispatcher();
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.lifecycle.Lifecycle;
 
-import app.activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import app.activity.BackObserver;
 import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CancellableContinuation;
@@ -126,7 +126,7 @@ public final class TaskRunnable implements Runnable {
             case 8: {
                 int layoutId = ComponentActivity.LAYOUT_ID;
                 androidx.core.app.ComponentActivity activity = (ComponentActivity) this.target;
-                BackDispatcher backDispatcher = (BackDispatcher) this.argument;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.argument;
                 BackObserver backObserver = new BackObserver(0, backDispatcher, activity);
                 activity.lifecycleRegistry.addObserver(backObserver);
                 return;

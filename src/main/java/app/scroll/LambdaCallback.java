@@ -20,9 +20,9 @@ import animation.AnimationVector4D;
 import backhandler.BackHandlerCallback;
 import backhandler.BackHandlerHolder;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import backpress.BackCallbackImpl;
-import backpress.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import backpress.BackWrapper;
 
 import backstate.BackState;
@@ -572,16 +572,16 @@ public final class LambdaCallback implements Function1 {
             if (backState != null) {
                 BackState.register(backState, (BackHandlerCallback) handler.handlerCallback);
             } else {
-                BackDispatcherOwner dispatcherOwner = backHandlerHolder.dispatcherOwner;
+                OnBackPressedDispatcherOwner dispatcherOwner = backHandlerHolder.dispatcherOwner;
                 if (dispatcherOwner != null) {
-                    BackCallback backCallback = (BackCallbackImpl) handler.backCallback;
+                    OnBackPressedCallback backCallback = (BackCallbackImpl) handler.backCallback;
                     Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                     BackWrapper backWrapper = new BackWrapper(null, backCallback);
-                    BackCallback.Registration registration = new BackCallback.Registration(backCallback, backWrapper);
+                    OnBackPressedCallback.Registration registration = new OnBackPressedCallback.Registration(backCallback, backWrapper);
                     // The registration is recorded on the callback before it is registered with
                     // the dispatcher's back state.
                     backCallback.registrations.add(registration);
-                    BackState.register(dispatcherOwner.getDispatcher().backState, registration);
+                    BackState.register(dispatcherOwner.getOnBackPressedDispatcher().backState, registration);
                 } else {
                     throw new IllegalStateException("Unreachable");
                 } 

@@ -9,9 +9,10 @@ import androidx.compose.foundation.gestures.o_2
 import app.geometry.OffsetMath
 import backhandler.BackHandlerCallback
 import backhandler.BackHandlerHolder
-import backpress.BackCallback
+import androidx.activity.OnBackPressedCallback
 import backpress.BackCallbackImpl
-import backpress.BackDispatcherOwner
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
 import backstate.BackState
 import compose.ComposeEvent
 import controller.TextFieldController
@@ -99,11 +100,11 @@ class LambdaCallbackTest {
         assertEquals(listOf(handler.handlerCallback), state.registered)
 
         val dispatcherState = BackState()
-        val owner = BackDispatcherOwner { BackDispatcherOwner.Dispatcher(dispatcherState) }
+        val owner = OnBackPressedDispatcherOwner { OnBackPressedDispatcher(dispatcherState) }
         LambdaCallback(27, BackHandlerHolder(null, owner), handler).invoke(ComposeEvent())
-        val registration = dispatcherState.registered.single() as BackCallback.Registration
+        val registration = dispatcherState.registered.single() as OnBackPressedCallback.Registration
         assertSame(handler.backCallback, registration.callback)
-        assertEquals(listOf(registration), (handler.backCallback as BackCallback).registrations)
+        assertEquals(listOf(registration), (handler.backCallback as OnBackPressedCallback).registrations)
 
         val error = assertThrows(IllegalStateException::class.java) {
             LambdaCallback(27, BackHandlerHolder(null, null), handler).invoke(ComposeEvent())

@@ -1,18 +1,20 @@
 // Stand-in for AndroidX activity's OnBackPressedCallback: registrations are the places it is
 // registered; Registration ties it to its wrapper.
-package backpress;
+package androidx.activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BackCallback {
+import backpress.BackWrapper;
+
+public class OnBackPressedCallback {
     public final List<Registration> registrations = new ArrayList<>();
 
     public static final class Registration {
-        public final BackCallback callback;
+        public final OnBackPressedCallback callback;
         public final BackWrapper wrapper;
 
-        public Registration(BackCallback callback, BackWrapper wrapper) {
+        public Registration(OnBackPressedCallback callback, BackWrapper wrapper) {
             this.callback = callback;
             this.wrapper = wrapper;
         }
