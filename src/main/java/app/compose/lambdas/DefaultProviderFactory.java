@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import activity.DispatcherOwnerLocal;
-import activity.RegistryOwnerLocal;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
 
@@ -117,10 +117,10 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 // never share a value.
                 return UUID.randomUUID().toString();
             case 16:
-                ProvidableLocal registryOwnerLocal = RegistryOwnerLocal.LOCAL;
+                ProvidableLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LOCAL;
                 return null;
             case 17:
-                ProvidableLocal dispatcherOwnerLocal = DispatcherOwnerLocal.LOCAL;
+                ProvidableLocal dispatcherOwnerLocal = LocalOnBackPressedDispatcherOwner.LOCAL;
                 return null;
             case 18:
                 Random.Default.getClass();
