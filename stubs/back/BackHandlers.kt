@@ -1,6 +1,6 @@
-// Stand-in for AndroidX activity-compose's PredictiveBackHandler and BackHandler: a "BackHandler"
-// node that says whether back is handled here; BackHandler's node holds its action, which
-// dispatch (the activity's back dispatcher) runs for the last enabled one in the tree.
+// Stand-in for AndroidX activity-compose's PredictiveBackHandler: a "BackHandler" node that says
+// whether back is handled here; and the activity's back dispatch, which runs the action of the last
+// enabled BackHandler node in the tree (androidx.activity.compose.BackHandler's node holds it).
 package back
 
 import androidx.compose.runtime.Composer
@@ -11,14 +11,6 @@ object BackHandlers {
     fun handleBack(enabled: Boolean, handler: androidx.activity.compose.ComposePredictiveBackHandler,
                    owner: androidx.lifecycle.LifecycleOwner?, onBack: Function1<*, *>, composer: Composer, changed: Int) {
         composer.openNode("BackHandler").enabled = enabled
-        composer.closeNode()
-    }
-
-    @JvmStatic
-    fun BackHandler(enabled: Boolean, onBack: () -> Unit, composer: Composer) {
-        val node = composer.openNode("BackHandler")
-        node.enabled = enabled
-        node.onClick = onBack
         composer.closeNode()
     }
 

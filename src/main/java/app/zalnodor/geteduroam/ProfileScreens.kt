@@ -3,11 +3,11 @@ package app.zalnodor.geteduroam
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.scroll.OrganizationScreenLambda
-import back.BackHandlers
 import app.zalnodor.geteduroam.models.Profile
 import app.zalnodor.geteduroam.oauth.OAuthViewModel
 import fallback.WebViewFallbackViewModel
@@ -20,7 +20,7 @@ import fallback.WebViewFallbackViewModel
  */
 fun ProfileScreen(profile: Profile, onDismiss: () -> Unit, onUri: (Uri) -> Unit, composer: Composer) {
     val url = profile.url ?: return
-    if (profile.type == Profile.Type.LetsWifi || profile.type == Profile.Type.WebView) BackHandlers.BackHandler(true, onDismiss, composer)
+    if (profile.type == Profile.Type.LetsWifi || profile.type == Profile.Type.WebView) BackHandler(true, onDismiss, composer)
     when (profile.type) {
         Profile.Type.LetsWifi -> {
             val context = LocalContext.current as Context

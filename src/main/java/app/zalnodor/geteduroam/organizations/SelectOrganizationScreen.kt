@@ -2,6 +2,7 @@ package app.zalnodor.geteduroam.organizations
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
@@ -35,7 +36,7 @@ fun AppScreens() {
     }
     // Back leaves a screen that was navigated to, as the navigation host does; a back handler that the
     // screen shows comes later in the tree and is asked first.
-    back.BackHandlers.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, composer)
+    BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, composer)
     // Where a configuration from a URL or a file opens: the profile screen on its Uri.
     val openUrl: (Uri) -> Unit = { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
     when (val route = navController.current) {
