@@ -13,7 +13,7 @@ public abstract class InjectedActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        componentManager.get();
+        componentManager.generatedComponent();
         super.onCreate(savedInstanceState);
     }
 }

@@ -3,22 +3,22 @@ package di;
 import injection.ActivityComponentManager;
 import injection.ViewModelComponentManager;
 
-import scopeimpl.RetainedScopeImpl;
-import scopes.RetainedScope;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /** The component that outlives configuration changes, kept in the activity's view model store. */
 public final class RetainedComponent implements ViewModelComponentManager.ViewModelEntryPoint,
         ActivityComponentManager.ActivityComponentEntryPoint {
 
     public final SingletonComponent singletonComponent;
-    public final RetainedScopeImpl scope = new RetainedScopeImpl();
+    public final RetainedLifecycleImpl scope = new RetainedLifecycleImpl();
 
     public RetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 
     @Override
-    public RetainedScope getProvider() {
+    public ActivityRetainedLifecycle getProvider() {
         return scope;
     }
 

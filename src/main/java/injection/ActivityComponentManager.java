@@ -1,24 +1,25 @@
 package injection;
 
-import entrypoints.IconFactory;
+import dagger.hilt.EntryPoints;
 
 import android.app.Application;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ActivityComponent;
 import di.ActivityComponentBuilder;
 import di.InjectedActivity;
 
 /**
- * Builds one ActivityComponent per activity on first get(); later calls return the same instance.
+ * Builds one ActivityComponent per activity on first generatedComponent(); later calls return the
+ * same instance.
  */
-public final class ActivityComponentManager implements ComponentHolder<Object> {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
 
     public final InjectedActivity activity;
     public final ViewModelComponentManager componentManager;
     /**
-     * Volatile so the unlocked check in get() sees a fully constructed component.
+     * Volatile so the unlocked check in generatedComponent() sees a fully constructed component.
      */
     public volatile ActivityComponent component;
     public final Object lock = new Object();
@@ -30,16 +31,16 @@ public final class ActivityComponentManager implements ComponentHolder<Object> {
     }
 
     /**
-     * Requires the application to implement ComponentHolder; otherwise throws
+     * Requires the application to implement GeneratedComponentManager; otherwise throws
      * IllegalStateException with a hint.
      */
     public final ActivityComponent createComponent() {
         InjectedActivity activity = this.activity;
-        boolean attached = activity.getApplication() instanceof ComponentHolder;
+        boolean attached = activity.getApplication() instanceof GeneratedComponentManager;
         Application application = activity.getApplication();
         if (attached) {
             ActivityComponentEntryPoint entryPoint =
-                    (ActivityComponentEntryPoint) IconFactory.lookup(
+                    (ActivityComponentEntryPoint) EntryPoints.get(
                             this.componentManager,
                             ActivityComponentEntryPoint.class);
 
@@ -60,7 +61,7 @@ public final class ActivityComponentManager implements ComponentHolder<Object> {
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only while component is null. If
         // createComponent throws, nothing is stored and the next call retries.
         if (this.component == null) {

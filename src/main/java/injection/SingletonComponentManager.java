@@ -1,6 +1,6 @@
 package injection;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.AppComponentSupplier;
 import di.SingletonComponent;
@@ -8,9 +8,10 @@ import di.SingletonComponent;
 import holders.Holder;
 
 /**
- * Builds one SingletonComponent on first get() and returns that same instance afterwards.
+ * Builds one SingletonComponent on first generatedComponent() and returns that same instance
+ * afterwards.
  */
-public final class SingletonComponentManager implements ComponentHolder<Object> {
+public final class SingletonComponentManager implements GeneratedComponentManager<Object> {
 
     public final AppComponentSupplier builder;
     /**
@@ -24,7 +25,7 @@ public final class SingletonComponentManager implements ComponentHolder<Object> 
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 // Rechecked under the lock so concurrent first calls still build only once.

@@ -2,7 +2,7 @@ package injection;
 
 import intrinsics.ClassRefs;
 
-import entrypoints.IconFactory;
+import dagger.hilt.EntryPoints;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.activity.ComponentActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.RetainedComponent;
 
@@ -18,18 +18,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import holders.Holder;
 
-import scopeimpl.RetainedScopeImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import scopes.RetainedScope;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * Obtains the RetainedComponent through a ViewModelImpl fetched from a provider over the
- * activity's store, and caches it after the first get().
+ * activity's store, and caches it after the first generatedComponent().
  */
-public final class ViewModelComponentManager implements ComponentHolder<Object> {
+public final class ViewModelComponentManager implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile for the double-checked locking in get().
+     * Volatile for the double-checked locking in generatedComponent().
      */
     public volatile RetainedComponent viewModelComponent;
     public final ComponentActivity owner;
@@ -53,7 +53,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         if (viewModelComponent == null) {
             synchronized (lock) {
                 if (viewModelComponent == null) {
@@ -72,7 +72,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
     }
 
     public interface ViewModelEntryPoint {
-        RetainedScope getProvider();
+        ActivityRetainedLifecycle getProvider();
     }
 
     public interface ViewModelComponentBuilder {
@@ -90,9 +90,9 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
 
         @Override
         public final void onCleared() {
-            ((RetainedScopeImpl)
-                    (((ViewModelEntryPoint) IconFactory.lookup(state, ViewModelEntryPoint.class))
-                            .getProvider())).dispatchCleared();
+            ((RetainedLifecycleImpl)
+                    (((ViewModelEntryPoint) EntryPoints.get(state, ViewModelEntryPoint.class))
+                            .getProvider())).dispatchOnCleared();
         }
     }
 }

@@ -1,6 +1,6 @@
 package injection;
 
-import entrypoints.IconFactory;
+import dagger.hilt.EntryPoints;
 
 import android.app.Application;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         :
                         (Application) applicationContext;
         Holder builder = ((ViewModelComponentManager.ViewModelComponentBuilder)
-                        IconFactory.lookup(application,
+                        EntryPoints.get(application,
                                 ViewModelComponentManager.ViewModelComponentBuilder.class)
                 ).getBuilder();
         // Assumes builder.target holds a SingletonComponent; anything else throws

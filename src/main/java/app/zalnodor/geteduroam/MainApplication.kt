@@ -1,13 +1,13 @@
 package app.zalnodor.geteduroam
 
 import android.app.Application
-import components.ComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import di.AppComponentSupplier
 import injection.SingletonComponentManager
 
 /** The application: holds the singleton component. */
-class MainApplication : Application(), ComponentHolder<Any> {
+class MainApplication : Application(), GeneratedComponentManager<Any> {
     val componentManager = SingletonComponentManager(AppComponentSupplier(this))
 
-    override fun get(): Any = componentManager.get()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 }

@@ -21,21 +21,21 @@ class LaunchTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val app = activity.application as MainApplication
-        val component = activity.componentManager.get() as ActivityComponent
+        val component = activity.componentManager.generatedComponent() as ActivityComponent
 
-        assertSame(component, activity.componentManager.get())
-        assertSame(app.get(), app.get())
-        assertSame(app.get(), component.singletonComponent)
-        assertSame(component.retainedComponent, activity.componentManager.componentManager.get())
+        assertSame(component, activity.componentManager.generatedComponent())
+        assertSame(app.generatedComponent(), app.generatedComponent())
+        assertSame(app.generatedComponent(), component.singletonComponent)
+        assertSame(component.retainedComponent, activity.componentManager.componentManager.generatedComponent())
 
-        assertFalse(component.retainedComponent.scope.cleared)
+        assertFalse(component.retainedComponent.scope.onClearedDispatched)
         controller.pause().stop().destroy()
-        assertTrue(component.retainedComponent.scope.cleared)
+        assertTrue(component.retainedComponent.scope.onClearedDispatched)
     }
 
     @Test
     @Config(application = Application::class)
-    fun activityComponentNeedsAComponentHolderApplication() {
+    fun activityComponentNeedsAGeneratedComponentManagerApplication() {
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             fail()

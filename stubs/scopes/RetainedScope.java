@@ -1,5 +1,0 @@
-// Stand-in for Hilt's ActivityRetainedLifecycle.
-package scopes;
-
-public interface RetainedScope {
-}
