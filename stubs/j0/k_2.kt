@@ -14,12 +14,12 @@ object k_2 {
 
     @JvmStatic fun y(texts: List<LocalizedName>): String? = texts.localized()
 
-    @JvmStatic fun e(entry: r2.k_2, holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+    @JvmStatic fun e(entry: androidx.navigation.NavBackStackEntry, holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
         content.invoke(composer, 0)
 
     @JvmStatic fun g(holder: q0.f_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
 
     @JvmStatic fun K(size: Long): Long = ((size shr 32).toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
 
-    @JvmStatic fun m(context: android.content.Context) = r2.z_2(null).also { it.a = context }
+    @JvmStatic fun m(context: android.content.Context) = androidx.navigation.NavHostController(null).also { it.context = context }
 }

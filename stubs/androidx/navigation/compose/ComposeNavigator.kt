@@ -1,14 +1,14 @@
-// Stand-in for Navigation Compose's ComposeNavigator: its back stack of entries; pop removes an
-// entry and the ones above it.
+// Stand-in for Navigation Compose's ComposeNavigator: its back stack of entries; popBackStack removes
+// an entry and the ones above it.
 package androidx.navigation.compose
 
-import routes.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class ComposeNavigator {
-    val backStack = mutableListOf<BackStackEntry>()
+    val backStack = mutableListOf<NavBackStackEntry>()
 
-    fun pop(entry: BackStackEntry, saveState: Boolean) {
-        val index = backStack.indexOf(entry)
+    fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        val index = backStack.indexOf(popUpTo)
         if (index >= 0) backStack.subList(index, backStack.size).clear()
     }
 }

@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.graphics.Path
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -18,7 +22,7 @@ class DispatchLambda(
 	/**
 	 * Kind 8 keeps only the navigator as payload. The options argument is not stored.
 	 */
-	constructor(navigator: r2.G_2, options: r2.B_2) : this(8, navigator)
+	constructor(navigator: Navigator, options: NavOptions) : this(8, navigator)
 
 	/**
 	 * Each branch casts payload and arg to the types its kind expects. A kind paired with other
@@ -130,17 +134,17 @@ class DispatchLambda(
 		}
 
 		8 -> {
-			val st = arg as r2.k_2
-			val orig = st.k
-			// Yields null when k is null or no match is found. Yields st itself when the match is
-			// the original.
+			val st = arg as NavBackStackEntry
+			val orig = st.destination
+			// Yields null when destination is null or no match is found. Yields st itself when the match
+			// is the original.
 			if (orig != null) {
 				val b = st.q
 				b.a()
-				val d = this.payload as r2.G_2
-				val match = d.c(orig)
+				val d = this.payload as Navigator
+				val match = d.navigate(orig)
 				if (match != null) {
-					if (match == orig) st else d.b().a(match, match.a(b.a()))
+					if (match == orig) st else d.state.createBackStackEntry(match, match.addInDefaultArgs(b.a()))
 				} else {
 					null
 				}
@@ -154,22 +158,22 @@ class DispatchLambda(
 			val controller = j0.k_2.m(this.payload as Context)
 			// The class loader is set before any stored Bundle values are read.
 			if (content != null) {
-				content.classLoader = controller.a.classLoader
+				content.classLoader = controller.context.classLoader
 			}
-			val navState = controller.b
+			val navState = controller.impl
 			if (content != null) {
-				navState.d = if (content.containsKey("android-support-nav:controller:navigatorState")) {
+				navState.navigatorStateToRestore = if (content.containsKey("android-support-nav:controller:navigatorState")) {
 					A.f_2.G("android-support-nav:controller:navigatorState", content)
 				} else {
 					null
 				}
-				navState.e = if (content.containsKey("android-support-nav:controller:backStack")) {
+				navState.backStackToRestore = if (content.containsKey("android-support-nav:controller:backStack")) {
 					A.f_2.H("android-support-nav:controller:backStack", content)
 						.toTypedArray<Bundle>()
 				} else {
 					null
 				}
-				val backStackStates = navState.m_2
+				val backStackStates = navState.backStackStates
 				// Cleared even when the states key is absent, so entries from an earlier restore
 				// never survive.
 				backStackStates.clear()
@@ -187,7 +191,7 @@ class DispatchLambda(
 							throw NullPointerException()
 						}
 					for ((i, destId) in backStackDestIds.withIndex()) {
-						navState.l[destId] =
+						navState.backStackMap[destId] =
 							if (backStackIds[i] != "") backStackIds[i] as String? else null
 					}
 				}
@@ -205,9 +209,9 @@ class DispatchLambda(
 								"android-support-nav:controller:backStackStates:$backStackId",
 								content
 							)
-							val backStack = ArrayDeque<r2.l_2>(backStackBundleList.size)
+							val backStack = ArrayDeque<NavBackStackEntryState>(backStackBundleList.size)
 							for (bStack in backStackBundleList) {
-								backStack.addLast(r2.l_2(bStack))
+								backStack.addLast(NavBackStackEntryState(bStack))
 							}
 							backStackStates[backStackId] = backStack
 						}
@@ -224,7 +228,7 @@ class DispatchLambda(
 						deepLinkHandled
 					}
 				// A missing key ends as false, the same as an explicit false.
-				controller.e = handled ?: false
+				controller.deepLinkHandled = handled ?: false
 			}
 			controller
 		}

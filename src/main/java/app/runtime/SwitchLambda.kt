@@ -16,6 +16,7 @@ import androidx.compose.foundation.text.TextLinkScope
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.SharedNetworkCallback
@@ -56,7 +57,6 @@ import nodes.OutlineNode
 import platform.Api34
 import registry.Registry
 import registry.RegistryOwner
-import routes.BackStackEntry
 import scatter.ObjectSet
 import scheduling.Schedulers
 import screens.ScreenModel
@@ -186,7 +186,7 @@ class SwitchLambda(
     }
     22 -> locateValue(target as InspectionNode, argument)
     23 -> {
-      (target as ComposeNavigator).pop(argument as BackStackEntry, false)
+      (target as ComposeNavigator).popBackStack(argument as NavBackStackEntry, false)
       Unit
     }
     24 -> {

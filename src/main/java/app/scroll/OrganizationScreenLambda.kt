@@ -163,7 +163,7 @@ public class OrganizationScreenLambda(
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = d0.f_2.k(385)
                 val content = payload as ComposableLambdaImpl
-                j0.k_2.e(target as r2.k_2, state as q0.f_2, content, composer, changed)
+                j0.k_2.e(target as androidx.navigation.NavBackStackEntry, state as q0.f_2, content, composer, changed)
                 return Unit
             }
             6 -> {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavType
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.internal.SavedStateRegistryImpl
 
@@ -42,8 +43,6 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.Pair
 import kotlin.Result
-
-import r2.D_2
 
 import u.H_2
 import u.J_2
@@ -371,7 +370,7 @@ class TaggedDelegate(
         val bundle = L1.d_2.a(*pairs)
         val type = (second as LinkedHashMap<*, *>)[key]
             ?: throw IllegalStateException("Failed to find type for $key when decoding $savedState")
-        return (type as D_2).a(key, bundle)
+        return (type as NavType).get(bundle, key)
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.navigation.NavType
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.internal.SavedStateRegistryImpl
 import kotlinx.serialization.DeserializationStrategy
@@ -105,8 +106,8 @@ class TaggedDelegateTest {
         val late = assertThrows(IllegalStateException::class.java) { TaggedDelegate(SavedStateRegistryImpl { lifecycle }).performRestore(saved) }
         assertEquals("performRestore cannot be called when owner is STARTED", late.message)
 
-        val intType = object : r2.D_2() {
-            override fun a(key: String, bundle: Bundle) = bundle.getInt(key)
+        val intType = object : NavType() {
+            override fun get(bundle: Bundle, key: String) = bundle.getInt(key)
         }
         val args = TaggedDelegate(SavedStateHandle(mutableMapOf("id" to 7)), linkedMapOf("id" to intType))
         assertEquals(7, args.restoreState("id"))

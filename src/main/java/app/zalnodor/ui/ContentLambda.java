@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogHostKt;
 
 import app.zalnodor.geteduroam.Route;
@@ -264,15 +266,15 @@ public final class ContentLambda implements Function2 {
 			// passed on as is.
 			Intrinsics.checkNotNullParameter(identifier, "institutionId");
 			((y0.l_2) target).w(true);
-			final r2.z_2 h = (r2.z_2) arg;
+			final NavHostController h = (NavHostController) arg;
 			final Route.SelectProfile route = new Route.SelectProfile(identifier, null, organization);
-			r2.n_2.c(h, route);
+			NavController.navigate(h, route);
 			return Unit.INSTANCE;
 		}
 		case 13: {
 			final Composer composer12 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DialogHostKt.b((SnapshotStateList) target, (List) arg, composer12, d0.f_2.updateChangedFlags(1));
+			DialogHostKt.PopulateVisibleList((SnapshotStateList) target, (List) arg, composer12, d0.f_2.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 14: {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import app.compose.Y_2
 import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
@@ -30,7 +31,7 @@ import selection.SavedConfiguration
 fun AppScreens() {
     val composer = Composer.current()
     val context = composer.consume(LocalContext) as Context
-    val navController = remember { r2.z_2(Route.SelectInstitution) }
+    val navController = remember { NavHostController(Route.SelectInstitution) }
     val viewModel = remember {
         SelectOrganizationViewModel(DiscoveryContent.read(context).organizations, SavedConfiguration.read(context))
     }
@@ -58,7 +59,7 @@ fun AppScreens() {
  * are not among them. A selected organization opens its profiles; a saved URL opens that URL, and so
  * does a configuration added from a URL or a file.
  */
-fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, openUrl: (Uri) -> Unit, composer: Composer) {
+fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: NavHostController, openUrl: (Uri) -> Unit, composer: Composer) {
     val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
     val context = composer.consume(LocalContext) as Context
     val clicked = remember { mutableStateOf(false) } as Y_2
