@@ -2,58 +2,58 @@ package injection;
 
 import intrinsics.ClassRefs;
 
-import entrypoints.IconFactory;
+import dagger.hilt.EntryPoints;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.RetainedComponent;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import holders.Holder;
 
-import scopeimpl.RetainedScopeImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import scopes.RetainedScope;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * Obtains the RetainedComponent through a ViewModelImpl fetched from a provider over the
- * activity's store, and caches it after the first get().
+ * activity's store, and caches it after the first generatedComponent().
  */
-public final class ViewModelComponentManager implements ComponentHolder<Object> {
+public final class ViewModelComponentManager implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile for the double-checked locking in get().
+     * Volatile for the double-checked locking in generatedComponent().
      */
     public volatile RetainedComponent viewModelComponent;
-    public final HostActivity owner;
-    public final HostActivity storeOwner;
+    public final ComponentActivity owner;
+    public final ComponentActivity storeOwner;
     public final Object lock = new Object();
 
-    public ViewModelComponentManager(HostActivity activity){
+    public ViewModelComponentManager(ComponentActivity activity){
         owner = activity;
         // owner and storeOwner are always the same activity here.
         storeOwner = activity;
     }
 
-   public static M_2 createViewModelProvider(
-            HostActivity activity,
-            HostActivity storeOwner) {
+   public static ViewModelProvider createViewModelProvider(
+            ComponentActivity activity,
+            ComponentActivity storeOwner) {
        // The factory uses storeOwner; the store and creation extras come from activity.
        ViewModelFactory factory = new ViewModelFactory(storeOwner);
-       N_2 store = activity.viewModelStore();
-       Extras extras = activity.creationExtras();
-       return new M_2(store, factory, extras);
+       ViewModelStore store = activity.getViewModelStore();
+       CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+       return new ViewModelProvider(store, factory, extras);
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         if (viewModelComponent == null) {
             synchronized (lock) {
                 if (viewModelComponent == null) {
@@ -63,7 +63,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
                             ((ViewModelImpl) createViewModelProvider(
                                             owner,
                                             storeOwner)
-                                            .a(ClassRefs.kotlinClass(ViewModelImpl.class)))
+                                            .get(ClassRefs.kotlinClass(ViewModelImpl.class)))
                                     .state;
                 }
             }
@@ -72,14 +72,14 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
     }
 
     public interface ViewModelEntryPoint {
-        RetainedScope getProvider();
+        ActivityRetainedLifecycle getProvider();
     }
 
     public interface ViewModelComponentBuilder {
         Holder getBuilder();
     }
 
-    public static final class ViewModelImpl extends K_2 {
+    public static final class ViewModelImpl extends ViewModel {
         public final RetainedComponent state;
         public final SavedStateHandleHolder handle;
 
@@ -89,10 +89,10 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
         }
 
         @Override
-        public final void e() {
-            ((RetainedScopeImpl)
-                    (((ViewModelEntryPoint) IconFactory.lookup(state, ViewModelEntryPoint.class))
-                            .getProvider())).dispatchCleared();
+        public final void onCleared() {
+            ((RetainedLifecycleImpl)
+                    (((ViewModelEntryPoint) EntryPoints.get(state, ViewModelEntryPoint.class))
+                            .getProvider())).dispatchOnCleared();
         }
     }
 }

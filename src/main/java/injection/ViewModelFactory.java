@@ -1,20 +1,20 @@
 package injection;
 
-import entrypoints.IconFactory;
+import dagger.hilt.EntryPoints;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import di.RetainedComponent;
 import di.SingletonComponent;
 
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import holders.Holder;
 
@@ -22,17 +22,17 @@ import holders.Holder;
  * Always returns a ViewModelImpl, whatever class is requested, with a new RetainedComponent built
  * from the application's singleton component.
  */
-public final class ViewModelFactory implements M_2.c_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
-    public ViewModelFactory(HostActivity owner) {
+    public ViewModelFactory(ComponentActivity owner) {
         this.owner = owner;
     }
 
     @Override
-    public final K_2 b(
-            Class cls, MutableExtras extras) {
+    public final ViewModel create(
+            Class cls, MutableCreationExtras extras) {
         // The holder wraps the creation extras passed to this call.
         SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
 
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements M_2.c_2 {
                         :
                         (Application) applicationContext;
         Holder builder = ((ViewModelComponentManager.ViewModelComponentBuilder)
-                        IconFactory.lookup(application,
+                        EntryPoints.get(application,
                                 ViewModelComponentManager.ViewModelComponentBuilder.class)
                 ).getBuilder();
         // Assumes builder.target holds a SingletonComponent; anything else throws

@@ -8,10 +8,9 @@ import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.lifecycle.Lifecycle;
 
-import app.activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import app.activity.BackObserver;
-import activity.HostActivity;
-import app.core.LifecycleActivity;
+import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CancellableContinuation;
 import dispatch.HandlerDispatcher;
 import app.fonts.FontLoader;
@@ -93,7 +92,7 @@ public final class TaskRunnable implements Runnable {
                 if (!wrappedComposition.l) {
                     Lifecycle lifecycle = (Lifecycle) this.argument;
                     wrappedComposition.m = lifecycle;
-                    lifecycle.a(wrappedComposition);
+                    lifecycle.addObserver(wrappedComposition);
                     return;
                 }
                 return;
@@ -125,11 +124,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                int layoutId = HostActivity.LAYOUT_ID;
-                LifecycleActivity activity = (HostActivity) this.target;
-                BackDispatcher backDispatcher = (BackDispatcher) this.argument;
+                int layoutId = ComponentActivity.LAYOUT_ID;
+                androidx.core.app.ComponentActivity activity = (ComponentActivity) this.target;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.argument;
                 BackObserver backObserver = new BackObserver(0, backDispatcher, activity);
-                activity.lifecycleRegistry.a(backObserver);
+                activity.lifecycleRegistry.addObserver(backObserver);
                 return;
             }
             case 9: {

@@ -1,9 +1,12 @@
 package app.scroll
 
 import android.os.Bundle
-import androidx.lifecycle.A_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.navigation.NavType
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.internal.SavedStateRegistryImpl
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -85,28 +88,28 @@ class TaggedDelegateTest {
     @Test
     fun savedStateIsSavedUnderItsKeyAndRestoredOnce() {
         val lifecycle = object : Lifecycle() {
-            override fun a(observer: LifecycleObserver) = Unit
+            override fun addObserver(observer: LifecycleObserver) = Unit
         }
-        val registry = J2.b_2 { lifecycle }
-        registry.d["counter"] = H2.b_2.b_3 { Bundle().apply { putInt("n", 3) } }
+        val registry = SavedStateRegistryImpl { lifecycle }
+        registry.keyToProviders["counter"] = SavedStateRegistry.SavedStateProvider { Bundle().apply { putInt("n", 3) } }
         val saved = Bundle()
         TaggedDelegate(registry).performSave(saved)
 
-        val restored = J2.b_2 { lifecycle }
+        val restored = SavedStateRegistryImpl { lifecycle }
         val controller = TaggedDelegate(restored)
         controller.performRestore(saved)
-        assertTrue(restored.e)
-        assertEquals(3, restored.f!!.getBundle("counter")!!.getInt("n"))
+        assertTrue(restored.attached)
+        assertEquals(3, restored.restoredState!!.getBundle("counter")!!.getInt("n"))
         val again = assertThrows(IllegalStateException::class.java) { controller.performRestore(saved) }
         assertEquals("SavedStateRegistry was already restored.", again.message)
         lifecycle.currentState = Lifecycle.State.STARTED
-        val late = assertThrows(IllegalStateException::class.java) { TaggedDelegate(J2.b_2 { lifecycle }).performRestore(saved) }
+        val late = assertThrows(IllegalStateException::class.java) { TaggedDelegate(SavedStateRegistryImpl { lifecycle }).performRestore(saved) }
         assertEquals("performRestore cannot be called when owner is STARTED", late.message)
 
-        val intType = object : r2.D_2() {
-            override fun a(key: String, bundle: Bundle) = bundle.getInt(key)
+        val intType = object : NavType() {
+            override fun get(bundle: Bundle, key: String) = bundle.getInt(key)
         }
-        val args = TaggedDelegate(A_2(mutableMapOf("id" to 7)), linkedMapOf("id" to intType))
+        val args = TaggedDelegate(SavedStateHandle(mutableMapOf("id" to 7)), linkedMapOf("id" to intType))
         assertEquals(7, args.restoreState("id"))
         assertThrows(IllegalStateException::class.java) { args.restoreState("name") }
     }

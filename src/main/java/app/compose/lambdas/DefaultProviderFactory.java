@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import activity.DispatcherOwnerLocal;
-import activity.RegistryOwnerLocal;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
 
@@ -116,10 +116,10 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 // never share a value.
                 return UUID.randomUUID().toString();
             case 16:
-                ProvidableCompositionLocal registryOwnerLocal = RegistryOwnerLocal.LOCAL;
+                ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LOCAL;
                 return null;
             case 17:
-                ProvidableCompositionLocal dispatcherOwnerLocal = DispatcherOwnerLocal.LOCAL;
+                ProvidableCompositionLocal dispatcherOwnerLocal = LocalOnBackPressedDispatcherOwner.LOCAL;
                 return null;
             case 18:
                 Random.Default.getClass();

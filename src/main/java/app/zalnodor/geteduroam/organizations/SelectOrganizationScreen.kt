@@ -2,12 +2,14 @@ package app.zalnodor.geteduroam.organizations
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.MutableState
 import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
@@ -29,13 +31,13 @@ import selection.SavedConfiguration
 fun AppScreens() {
     val composer = Composer.current()
     val context = composer.consume(LocalContext) as Context
-    val navController = remember { r2.z_2(Route.SelectInstitution) }
+    val navController = remember { NavHostController(Route.SelectInstitution) }
     val viewModel = remember {
         SelectOrganizationViewModel(DiscoveryContent.read(context).organizations, SavedConfiguration.read(context))
     }
     // Back leaves a screen that was navigated to, as the navigation host does; a back handler that the
     // screen shows comes later in the tree and is asked first.
-    back.BackHandlers.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, composer)
+    BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, composer)
     // Where a configuration from a URL or a file opens: the profile screen on its Uri.
     val openUrl: (Uri) -> Unit = { navController.navigate(Route.SelectProfile("", it.toString(), null)) }
     when (val route = navController.current) {
@@ -57,7 +59,7 @@ fun AppScreens() {
  * are not among them. A selected organization opens its profiles; a saved URL opens that URL, and so
  * does a configuration added from a URL or a file.
  */
-fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, openUrl: (Uri) -> Unit, composer: Composer) {
+fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: NavHostController, openUrl: (Uri) -> Unit, composer: Composer) {
     val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
     val context = composer.consume(LocalContext) as Context
     val clicked = remember { mutableStateOf(false) } as MutableState<Any?>
