@@ -1,8 +1,7 @@
 package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
-import A.d_2;
-import A.o_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +37,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 0.
 	 */
-	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
+	public ComposeParamLambda(final String label, final boolean enabled, final ContextMenuColors state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
 		this.kind = 0;
 		this.label = label;
 		this.enabled = enabled;
@@ -88,7 +87,7 @@ public final class ComposeParamLambda implements Function2 {
 			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
 			// holds for every kind.
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
+			ContextMenuUi_androidKt.ContextMenuItem((String) label, enabled, (ContextMenuColors) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {

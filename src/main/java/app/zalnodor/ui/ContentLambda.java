@@ -1,9 +1,6 @@
 package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
-import A.d_2;
-import A.i_2;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -64,7 +61,7 @@ public final class ContentLambda implements Function2 {
 		case 0: {
 			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((i_2) target).a((d_2) arg, composer, ComposerUtils.updateChangedFlags(1));
+			((ContentSlots) target).renderContents((ContextMenuColors) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 1: {

@@ -9,7 +9,7 @@ public class ContextMenuColors (
 
     public val disabledTextColor: Color,
     public val disabledIconColor: Color,
-) : A.d_2 {
+) {
 
     /**
      * Equality covers all five colors. Two instances holding identical colors therefore compare

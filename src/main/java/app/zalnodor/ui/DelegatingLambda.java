@@ -1,8 +1,7 @@
 package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
-import A.d_2;
-import A.o_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
 
@@ -46,13 +45,13 @@ public final class DelegatingLambda implements Function2 {
 			final int changed = ((Integer) arg2).intValue();
 			// Kind 0 passes flags as a separate last argument and builds the changed argument from
 			// 1 alone.
-			o_2.b((androidx.compose.ui.Modifier) receiver, (d_2) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(1), flags);
+			ContextMenuUi_androidKt.ContextMenuColumnBuilder((androidx.compose.ui.Modifier) receiver, (ContextMenuColors) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(1), flags);
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			final Composer composer2 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			o_2.a((d_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, ComposerUtils.updateChangedFlags(flags | 1));
+			ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
@@ -128,7 +127,7 @@ public final class DelegatingLambda implements Function2 {
 	}
 
 	/** The fourth argument is not read. */
-	public DelegatingLambda(final androidx.compose.ui.Modifier receiver, final d_2 payload, final Function1 content, final int ignored, final int flags) {
+	public DelegatingLambda(final androidx.compose.ui.Modifier receiver, final ContextMenuColors payload, final Function1 content, final int ignored, final int flags) {
 		this.kind = 0;
 		this.receiver = receiver;
 		this.payload = payload;
