@@ -10,6 +10,6 @@ object e_2 {
     @JvmField val a = ProvidableCompositionLocal<Any?> { null }
 }
 
-class b_2(private val scope: E.V_2, private val content: ComposableLambdaImpl, private val kind: Int) : (Composer, Int) -> Unit {
+class b_2(private val scope: androidx.compose.foundation.layout.BoxWithConstraintsScope, private val content: ComposableLambdaImpl, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = content.invoke(scope, composer, 0)
 }

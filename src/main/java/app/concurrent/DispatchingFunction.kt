@@ -1,6 +1,6 @@
 package app.concurrent
 
-import app.auth.OAuthParams
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import app.compose.FloatState
 import androidx.compose.runtime.MutableState
@@ -101,7 +101,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 return Offset(scrollable.c(scrollable.k, p.packedValue, scrollable.j))
             }
             3 -> {
-                (p as PaddingHolder).insets.put(target as OAuthParams, "paddingValues")
+                (p as PaddingHolder).insets.put(target as PaddingValues, "paddingValues")
                 Unit
             }
             4 -> {

@@ -3,12 +3,20 @@ package app.scroll
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposeHelpers
 import app.compose.ComposerUtils
-import E.H_2
-import E.L_2
-import E.V_2
-import E.Z_2
-import E.b0_2
-import E.f0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 import app.compose.lambdas.X0_2
 import app.compose.lambdas.d1_2
@@ -107,7 +115,7 @@ public class OrganizationScreenLambda(
                     }
                     val callback = remembered as Function1<Any?, Unit>
                     val modifier = R0.n_2.j(target as androidx.compose.ui.Modifier, callback)
-                    val measurePolicy: R0.u_2 = E.f_2.d(t0.b_2.a_2.a, true)
+                    val measurePolicy: R0.u_2 = maybeCachedBoxMeasurePolicy(t0.b_2.a_2.a, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -145,7 +153,7 @@ public class OrganizationScreenLambda(
                     val providedValue: ProvidedValue<*> =
                         V.e_2.a.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
-                    val layoutState = state as V_2
+                    val layoutState = state as BoxWithConstraintsScope
                     // The content is wrapped in a composable lambda and rendered under the value
                     // derived from target.
                     ComposeHelpers.provideContent(providedValue, rememberComposableLambda(-869936862, V.b_2(layoutState, content, 0), composer), composer, 56)
@@ -182,12 +190,12 @@ public class OrganizationScreenLambda(
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifier = target as androidx.compose.ui.Modifier
-                    val paddedModifier = H_2.o(modifier, 16f, 0.0f, 2)
-                    val verticalArrangement: E.b_2.m = E.b_2.c
+                    val paddedModifier = padding(modifier, 16f, 0.0f, 2)
+                    val verticalArrangement: Arrangement.Vertical = Arrangement.Top
                     val horizontalAlignment: t0.d_2.a_2 = t0.b_2.a_2.l
                     // Three nested nodes are opened in this branch: the outer column, the row and
                     // the text column. The O calls at the end close them in reverse order.
-                    val columnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                    val columnPolicy: ColumnMeasurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
@@ -214,9 +222,9 @@ public class OrganizationScreenLambda(
                     ComposerUtils.setNodeProperty(setModifier, composer, materialized)
 
                     // The row reuses the factory and setters already taken for the outer column.
-                    val rowModifier = f0_2.c(modifier, 1.0f)
+                    val rowModifier = fillMaxWidth(modifier, 1.0f)
                     val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
-                    val rowPolicy: b0_2 = Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
+                    val rowPolicy: RowMeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
@@ -241,8 +249,8 @@ public class OrganizationScreenLambda(
                     }
                     // The text column is weighted so it shares the row with the icons that follow
                     // it.
-                    val weightedModifier = modifier.then(L_2(1.0f, true))
-                    val textColumnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                    val weightedModifier = modifier.then(LayoutWeightElement(1.0f, true))
+                    val textColumnPolicy: ColumnMeasurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val textColumnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val textColumnLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val textColumnMaterialized = composer.materialize(weightedModifier)
@@ -264,7 +272,7 @@ public class OrganizationScreenLambda(
 
                     val companion = androidx.compose.ui.Modifier
                     val spacing = 8f
-                    H_2.c(composer, f0_2.d(companion, spacing))
+                    Spacer(height(companion, spacing), composer)
                     val organization = payload as Organization
                     val title = organization.displayName()
                     val typographyLocal: ProvidableCompositionLocal<*> = e1_2.a
@@ -274,24 +282,24 @@ public class OrganizationScreenLambda(
                     val colorLocal: ProvidableCompositionLocal<*> = a0.z_2.a
                     X0_2.b(title, null, (composer.consume(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
-                    H_2.c(composer, f0_2.d(companion, 4f))
+                    Spacer(height(companion, 4f), composer)
                     val subtitleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).k
                     val subtitleColor = (composer.consume(colorLocal) as a0.y_2).f
                     X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)
-                    H_2.c(composer, f0_2.d(companion, spacing))
+                    Spacer(height(companion, spacing), composer)
                     // This closes the text column; the next two O calls close the row and then the
                     // outer column.
                     composer.endNode()
-                    H_2.c(composer, f0_2.k(spacing))
+                    Spacer(width(spacing), composer)
                     // Each branch has its own group key, so the composer can tell across
                     // recompositions which one ran. Both branches close their group with D.
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
                         val painter: Painter = Y0.b_2.a(2131165346, composer)
                         val tint = (composer.consume(colorLocal) as a0.y_2).f
-                        a0.V_2.b(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
-                        H_2.c(composer, f0_2.k(spacing))
+                        a0.V_2.b(painter, "Saved organization indicator", size(companion, 24f), tint, composer, 440)
+                        Spacer(width(spacing), composer)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2067487811)
@@ -299,11 +307,11 @@ public class OrganizationScreenLambda(
                     }
                     val painter: Painter = Y0.b_2.a(2131165327, composer)
                     val tint = (composer.consume(colorLocal) as a0.y_2).f
-                    a0.V_2.b(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
+                    a0.V_2.b(painter, "Select organization arrow", size(companion, 24f), tint, composer, 440)
                     composer.endNode()
                     // The divider is drawn after the row is closed, so it sits below the row
                     // inside the outer column.
-                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as a0.y_2).f, composer, 6)
+                    a0.L_2.a(fillMaxWidth(height(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as a0.y_2).f, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()

@@ -2,6 +2,7 @@ package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +52,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 2.
 	 */
-	public ComposeParamLambda(final OAuthState label, final boolean enabled, final E.T_2 state, final Function1 modifier, final Function0 onClick, final Function0 content, final int changed) {
+	public ComposeParamLambda(final OAuthState label, final boolean enabled, final PaddingValues state, final Function1 modifier, final Function0 onClick, final Function0 content, final int changed) {
 		this.kind = 2;
 		this.label = label;
 		this.enabled = enabled;
@@ -101,7 +102,7 @@ public final class ComposeParamLambda implements Function2 {
 			final Composer composer3 = (Composer) arg1;
 			((Integer) arg2).intValue();
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			OAuthScreenKt.show((OAuthState) label, enabled, (E.T_2) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
+			OAuthScreenKt.show((OAuthState) label, enabled, (PaddingValues) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
 			return Unit.INSTANCE;
 		}
 		}

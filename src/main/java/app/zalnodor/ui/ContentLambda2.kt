@@ -8,6 +8,14 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -160,7 +168,7 @@ class ContentLambda2(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val measurePolicy = E.k_2.a(E.b_2.c, horizontalAlignment, composer, 0)
+                    val measurePolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(baseModifier)
@@ -183,14 +191,14 @@ class ContentLambda2(
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
                     ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetModifier, composer, materialized)
-                    val textModifier = E.H_2.m(E.f0_2.c(baseModifier, 1.0f), 16f)
+                    val textModifier = padding(fillMaxWidth(baseModifier, 1.0f), 16f)
                     // Resolved against the passed Context each time the body runs.
                     val text = (first as TextSource).resolve(second as Context)
                     val textColor = (composer.consume(a0.z_2.a) as a0.y_2).w
                     val textStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).j
                     app.compose.lambdas.X0_2.b(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 48, 130040)
-                    E.H_2.c(composer, E.f0_2.d(baseModifier, 24f))
+                    Spacer(height(baseModifier, 24f), composer)
                     // Closes the node opened above. Every startReusableNode needs exactly one
                     // endNode.
                     composer.endNode()
@@ -263,9 +271,9 @@ class ContentLambda2(
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = 16f
-                    val rowModifier = E.H_2.o(baseModifier, 0.0f, spacing, 1)
+                    val rowModifier = padding(baseModifier, 0.0f, spacing, 1)
                     val verticalAlignment = t0.b_2.a_2.j
-                    val rowPolicy = E.Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
+                    val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
@@ -295,16 +303,16 @@ class ContentLambda2(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1656967143)
-                        val logoModifier = E.f0_2.g(baseModifier, 104f)
+                        val logoModifier = size(baseModifier, 104f)
                         val surfaceColor = Color.c
                         app.compose.lambdas.K0_2.a(logoModifier, (composer.consume(a0.u0_2.a) as a0.t0_2).c, surfaceColor, 0L, 0.0f, 0.0f,
                             rememberComposableLambda(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
                         // The gap after the logo reuses spacing, 16.
-                        E.H_2.c(composer, E.f0_2.g(baseModifier, spacing))
+                        Spacer(size(baseModifier, spacing), composer)
                         composer.endReplaceGroup()
                     }
-                    val columnModifier = E.f0_2.c(baseModifier, 1.0f)
-                    val columnPolicy = E.k_2.a(E.b_2.c, horizontalAlignment, composer, 0)
+                    val columnModifier = fillMaxWidth(baseModifier, 1.0f)
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnMaterialized = composer.materialize(columnModifier)
@@ -337,7 +345,7 @@ class ContentLambda2(
                         val titleStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).i
                         app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 131006)
-                        E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
+                        Spacer(size(baseModifier, 8f), composer)
                         composer.endReplaceGroup()
                     }
                     val email = provider.helpdesk?.email
@@ -350,7 +358,7 @@ class ContentLambda2(
                         composer.startReplaceGroup(-1630809529)
                         app.compose.lambdas.X0_2.b(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.consume(a0.e1_2.a) as a0.d1_2).i, composer, 0, 131070)
-                        E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
+                        Spacer(size(baseModifier, 8f), composer)
                         // Each contact gets its own link line followed by a 4 spacer, including
                         // the last one.
                         for (contact in contacts) {
@@ -359,7 +367,7 @@ class ContentLambda2(
                             LinkTextKt.LinkText(contact, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
                                 0L, 0L, 0L, 0, false, 0, null,
                                 (composer.consume(a0.e1_2.a) as a0.d1_2).l, false, composer, 0)
-                            E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
+                            Spacer(size(baseModifier, 4f), composer)
                         }
                         composer.endReplaceGroup()
                     } else {
@@ -378,7 +386,7 @@ class ContentLambda2(
                         val typographyLocal = a0.e1_2.a
                         app.compose.lambdas.X0_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.consume(typographyLocal) as a0.d1_2).i, composer, 0, 131070)
-                        E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
+                        Spacer(size(baseModifier, 4f), composer)
                         val colorSchemeLocal = a0.z_2.a
                         val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
                         LinkTextKt.LinkText(description, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,

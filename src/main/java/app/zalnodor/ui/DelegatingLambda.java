@@ -2,6 +2,7 @@ package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
 
@@ -120,7 +121,7 @@ public final class DelegatingLambda implements Function2 {
 		default: {
 			final Composer composer13 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			WebViewFallbackScreenKt.show((WebViewState) receiver, (E.T_2) payload, (Function1) content, composer13, ComposerUtils.updateChangedFlags(flags | 1));
+			WebViewFallbackScreenKt.show((WebViewState) receiver, (PaddingValues) payload, (Function1) content, composer13, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		}

@@ -1,5 +1,7 @@
 package app.zalnodor.geteduroam.oauth
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -18,18 +20,18 @@ object OAuthScreenKt {
     @JvmStatic
     fun OAuthScreen(viewModel: OAuthViewModel, onDismiss: () -> Unit, onOpen: (Any?, Any?) -> Unit, composer: Composer, changed: Int) {
         val state = viewModel.state()
-        show(state, state.authorizationUri != null, E.T_2(16f), { uri: Uri -> onOpen(viewModel.profile, uri) }, onDismiss, viewModel::signIn, composer, changed)
+        show(state, state.authorizationUri != null, PaddingValues(16f), { uri: Uri -> onOpen(viewModel.profile, uri) }, onDismiss, viewModel::signIn, composer, changed)
     }
 
     /** The screen's content: the profile's name, the stage, "Sign in" ([enabled]) and "Cancel". */
     @JvmStatic
     fun show(
-        state: OAuthState, enabled: Boolean, padding: E.T_2, onOpen: (Uri) -> Unit, onDismiss: () -> Unit, onSignIn: () -> Unit,
+        state: OAuthState, enabled: Boolean, padding: PaddingValues, onOpen: (Uri) -> Unit, onDismiss: () -> Unit, onSignIn: () -> Unit,
         composer: Composer, changed: Int,
     ) {
         val restart = composer.startRestartGroup(-1)
         val column = restart.openNode("Column")
-        column.modifier = padding.applyTo(androidx.compose.ui.Modifier)
+        column.modifier = androidx.compose.ui.Modifier.padding(padding)
         screenText(state.profileName, restart)
         screenText(Clock.stringResource(R.string.oauth_stage, restart).format(state.stage.stage), restart)
         val signIn = {

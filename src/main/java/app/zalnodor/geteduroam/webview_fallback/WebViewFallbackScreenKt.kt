@@ -1,5 +1,7 @@
 package app.zalnodor.geteduroam.webview_fallback
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -29,13 +31,13 @@ object WebViewFallbackScreenKt {
             composer.updateRememberedValue(redirect)
             composer.recordSideEffect { onResult(state.startUri, redirect) }
         }
-        show(state, E.T_2(0f), { uri: Uri -> if (viewModel.awaits(uri)) DispatchLambda(16, viewModel).invoke(uri) }, composer, changed)
+        show(state, PaddingValues(0f), { uri: Uri -> if (viewModel.awaits(uri)) DispatchLambda(16, viewModel).invoke(uri) }, composer, changed)
         androidx.compose.material3.b_2.b(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), composer, 0, 0)
     }
 
     /** The web view: it loads the start page and tells [onUrl] of each page that it is sent to. */
     @JvmStatic
-    fun show(state: WebViewState, padding: E.T_2, onUrl: (Uri) -> Unit, composer: Composer, changed: Int) {
+    fun show(state: WebViewState, padding: PaddingValues, onUrl: (Uri) -> Unit, composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-2)
         var webView = restart.rememberedValue()
         if (webView === Composer.Empty) {
@@ -51,7 +53,7 @@ object WebViewFallbackScreenKt {
         }
         val node = restart.openNode("WebView")
         node.description = Clock.stringResource(R.string.webview_page, restart)
-        node.modifier = padding.applyTo(androidx.compose.ui.Modifier)
+        node.modifier = androidx.compose.ui.Modifier.padding(padding)
         node.value = webView.url
         // Going to another address, as a link or a redirect on the page would.
         node.onValueChange = { url: String -> onUrl(Uri.parse(url)) }
