@@ -4,10 +4,10 @@ package app.compose.lambdas;
 
 public final class BarLayoutPolicy {
     public final alignment.Alignments.HorizontalAlignment horizontalAlignment;
-    public final layout.Arrangements.VerticalArrangement verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
 
     public BarLayoutPolicy(alignment.Alignments.HorizontalAlignment horizontalAlignment,
-            layout.Arrangements.VerticalArrangement verticalArrangement) {
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement) {
         this.horizontalAlignment = horizontalAlignment;
         this.verticalArrangement = verticalArrangement;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement: Start (horizontal) and Top (vertical); nothing is
-// arranged.
+// Stand-in for Compose foundation's Arrangement: Start (horizontal), Top and Bottom (vertical) and
+// Center (either); nothing is arranged.
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -7,10 +7,14 @@ object Arrangement {
 
     interface Vertical
 
+    interface HorizontalOrVertical : Horizontal, Vertical
+
     private open class Named(private val name: String) {
         override fun toString() = name
     }
 
     @JvmField val Start: Horizontal = object : Named("Start"), Horizontal {}
     @JvmField val Top: Vertical = object : Named("Top"), Vertical {}
+    @JvmField val Bottom: Vertical = object : Named("Bottom"), Vertical {}
+    @JvmField val Center: HorizontalOrVertical = object : Named("Center"), HorizontalOrVertical {}
 }

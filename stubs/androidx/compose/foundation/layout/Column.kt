@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Any)
 
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: t0.d_2.a_2, composer: Composer, changed: Int) =
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Any, composer: Composer, changed: Int) =
     ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Any)
 
-fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: t0.d_2.b_2, composer: Composer, changed: Int) =
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Any, composer: Composer, changed: Int) =
     RowMeasurePolicy(horizontalArrangement, verticalAlignment)

@@ -74,12 +74,12 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
             titleX += shift;
         }
 
-        layout.Arrangements.VerticalArrangement center = layout.Arrangements.CENTER;
-        layout.Arrangements.VerticalArrangement verticalArrangement = policy.verticalArrangement;
-        // Any arrangement other than CENTER or BOTTOM leaves titleY at 0, the top.
+        androidx.compose.foundation.layout.Arrangement.Vertical center = androidx.compose.foundation.layout.Arrangement.Center;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = policy.verticalArrangement;
+        // Any arrangement other than Center or Bottom leaves titleY at 0, the top.
         if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (height - title.k) / 2;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, layout.Arrangements.BOTTOM)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, androidx.compose.foundation.layout.Arrangement.Bottom)) {
             titleY = height - title.k;
         }
 

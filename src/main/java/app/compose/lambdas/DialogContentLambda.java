@@ -23,13 +23,14 @@ import app.graphics.ModifierScope;
 import app.runtime.SwitchLambda;
 import interaction.InteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Sizes;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import platform.InputController;
 import app.compose.ComposeHelpers;
 import app.compose.ComposerUtils;
@@ -103,8 +104,8 @@ public final class DialogContentLambda implements Function2 {
                     // A 16 gap pads the column and separates title, message, field and buttons. An
                     // 8 gap sits before the error text and between the two buttons.
                     float spacing = (float) 16;
-                    Modifier paddedModifier = Spacing.padding(companion, spacing);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Defaults.start, contentComposer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(companion, spacing);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Defaults.start, contentComposer, 0);
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
@@ -130,9 +131,9 @@ public final class DialogContentLambda implements Function2 {
                     String title = Clock.stringResource(2131820870, contentComposer);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
                     AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).headline, contentComposer, 0, 131070);
-                    Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
+                    SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
                     AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
-                    Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
+                    SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
                     ProvidedValue layoutDirection = CompositionLocalsKt.n.provides(LayoutDirection.Ltr);
@@ -147,7 +148,7 @@ public final class DialogContentLambda implements Function2 {
                     // calls stay paired whichever branch runs.
                     if (this.enabled) {
                         contentComposer.startReplaceGroup(-2079317445);
-                        Spacing.spacer(contentComposer, Sizes.height(companion, 8));
+                        SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
                         String errorText = Clock.stringResource(2131820867, contentComposer);
                         SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).caption;
                         ColorScheme colorScheme = (ColorScheme) contentComposer.consume(ColorSchemeKt.localColorScheme);
@@ -162,8 +163,8 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.startReplaceGroup(-2078882112);
                         contentComposer.endReplaceGroup();
                     }
-                    Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Defaults.top, contentComposer, 0);
+                    SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Defaults.top, contentComposer, 0);
                     int rowKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, companion);
@@ -193,7 +194,7 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.updateRememberedValue(dismissHandler);
                     }
                     androidx.compose.material3.b_2.a((CleanupCallback) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
-                    Spacing.spacer(contentComposer, Sizes.height(companion, 8));
+                    SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
                     // The submit handler follows the same rule but is keyed only on onSubmit.
                     boolean submitChanged = contentComposer.changedInstance(onSubmit);
                     Object submitHandler = contentComposer.rememberedValue();

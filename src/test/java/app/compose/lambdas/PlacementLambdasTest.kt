@@ -3,7 +3,7 @@ package app.compose.lambdas
 import alignment.Alignments
 import androidx.compose.ui.layout.l_2
 import androidx.compose.ui.layout.p_2
-import layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -14,7 +14,7 @@ class PlacementLambdasTest {
         val leading = p_2(leadingWidth, 48)
         val title = p_2(titleWidth, 20)
         val trailing = p_2(trailingWidth, 48)
-        val policy = BarLayoutPolicy(Alignments.HorizontalAlignment(0f), Arrangements.CENTER)
+        val policy = BarLayoutPolicy(Alignments.HorizontalAlignment(0f), Arrangement.Center)
         AlignedPlacementLambda(leading, 64, title, trailing, 360L shl 32, l_2(1f), policy, 0, 0).invoke(p_2.a_2())
         return listOf(at(leading), at(title), at(trailing))
     }
