@@ -39,7 +39,7 @@ import app.runtime.ObserverCallback
 import app.runtime.PrefetchController
 import app.runtime.PrefetchDefaults
 import app.runtime.ScopedObserver
-import app.saveable.ValueFilter
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.selection.ConstraintsConsumer
 import app.semantics.ParentSemanticsNode
 import app.serialization.PolymorphicDescriptor
@@ -334,11 +334,11 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             7 -> {
                 // A linear search that returns the first index whose item equals p, or -1 when
                 // none does or the list is empty.
-                val items = (target as LazyLayoutSemanticsModifierNode).x.a() as androidx.compose.foundation.lazy.layout.b_2
-                val count = items.g()
+                val items = (target as LazyLayoutSemanticsModifierNode).itemProviderLambda.invoke()
+                val count = items.itemCount
                 var i = 0
                 while (i < count) {
-                    if (items.b(i) == p) {
+                    if (items.getKey(i) == p) {
                         return i
                     }
                     i++
@@ -347,7 +347,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             8 -> {
                 // A null filter accepts every value.
-                return (target as ValueFilter?)?.accepts(p) ?: true
+                return (target as SaveableStateRegistry?)?.canBeSaved(p) ?: true
             }
             9 -> {
                 return "*"

@@ -1,5 +1,8 @@
 package app.runtime
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -54,8 +57,6 @@ import namings.NamingChecks
 import network.ConstraintListener
 import nodes.OutlineNode
 import platform.Api34
-import registry.Registry
-import registry.RegistryOwner
 import routes.BackStackEntry
 import scatter.ObjectSet
 import scheduling.Schedulers
@@ -103,10 +104,10 @@ class SwitchLambda(
    */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(): Any? = when (kind) {
-    0 -> RegistryHolder(
-      target as Registry,
+    0 -> LazySaveableStateHolder(
+      target as SaveableStateRegistry,
       emptyMap(),
-      argument as RegistryOwner,
+      argument as SaveableStateHolder,
     )
     1 -> {
       updateValue(

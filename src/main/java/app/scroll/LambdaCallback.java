@@ -27,8 +27,8 @@ import backpress.BackWrapper;
 
 import backstate.BackState;
 
-import cache.MeasureCache;
-import cache.MeasureKey;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import channels.ConstraintsListener;
 import channels.Listener;
@@ -101,7 +101,7 @@ import providers.Supplier;
 
 import ranges.IconFactory;
 
-import app.runtime.ComposableSlot;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import runtime.SessionHost;
 
 import scatter.ObjectScatter;
@@ -238,19 +238,19 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 7) {
             ComposeEvent composeEvent = (ComposeEvent) argument;
-            ComposableSlot composableSlot = (ComposableSlot) this.capturedFirst;
-            ObjectScatter<Object> keys = composableSlot.keys;
+            LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) this.capturedFirst;
+            ObjectScatter<Object> keys = stateHolder.previouslyComposedKeys;
             Object key = this.capturedSecond;
             // The key is included before the result is returned. The result carries the same slot
             // and key.
             keys.include(key);
-            return new DisposableEffectResult(1, composableSlot, key);
+            return new DisposableEffectResult(1, stateHolder, key);
         } 
         if (this.caseIndex == 8) {
             Map map = (Map) argument;
-            MeasureCache measureCache = (MeasureCache) this.capturedFirst;
-            MeasureKey measureKey = (MeasureKey) this.capturedSecond;
-            return new ComposableSlot(measureCache, map, measureKey);
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) this.capturedFirst;
+            SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.capturedSecond;
+            return new LazySaveableStateHolder(parentRegistry, map, wrappedHolder);
         } 
         if (this.caseIndex == 9) {
             DrawContent contentScope = (DrawContent) argument;

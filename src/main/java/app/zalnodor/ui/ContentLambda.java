@@ -8,6 +8,11 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -15,6 +20,7 @@ import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.compose.DialogHostKt;
@@ -70,25 +76,25 @@ public final class ContentLambda implements Function2 {
 			// Bit 0 and the low two bits of the flags go to y, which picks between running the
 			// body and skipping the group; flags 2 fail both tests, flags 3 set bit 0.
 			if (composer.shouldExecute((resumptionIndex & 3) != 2, resumptionIndex & 1)) {
-				final H.p_2 state = (H.p_2) target;
-				final androidx.compose.foundation.lazy.layout.b_2 itemProvider = (androidx.compose.foundation.lazy.layout.b_2) state.b.a();
-				final H.p_2.a_2 info = (H.p_2.a_2) arg;
-				int index = info.c;
-				// The index cached in info.c is trusted only while it is in range and the provider
-				// still has info.a's key there; otherwise the key is looked up again.
-				if (index >= itemProvider.g() || !itemProvider.b(index).equals((Object) info.a)) {
-					index = itemProvider.a(info.a);
+				final LazyLayoutItemContentFactory state = (LazyLayoutItemContentFactory) target;
+				final LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) state.itemProvider.invoke();
+				final LazyLayoutItemContentFactory.CachedItemContent info = (LazyLayoutItemContentFactory.CachedItemContent) arg;
+				int index = info.index;
+				// The index cached in info.index is trusted only while it is in range and the provider
+				// still has info.key there; otherwise the key is looked up again.
+				if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals((Object) info.key)) {
+					index = itemProvider.getIndex(info.key);
 					// -1 means the key is gone; the stale cached index is kept and nothing is
 					// composed for this item.
 					if (index != -1) {
-						info.c = index;
+						info.index = index;
 					}
 				}
 				if (index != -1) {
 					// The two branches open groups with different keys, so the composer never
 					// matches one branch's slots against the other's.
 					composer.startReplaceGroup(-1664741271);
-					H.k_2.c(itemProvider, state.a, index, info.a, composer, 0);
+					LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, state.saveableStateHolder, index, info.key, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1664505826);
@@ -104,7 +110,7 @@ public final class ContentLambda implements Function2 {
 					composer2.updateRememberedValue(rememberedLambda);
 				}
 				final Composer composer3 = composer;
-				EffectsKt.DisposableEffect(info.a, (Function1) rememberedLambda, composer3);
+				EffectsKt.DisposableEffect(info.key, (Function1) rememberedLambda, composer3);
 			} else {
 				final Composer composer4 = composer;
 				composer4.skipToGroupEnd();
@@ -114,15 +120,15 @@ public final class ContentLambda implements Function2 {
 		case 2: {
 			final R0.L_2 scope = (R0.L_2) arg1;
 			final o1.a_2 constraints = (o1.a_2) arg2;
-			final H.x_2 itemScope = new H.x_2((H.p_2) target, scope);
+			final LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) target, scope);
 			final long constraints2 = constraints.a;
-			return ((H.w_2) arg).a(itemScope, constraints2);
+			return ((LazyLayoutMeasurePolicy) arg).measure(itemScope, constraints2);
 		}
 		case 3: {
 			final Composer composer5 = (Composer) arg1;
 			final int resumptionIndex2 = ((Integer) arg2).intValue();
 			if (composer5.shouldExecute((resumptionIndex2 & 3) != 2, resumptionIndex2 & 1)) {
-				((ComposableLambdaImpl) target).invoke((H.J_2) arg, composer5, Integer.valueOf(0));
+				((ComposableLambdaImpl) target).invoke((SaveableStateHolder) arg, composer5, Integer.valueOf(0));
 			} else {
 				composer5.skipToGroupEnd();
 			}

@@ -3,6 +3,8 @@ package app.zalnodor.ui;
 import app.compose.ComposerUtils;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
 
@@ -10,6 +12,7 @@ import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +33,7 @@ public final class DelegatingLambda implements Function2 {
 	public final Object content;
 
 	/** The last argument is not read. */
-	public DelegatingLambda(final androidx.compose.foundation.lazy.layout.b_2 receiver, final Object payload, final int flags, final Object content, final int ignored) {
+	public DelegatingLambda(final LazyLayoutItemProvider receiver, final Object payload, final int flags, final Object content, final int ignored) {
 		this.kind = 2;
 		this.receiver = receiver;
 		this.payload = payload;
@@ -58,15 +61,15 @@ public final class DelegatingLambda implements Function2 {
 		case 2: {
 			final Composer composer3 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			// In this kind flags carries the item index that H.k_2.c takes as its third argument,
+			// In this kind flags carries the item index that SkippableItem takes as its third argument,
 			// not changed bits, so the changed argument is built from 1 alone.
-			H.k_2.c((androidx.compose.foundation.lazy.layout.b_2) receiver, payload, flags, content, composer3, ComposerUtils.updateChangedFlags(1));
+			LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) receiver, payload, flags, content, composer3, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 3: {
 			final Composer composer4 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((H.J_2) receiver).a(payload, (ComposableLambdaImpl) content, composer4, ComposerUtils.updateChangedFlags(flags | 1));
+			((SaveableStateHolder) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer4, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 4: {
@@ -114,7 +117,7 @@ public final class DelegatingLambda implements Function2 {
 		case 11: {
 			final Composer composer12 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((q0.f_2) receiver).a(payload, (ComposableLambdaImpl) content, composer12, ComposerUtils.updateChangedFlags(flags | 1));
+			((q0.f_2) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer12, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		// Kind 12 and any kind outside 0 to 11 land here.

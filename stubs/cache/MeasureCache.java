@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry, under the name LambdaCallback uses.
-package cache;
-
-public interface MeasureCache {
-}
