@@ -6,7 +6,7 @@ package indication
 
 import androidx.compose.runtime.CompositionLocal
 import app.compose.lambdas.ModifierNodeUpdater
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import ripple.RippleNode
 
 class RippleHostNode(

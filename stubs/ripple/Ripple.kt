@@ -3,7 +3,7 @@
 package ripple
 
 import indication.ColorSupplier
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 
 class RippleNode(
     val interactionSource: InteractionSource,

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public class i_2 {
     public static final i_2 a = new i_2();
 
-    public void a(boolean enabled, interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
+    public void a(boolean enabled, androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
             app.compose.lambdas.FieldColors colors, app.graphics.ModifierScope shape, Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("TextFieldContainer");
         node.enabled = enabled;
@@ -19,7 +19,7 @@ public class i_2 {
     }
 
     public void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
-            input.VisualTransformation visualTransformation, interaction.InteractionSource source,
+            input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource source,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon,
             ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, app.graphics.ModifierScope shape,
             app.compose.lambdas.FieldColors colors, layout.PaddingSpec contentPadding, ComposableLambdaImpl container,

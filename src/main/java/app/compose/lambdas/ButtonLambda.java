@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
 import input.VisualTransformation;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import layout.PaddingSpec;
 import app.compose.ComposerUtils;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
 import input.VisualTransformation;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import app.compose.ComposerUtils;

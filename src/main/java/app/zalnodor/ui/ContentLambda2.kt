@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -100,7 +101,7 @@ class ContentLambda2(
                 }
                 val pressState = rememberedPress as androidx.compose.runtime.MutableState<Any?>
                 val updatedState = rememberUpdatedState(first as K.m0_2, composer)
-                val interactionSource = second as C.i_2
+                val interactionSource = second as MutableInteractionSource
                 val sourceChanged = composer.changed(interactionSource)
                 var effect = composer.rememberedValue()
                 // Rebuilt when the interaction source changes, so the effect never holds a stale

@@ -1,7 +1,7 @@
 package app.compose.lambdas
 
 import indication.RippleHostNode
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
