@@ -65,7 +65,7 @@ import app.widget.Releasable
 import android.graphics.drawable.Drawable
 
 import androidx.compose.animation.core.Transition
-import androidx.compose.foundation.gestures.o_2
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.lazy.c_2
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode
 import androidx.compose.foundation.text.Handle
@@ -95,10 +95,10 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             2 -> {
                 val p = p as Offset
-                val scrollable = target as o_2
+                val scrollable = target as ScrollingLogic
                 // The returned Offset wraps the packed Long computed from the scrollable state and
                 // the incoming packed offset.
-                return Offset(scrollable.c(scrollable.k, p.packedValue, scrollable.j))
+                return Offset(scrollable.performScroll(scrollable.outerStateScope, p.packedValue, scrollable.latestScrollSource))
             }
             3 -> {
                 (p as PaddingHolder).insets.put(target as PaddingValues, "paddingValues")

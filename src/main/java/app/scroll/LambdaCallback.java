@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.activity.compose.ComposePredictiveBackHandler;
 import androidx.collection.ScatterSet;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.material3.IndicatorLineNode;
@@ -156,15 +159,15 @@ public final class LambdaCallback implements Function1 {
     public final Object invoke(Object argument) {
         if (this.caseIndex == 0) {
             Throwable throwable = (Throwable) argument;
-            ((androidx.compose.foundation.gestures.a_2) this.capturedFirst).a.j((ContentInViewNode.a_2) this.capturedSecond);
+            ((BringIntoViewRequestPriorityQueue) this.capturedFirst).requests.remove((ContentInViewNode.Request) this.capturedSecond);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 1) {
-            long delta = ((androidx.compose.foundation.gestures.e_2.b_2) argument).a;
+            long delta = ((DragEvent.DragDelta) argument).delta;
             DraggableNode draggableNode = (DraggableNode) this.capturedSecond;
             draggableNode.getClass();
             long scaled = Offsets.scale(1.0F, delta);
-            Orientation orientation = draggableNode.T;
+            Orientation orientation = draggableNode.orientation;
             ComposeSlotContent composeSlotContent = DraggableKt.a;
             // Vertical drags read the low 32 bits of the packed offset, horizontal ones the high bits.
             float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical
@@ -173,12 +176,12 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 2) {
-            androidx.compose.foundation.gestures.e_2.b_2 event = (androidx.compose.foundation.gestures.e_2.b_2) argument;
-            // When event.b is set, the delta is negated before dispatch.
-            float sign = event.b ? -1.0F : 1.0F;
-            Orientation orientation = ((androidx.compose.foundation.gestures.o_2) this.capturedSecond).d;
+            DragEvent.DragDelta event = (DragEvent.DragDelta) argument;
+            // When event.isIndirectPointerEvent is set, the delta is negated before dispatch.
+            float sign = event.isIndirectPointerEvent ? -1.0F : 1.0F;
+            Orientation orientation = ((ScrollingLogic) this.capturedSecond).orientation;
             Orientation horizontal = Orientation.Horizontal;
-            long delta = event.a;
+            long delta = event.delta;
             long offset = Offsets.scale(sign, orientation == horizontal
                     ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2));
             ((ScrollDispatcher) this.capturedFirst).dispatchScroll(1, offset);

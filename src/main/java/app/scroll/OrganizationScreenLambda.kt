@@ -3,6 +3,7 @@ package app.scroll
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposeHelpers
 import app.compose.ComposerUtils
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
@@ -85,9 +86,9 @@ public class OrganizationScreenLambda(
                 // With element 10 and p1 25 the delta is 15; if scrollBy consumes 12, element
                 // becomes 22, and the next call with 25 asks only for 3.
                 val delta = floatValue - floatRef.element
-                val scrollingLogic = state as androidx.compose.foundation.gestures.o_2
-                val offset: Long = scrollingLogic.h(scrollingLogic.d(delta))
-                val consumed = scrollingLogic.d(scrollingLogic.g((payload as OffsetScrollScope).scrollBy(offset)))
+                val scrollingLogic = state as ScrollingLogic
+                val offset: Long = scrollingLogic.toOffset(scrollingLogic.reverseIfNeeded(delta))
+                val consumed = scrollingLogic.reverseIfNeeded(scrollingLogic.toFloat((payload as OffsetScrollScope).scrollBy(offset)))
                 // Only what was consumed is added, so unconsumed distance stays pending for the
                 // next call.
                 floatRef.element += consumed

@@ -1,31 +1,31 @@
 package app.scroll
 
-import androidx.compose.foundation.gestures.o_2
+import androidx.compose.foundation.gestures.ScrollingLogic
 
 internal class ScrollSource(
-    private val state: o_2,
+    private val state: ScrollingLogic,
 ) : ScrollDispatcher {
 
     override fun dispatchScroll(
         delta: Int,
         offset: Long,
     ): Long {
-        // Stored before the branch because applyScroll reads state.j rather than delta.
-        state.j = delta
+        // Stored before the branch because applyToScroll reads state.latestScrollSource rather than delta.
+        state.latestScrollSource = delta
 
-        val bounds = state.b
+        val overscrollEffect = state.overscrollEffect
 
-        // With no bounds, or when both a.d() and a.a() are false, state.c handles the scroll.
-        return if (bounds == null || !(state.a.d() || state.a.a())) {
-            state.c(state.k, offset, delta)
+        // With no overscroll effect, or when the state can scroll neither way, performScroll handles the scroll.
+        return if (overscrollEffect == null || !(state.scrollableState.canScrollForward() || state.scrollableState.canScrollBackward())) {
+            state.performScroll(state.outerStateScope, offset, delta)
         } else {
-            bounds.applyScroll(offset, state.j, state.m)
+            overscrollEffect.applyToScroll(offset, state.latestScrollSource, state.performScrollForOverscroll)
         }
     }
 
     override fun dispatchFling(
         velocity: Long,
     ): Long {
-        return state.c(state.k, velocity, 1)
+        return state.performScroll(state.outerStateScope, velocity, 1)
     }
 }

@@ -4,8 +4,8 @@ import androidx.activity.compose.ComposePredictiveBackHandler
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.e_2
-import androidx.compose.foundation.gestures.o_2
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.ScrollingLogic
 import app.geometry.OffsetMath
 import backhandler.BackHandlerCallback
 import backhandler.BackHandlerHolder
@@ -26,7 +26,7 @@ import textfield.TextFieldState
 import textlayout.TextValue
 
 class LambdaCallbackTest {
-    private class Scrollable : o_2.State {
+    private class Scrollable : ScrollController {
         val deltas = mutableListOf<Float>()
 
         override suspend fun scroll(scrollPriority: MutatePriority, block: (Any?, Any?) -> Any?): Any? = null
@@ -36,7 +36,7 @@ class LambdaCallbackTest {
         override fun dispatchRawDelta(delta: Float) = delta.also { deltas += it }
     }
 
-    private fun drag(x: Float, y: Float, indirect: Boolean = false) = e_2.b_2(OffsetMath.pack(x, y), indirect)
+    private fun drag(x: Float, y: Float, indirect: Boolean = false) = DragEvent.DragDelta(OffsetMath.pack(x, y), indirect)
 
     @Test
     fun dragDeltasArePassedOnAsScrolls() {
@@ -46,19 +46,19 @@ class LambdaCallbackTest {
         assertEquals(listOf(4f, 9f), seen)
 
         val list = Scrollable()
-        val logic = o_2(list, null, Orientation.Vertical, false)
+        val logic = ScrollingLogic(list, null, Orientation.Vertical, false)
         val scroll = LambdaCallback(2, ScrollSource(logic), logic)
         scroll.invoke(drag(3f, 10f))
         scroll.invoke(drag(3f, 10f, indirect = true))
-        val reversed = o_2(list, null, Orientation.Horizontal, true)
+        val reversed = ScrollingLogic(list, null, Orientation.Horizontal, true)
         LambdaCallback(2, ScrollSource(reversed), reversed).invoke(drag(6f, 10f))
         assertEquals(listOf(10f, -10f, -6f), list.deltas)
 
         // The semantics scroll asks only for what the list has not consumed yet (at most 12 a call).
-        val limited = object : o_2.State by list {
+        val limited = object : ScrollController by list {
             override fun dispatchRawDelta(delta: Float) = list.dispatchRawDelta(minOf(delta, 12f))
         }
-        val limitedLogic = o_2(limited, null, Orientation.Vertical, false)
+        val limitedLogic = ScrollingLogic(limited, null, Orientation.Vertical, false)
         val consumed = Ref.FloatRef().apply { element = 10f }
         val animate = OrganizationScreenLambda(consumed, limitedLogic, ScrollSource(limitedLogic), 0)
         animate.invoke(25f, null)

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's DraggableNode: T is its orientation.
+// Stand-in for Compose foundation's DraggableNode: its orientation.
 package androidx.compose.foundation.gestures;
 
 public class DraggableNode {
-    public Orientation T;
+    public Orientation orientation;
 
     public DraggableNode(Orientation orientation) {
-        this.T = orientation;
+        this.orientation = orientation;
     }
 }
