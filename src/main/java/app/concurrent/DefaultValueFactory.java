@@ -76,7 +76,7 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return Boolean.TRUE;
             }
             case 2:
-                return new androidx.compose.foundation.lazy.c_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 3:
                 // Kind 3 never returns a value; it always throws to signal that no saved-state
                 // registry owner was provided.

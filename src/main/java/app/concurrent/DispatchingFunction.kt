@@ -28,8 +28,6 @@ import app.graphics.ModifierScope
 import app.index.IndexMapper
 import app.input.EventSink
 import app.layout.PaddingHolder
-import app.lazy.LazyMeasuredLine
-import app.lazy.PrefetchState
 import app.node.NodeOwner
 import app.pointer.Completion
 import app.render.DrawCallback
@@ -66,7 +64,9 @@ import android.graphics.drawable.Drawable
 
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.gestures.ScrollingLogic
-import androidx.compose.foundation.lazy.c_2
+import androidx.compose.foundation.lazy.DefaultLazyListPrefetchStrategy
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
@@ -106,63 +106,63 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             4 -> {
                 var delta = -(p as Float) as Float
-                val state = target as c_2
+                val state = target as LazyListState
                 val delta2: Float
-                if (delta < 0.0f && !state.d() || delta > 0.0f && !state.a()) {
+                if (delta < 0.0f && !state.canScrollForward || delta > 0.0f && !state.canScrollBackward) {
                     delta2 = 0.0f
                 } else {
-                    if (!(Math.abs(state.h) <= 0.5f)) {
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
                         Logger.warn("entered drag with non-zero pending scroll")
                     }
-                    state.d = true
-                    // Accumulates sub-pixel scroll in state.h. A shift is only tried once the
-                    // total passes half a pixel. For example, a leftover of 0.3 plus a delta of
+                    state.executeRequestsInHighPriorityMode = true
+                    // Accumulates sub-pixel scroll in state.scrollToBeConsumed. A shift is only
+                    // tried once the total passes half a pixel. For example, a leftover of 0.3 plus a delta of
                     // 0.4 gives 0.7, which rounds to a shift of 1.
-                    state.h += delta
-                    if (Math.abs(state.h) > 0.5f) {
-                        val pending = state.h
+                    state.scrollToBeConsumed += delta
+                    if (Math.abs(state.scrollToBeConsumed) > 0.5f) {
+                        val pending = state.scrollToBeConsumed
                         val round = Math.round(pending)
-                        var line: LazyMeasuredLine? =
-                            ((state.f as MutableState<Any?>).value as LazyMeasuredLine).shifted(round, !state.b)
+                        var line: LazyListMeasureResult? =
+                            state.layoutInfoState.value.copyWithScrollDeltaWithoutRemeasure(round, !state.hasLookaheadOccurred)
                         if (line != null) {
-                            val approach = state.c
+                            val approach = state.approachLayoutInfo
                             if (approach != null) {
-                                val shiftedApproach = approach.shifted(round, true)
+                                val shiftedApproach = approach.copyWithScrollDeltaWithoutRemeasure(round, true)
                                 if (shiftedApproach != null) {
-                                    state.c = shiftedApproach
+                                    state.approachLayoutInfo = shiftedApproach
                                 } else {
                                     line = null
                                 }
                             }
                         }
-                        // Starts as the no-op handle, so when no scheduler exists prefetch.handle
+                        // Starts as the no-op handle, so when no scheduler exists prefetch.currentPrefetchHandle
                         // ends up as this no-op rather than null.
                         var handle: PrefetchController.Handle? = PrefetchDefaults.noop
-                        val holder = state.q
-                        val prefetch = state.a
+                        val holder = state.prefetchScope
+                        val prefetch = state.prefetchStrategy
                         if (line != null) {
-                            state.f(line, state.b, true)
-                            val trigger = state.v
+                            state.applyMeasureResult(line, state.hasLookaheadOccurred, true)
+                            val trigger = state.placementScopeInvalidator
                             trigger.value = Unit
-                            val scrolled = pending - state.h
-                            if (state.j) {
-                                if (!line.items().isEmpty()) {
+                            val scrolled = pending - state.scrollToBeConsumed
+                            if (state.prefetchingEnabled) {
+                                if (!line.visibleItemsInfo.isEmpty()) {
                                     val forward = scrolled < 0.0f
-                                    val index = PrefetchState.indexFor(line, forward)
-                                    if (index >= 0 && index < line.itemCount()) {
-                                        if (index != prefetch.index) {
+                                    val index = DefaultLazyListPrefetchStrategy.calculateIndexToPrefetch(line, forward)
+                                    if (index >= 0 && index < line.totalItemsCount) {
+                                        if (index != prefetch.indexToPrefetch) {
                                             // On a direction change, the pending request for the
                                             // old direction is cancelled and the index is reset to
                                             // -1 before the new index is recorded. This stops a
                                             // stale request from running.
-                                            if (prefetch.forward != forward) {
-                                                prefetch.index = -1
-                                                val currentHandle = prefetch.handle
+                                            if (prefetch.wasScrollingForward != forward) {
+                                                prefetch.indexToPrefetch = -1
+                                                val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.cancel()
-                                                prefetch.handle = null
+                                                prefetch.currentPrefetchHandle = null
                                             }
-                                            prefetch.forward = forward
-                                            prefetch.index = index
+                                            prefetch.wasScrollingForward = forward
+                                            prefetch.indexToPrefetch = index
                                             val listState = holder.state
                                             val snapshot = Snapshot.current()
                                             val observer = snapshot?.readObserver()
@@ -170,16 +170,16 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             // snapshot. The finally block restores the previous
                                             // snapshot and read observer even if the read throws.
                                             val previous = Snapshot.enter(snapshot)
-                                            val value: LazyMeasuredLine
+                                            val value: LazyListMeasureResult
                                             try {
-                                                value = (listState.f as MutableState<Any?>).value as LazyMeasuredLine
+                                                value = listState.layoutInfoState.value
                                             } finally {
                                                 Snapshot.exit(snapshot, previous, observer)
                                             }
-                                            val timestamp = value.timestamp
-                                            val dragging = listState.d
+                                            val timestamp = value.childConstraints
+                                            val highPriority = listState.executeRequestsInHighPriorityMode
                                             val onPrefetch = SwitchFunction(index, value)
-                                            val controller: PrefetchController = listState.p
+                                            val controller: PrefetchController = listState.prefetchState
                                             val scheduler = controller.scheduler
                                             if (scheduler != null) {
                                                 val host = scheduler.host
@@ -189,10 +189,10 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                                 val request = scheduler.Request(index, config, batchHost, onPrefetch)
                                                 request.deadline = Timestamp(timestamp)
                                                 if (isBatch) {
-                                                    // While dragging, the request goes to the front of
+                                                    // In high-priority mode, the request goes to the front of
                                                     // the batch queue, so it runs before requests that
                                                     // were already queued.
-                                                    if (dragging) {
+                                                    if (highPriority) {
                                                         (host as BatchPrefetchTarget).enqueueFirst(request)
                                                     } else {
                                                         (host as BatchPrefetchTarget).enqueue(request)
@@ -206,27 +206,27 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                                 )
                                                 handle = request
                                             }
-                                            prefetch.handle = handle
+                                            prefetch.currentPrefetchHandle = handle
                                         }
                                         if (forward) {
-                                            val item = ListUtils.first(line.items())
-                                            val spacing = line.spacing()
+                                            val item = ListUtils.first(line.visibleItemsInfo)
+                                            val spacing = line.mainAxisItemSpacing
                                             // Runs the prefetch immediately once the scroll has
                                             // passed the end of the first visible item plus
                                             // spacing. For example, with offset 0, size 100,
                                             // spacing 8 and line offset 0, this happens when
                                             // scrolled is below -108.
-                                            if (item.offset() + item.size() + spacing - line.offset() < -scrolled) {
-                                                val currentHandle = prefetch.handle
+                                            if (item.offset + item.size + spacing - line.viewportStartOffset < -scrolled) {
+                                                val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = ListUtils.last(line.items())
+                                            val item = ListUtils.last(line.visibleItemsInfo)
                                             // The backward case runs the prefetch immediately once
                                             // scrolled exceeds the line's end offset minus the
                                             // last item's size.
-                                            if (line.endOffset() - item.size() < scrolled) {
-                                                val currentHandle = prefetch.handle
+                                            if (line.viewportEndOffset - item.size < scrolled) {
+                                                val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         }
@@ -234,41 +234,41 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                 }
                                 // Records this frame's applied delta even when no new index was
                                 // scheduled.
-                                prefetch.scrollDelta = scrolled
+                                prefetch.previousPassDelta = scrolled
                             }
                         } else {
-                            val node = state.k
-                            node?.y()
-                            val scrolled = pending - state.h
-                            val sLine = state.g()
-                            if (state.j) {
-                                if (!sLine.items().isEmpty()) {
+                            val node = state.remeasurement
+                            node?.forceRemeasure()
+                            val scrolled = pending - state.scrollToBeConsumed
+                            val sLine = state.layoutInfo
+                            if (state.prefetchingEnabled) {
+                                if (!sLine.visibleItemsInfo.isEmpty()) {
                                     val forward = scrolled < 0.0f
-                                    val index = PrefetchState.indexFor(sLine, forward)
-                                    if (index >= 0 && index < sLine.itemCount()) {
-                                        if (index != prefetch.index) {
-                                            if (prefetch.forward != forward) {
-                                                prefetch.index = -1
-                                                val currentHandle = prefetch.handle
+                                    val index = DefaultLazyListPrefetchStrategy.calculateIndexToPrefetch(sLine, forward)
+                                    if (index >= 0 && index < sLine.totalItemsCount) {
+                                        if (index != prefetch.indexToPrefetch) {
+                                            if (prefetch.wasScrollingForward != forward) {
+                                                prefetch.indexToPrefetch = -1
+                                                val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.cancel()
-                                                prefetch.handle = null
+                                                prefetch.currentPrefetchHandle = null
                                             }
-                                            prefetch.forward = forward
-                                            prefetch.index = index
+                                            prefetch.wasScrollingForward = forward
+                                            prefetch.indexToPrefetch = index
                                             val listState = holder.state
                                             val snapshot = Snapshot.current()
                                             val observer = snapshot?.readObserver()
                                             val previous = Snapshot.enter(snapshot)
-                                            val value: LazyMeasuredLine
+                                            val value: LazyListMeasureResult
                                             try {
-                                                value = (listState.f as MutableState<Any?>).value as LazyMeasuredLine
+                                                value = listState.layoutInfoState.value
                                             } finally {
                                                 Snapshot.exit(snapshot, previous, observer)
                                             }
-                                            val timestamp = value.timestamp
-                                            val dragging = listState.d
+                                            val timestamp = value.childConstraints
+                                            val highPriority = listState.executeRequestsInHighPriorityMode
                                             val onPrefetch = SwitchFunction(index, value)
-                                            val controller: PrefetchController = listState.p
+                                            val controller: PrefetchController = listState.prefetchState
                                             val scheduler = controller.scheduler
                                             if (scheduler != null) {
                                                 val host = scheduler.host
@@ -278,7 +278,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                                 val request = scheduler.Request(index, config, batchHost, onPrefetch)
                                                 request.deadline = Timestamp(timestamp)
                                                 if (isBatch) {
-                                                    if (dragging) {
+                                                    if (highPriority) {
                                                         (host as BatchPrefetchTarget).enqueueFirst(request)
                                                     } else {
                                                         (host as BatchPrefetchTarget).enqueue(request)
@@ -292,34 +292,34 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                                 )
                                                 handle = request
                                             }
-                                            prefetch.handle = handle
+                                            prefetch.currentPrefetchHandle = handle
                                         }
                                         if (forward) {
-                                            val item = ListUtils.first(sLine.items())
-                                            val spacing = sLine.spacing()
-                                            if (item.offset() + item.size() + spacing - sLine.offset() < -scrolled) {
-                                                val currentHandle = prefetch.handle
+                                            val item = ListUtils.first(sLine.visibleItemsInfo)
+                                            val spacing = sLine.mainAxisItemSpacing
+                                            if (item.offset + item.size + spacing - sLine.viewportStartOffset < -scrolled) {
+                                                val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = ListUtils.last(sLine.items())
-                                            if (sLine.endOffset() - item.size() < scrolled) {
-                                                val currentHandle = prefetch.handle
+                                            val item = ListUtils.last(sLine.visibleItemsInfo)
+                                            if (sLine.viewportEndOffset - item.size < scrolled) {
+                                                val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         }
                                     }
                                 }
-                                prefetch.scrollDelta = scrolled
+                                prefetch.previousPassDelta = scrolled
                             }
                         }
                     }
                     // Any remainder still above half a pixel counts as not consumed. It is taken
                     // off the returned delta and the accumulator is cleared. For example, a delta
                     // of 10 with 3 left over reports 7 consumed.
-                    if (!(Math.abs(state.h) <= 0.5f)) {
-                        delta -= state.h
-                        state.h = 0.0f
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
+                        delta -= state.scrollToBeConsumed
+                        state.scrollToBeConsumed = 0.0f
                     }
                     delta2 = delta
                 }

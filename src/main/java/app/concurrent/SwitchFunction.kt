@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.p_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.RoomDatabase
-import app.gesture.GestureSource
+import androidx.compose.foundation.lazy.LazyListMeasureResult
 import app.input.DeleteAroundCursor
 import app.input.EditSession
 import app.layout.LayoutTree
@@ -35,7 +35,7 @@ internal class SwitchFunction(
     /**
      * Always kind 17; both arguments are dropped.
      */
-    constructor(ignored: Int, source: GestureSource) : this(17)
+    constructor(ignored: Int, source: LazyListMeasureResult) : this(17)
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -107,7 +107,7 @@ internal class SwitchFunction(
                 val list = p1 as List<*>
                 // Expects at least two numeric entries; a shorter list throws
                 // IndexOutOfBoundsException.
-                androidx.compose.foundation.lazy.c_2(
+                androidx.compose.foundation.lazy.LazyListState(
                     (list[0] as Number).toInt(),
                     (list[1] as Number).toInt(),
                 )

@@ -1,6 +1,6 @@
 package app.concurrent
 
-import androidx.compose.foundation.lazy.c_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.lightColorScheme
 import app.compose.indication.DefaultIndication
 import app.compose.lambdas.ScrollOffsets
@@ -31,7 +31,7 @@ class DefaultValuesTest {
         assertEquals(0x4DFFEB3BL shl 32, (value(4) as ColorValue).value)
         assertSame(IoScheduler, value(11))
         assertSame(DefaultIndication, value(13))
-        assertEquals(0, (value(2) as c_2).firstVisibleItemIndex)
+        assertEquals(0, (value(2) as LazyListState).firstVisibleItemIndex)
         assertEquals(-Float.MAX_VALUE, (value(25) as ScrollOffsets).heightOffsetLimit)
         assertEquals(lightColorScheme(), value(28))
         assertEquals(1.0f, value(15))

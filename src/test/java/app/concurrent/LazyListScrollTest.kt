@@ -1,10 +1,11 @@
 package app.concurrent
 
 import android.content.pm.PackageManager
-import androidx.compose.foundation.lazy.c_2
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.ui.platform.LocalContext
-import app.lazy.LazyMeasuredLine
 import app.runtime.PrefetchController
 import app.scroll.ScrollBounds
 import app.scroll.ScrollDefaults
@@ -21,16 +22,16 @@ import org.robolectric.Shadows.shadowOf
 class LazyListScrollTest {
     @Test
     fun consumesScrollKeepingTheSubPixelRestAndPrefetchesTheNextItemInTheScrollDirection() {
-        val state = c_2(2, 0)
-        val items = (2..4).map { LazyMeasuredLine.Item(it, (it - 2) * 100, 100) }
-        state.f(LazyMeasuredLine(items, 10, 0, 0, 250, 0L), false, true)
+        val state = LazyListState(2, 0)
+        val items = (2..4).map { LazyListMeasuredItem(it, (it - 2) * 100, 100) }
+        state.applyMeasureResult(LazyListMeasureResult(items, 10, 0, 0, 250, 0L), false, true)
         val scheduled = mutableListOf<PrefetchController.Scheduler.Request>()
-        state.p = PrefetchController(PrefetchController.Scheduler { scheduled += it }, null)
+        state.prefetchState = PrefetchController(PrefetchController.Scheduler { scheduled += it }, null)
         val scroll = DispatchingFunction(4, state)
 
         // Forward: 10 whole pixels move the items, 0.4 is held for the next scroll.
         assertEquals(10.4f, scroll.invoke(10.4f) as Float, 1e-4f)
-        assertEquals(-0.4f, state.h, 1e-4f)
+        assertEquals(-0.4f, state.scrollToBeConsumed, 1e-4f)
         assertEquals(10, state.firstVisibleItemScrollOffset)
         assertEquals(listOf(5), scheduled.map { it.index })
 
@@ -43,7 +44,7 @@ class LazyListScrollTest {
 
     @Test
     fun restoresTheStateFromItsSavedPair() {
-        val state = SwitchFunction(16).invoke(listOf(4, 12)) as c_2
+        val state = SwitchFunction(16).invoke(listOf(4, 12)) as LazyListState
         assertEquals(4, state.firstVisibleItemIndex)
         assertEquals(12, state.firstVisibleItemScrollOffset)
     }
