@@ -15,5 +15,5 @@ class RippleNode(
 
 object RippleDefaults {
     @JvmField
-    val ANIMATION_SPEC: animation.AnimationSpec<Float> = object : animation.AnimationSpec<Float> {}
+    val ANIMATION_SPEC: androidx.compose.animation.core.AnimationSpec<Float> = object : androidx.compose.animation.core.AnimationSpec<Float> {}
 }

@@ -517,7 +517,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 throw NullPointerException()
             }
             26 -> {
-                (p as AnimationFrame).update((((target as Transition.d_2).value as Number).toFloat()))
+                (p as AnimationFrame).update((((target as Transition.TransitionAnimationState).value as Number).toFloat()))
                 Unit
             }
             27 -> {

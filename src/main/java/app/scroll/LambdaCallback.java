@@ -18,7 +18,7 @@ import androidx.compose.material3.i_2$a;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import animation.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import backhandler.BackHandlerCallback;
 import backhandler.BackHandlerHolder;

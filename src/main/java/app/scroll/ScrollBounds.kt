@@ -1,6 +1,6 @@
 package app.scroll
 
-import app.animation.Animations
+import androidx.compose.animation.core.spring
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 
@@ -35,7 +35,7 @@ internal interface ScrollBounds {
 
     companion object {
 
-        val DefaultConfig = Animations.spring()
+        val DefaultConfig = spring()
 
         /**
          * Uses the interface's default clampDelta unchanged.

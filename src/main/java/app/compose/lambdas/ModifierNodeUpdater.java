@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
 import functions.CleanupCallback;
 import indication.ColorSupplier;

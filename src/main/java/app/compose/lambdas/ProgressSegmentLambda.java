@@ -12,12 +12,12 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
 
     public final int segmentCount;
     public final float totalProgress;
-    public final InfiniteTransition.a_2 firstTransition;
+    public final InfiniteTransition.TransitionAnimationState firstTransition;
     public final long firstDuration;
-    public final InfiniteTransition.a_2 secondTransition;
+    public final InfiniteTransition.TransitionAnimationState secondTransition;
     public final long secondDuration;
-    public final InfiniteTransition.a_2 thirdTransition;
-    public final InfiniteTransition.a_2 fourthTransition;
+    public final InfiniteTransition.TransitionAnimationState thirdTransition;
+    public final InfiniteTransition.TransitionAnimationState fourthTransition;
 
     /**
      * Creates a new ProgressSegmentLambda capturing all animation state.
@@ -25,12 +25,12 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
     public ProgressSegmentLambda(
             int segmentCount,
             float totalProgress,
-            InfiniteTransition.a_2 firstTransition,
+            InfiniteTransition.TransitionAnimationState firstTransition,
             long firstDuration,
-            InfiniteTransition.a_2 secondTransition,
+            InfiniteTransition.TransitionAnimationState secondTransition,
             long secondDuration,
-            InfiniteTransition.a_2 thirdTransition,
-            InfiniteTransition.a_2 fourthTransition) {
+            InfiniteTransition.TransitionAnimationState thirdTransition,
+            InfiniteTransition.TransitionAnimationState fourthTransition) {
         this.totalProgress   = totalProgress;
         this.segmentCount    = segmentCount;
         this.firstTransition  = firstTransition;
@@ -68,7 +68,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         // Example: totalProgress 4, width 200 dp, height 4 dp and a nonzero count give a
         // gapFraction of (4 + 4) / 200 = 0.04. The segments below are trimmed by this much at
         // their inner ends.
-        InfiniteTransition.a_2 first = this.firstTransition;
+        InfiniteTransition.TransitionAnimationState first = this.firstTransition;
         float firstValue = ((Number) first.getValue()).floatValue();
         long firstDuration = this.firstDuration;
         // Drawn only while the first value leaves room for a gap before 1. A start of exactly 0
@@ -81,7 +81,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         }
 
         float firstValueAgain = ((Number) first.getValue()).floatValue();
-        InfiniteTransition.a_2 second = this.secondTransition;
+        InfiniteTransition.TransitionAnimationState second = this.secondTransition;
         float firstSpan = firstValueAgain - ((Number) second.getValue()).floatValue();
         long secondDuration = this.secondDuration;
         // Span from the first value back to the second. It is drawn only while first is ahead of
@@ -92,7 +92,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         }
 
         float secondValue = ((Number) second.getValue()).floatValue();
-        InfiniteTransition.a_2 third = this.thirdTransition;
+        InfiniteTransition.TransitionAnimationState third = this.thirdTransition;
         // Segment from the third value to the second, trimmed by the gap at both ends except where
         // an end sits at 0 or 1. The gap-trimmed segments all use firstDuration.
         if (secondValue > gapFraction) {
@@ -105,7 +105,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         }
 
         float thirdValue = ((Number) third.getValue()).floatValue();
-        InfiniteTransition.a_2 fourth = this.fourthTransition;
+        InfiniteTransition.TransitionAnimationState fourth = this.fourthTransition;
         // Same rule as the first span, here between the third and fourth values.
         if (thirdValue - ((Number) fourth.getValue()).floatValue() > 0.0F) {
             ProgressIndicators.drawSegment(scope, ((Number) third.getValue()).floatValue(),

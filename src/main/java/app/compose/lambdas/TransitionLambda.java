@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -53,9 +54,9 @@ public final class TransitionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
                 // target and extra go through uncast. Only subject, state and trailing are cast in
                 // this branch.
-                androidx.compose.animation.core.g_2.a((Transition) subject, (Transition.d_2) state, target,
+                androidx.compose.animation.core.g_2.a((Transition) subject, (Transition.TransitionAnimationState) state, target,
                         extra,
-                        (anim.AnimationSettings) trailing, aComposer2,
+                        (FiniteAnimationSpec) trailing, aComposer2,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

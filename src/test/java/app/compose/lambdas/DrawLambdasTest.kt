@@ -23,7 +23,7 @@ class DrawLambdasTest {
     @Test
     fun indeterminateBarDrawsTrackAndTwoLinesWithGaps() {
         val scope = DrawingScope(1f, 100f, 4f)
-        fun anim(v: Float) = InfiniteTransition.a_2(v)
+        fun anim(v: Float) = InfiniteTransition.TransitionAnimationState(v)
         // Butt cap, 4dp gap over 100dp: the gap is 0.04 of the width.
         ProgressSegmentLambda(0, 4f, anim(0.6f), 1L, anim(0.3f), 2L, anim(0.2f), anim(0f)).invoke(scope)
         val drawn = scope.lines.map { Triple(it.color, Math.round(x(it.start)), Math.round(x(it.end))) }

@@ -1,4 +1,4 @@
 // Stand-in for Compose animation-core's AnimationSpec; nothing animates here.
-package animation
+package androidx.compose.animation.core
 
 interface AnimationSpec<T>
