@@ -12,8 +12,8 @@ object j_2 {
     @JvmStatic
     fun a(value: String, onValueChange: Function1<String, Any?>, modifier: Modifier, enabled: Boolean, textStyle: text.SurfaceParams?,
           label: ComposableLambdaImpl?, placeholder: ComposableLambdaImpl?, leadingIcon: ComposableLambdaImpl?,
-          trailingIcon: ComposableLambdaImpl?, supportingText: ComposableLambdaImpl?, visualTransformation: input.VisualTransformation?,
-          keyboardOptions: keyboard.KeyboardOptions?, keyboardActions: keyboard.KeyboardActions?, singleLine: Boolean,
+          trailingIcon: ComposableLambdaImpl?, supportingText: ComposableLambdaImpl?, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+          keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,
           maxLines: Int, minLines: Int, interactionSource: androidx.compose.foundation.interaction.InteractionSource?, shape: app.graphics.ModifierScope?,
           colors: app.compose.lambdas.FieldColors?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         val node = composer.openNode("TextField")

@@ -19,7 +19,7 @@ public class i_2 {
     }
 
     public void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
-            input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource source,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon,
             ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, app.graphics.ModifierScope shape,
             app.compose.lambdas.FieldColors colors, layout.PaddingSpec contentPadding, ComposableLambdaImpl container,

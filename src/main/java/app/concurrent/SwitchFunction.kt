@@ -17,7 +17,7 @@ import app.sqlite.Statement
 import app.style.StyleSet
 import app.text.ScrollerPosition
 import app.text.TextBreaks
-import app.textmodel.TextMeasurement
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * A single function whose behaviour is chosen by kind. Each branch casts p1 to the type it expects
@@ -117,7 +117,7 @@ internal class SwitchFunction(
                 Unit
             }
             18 -> {
-                p1 as TextMeasurement?
+                p1 as TextLayoutResult?
                 Unit
             }
             19 -> p1 as Long

@@ -98,7 +98,7 @@ import layout.DisposableEffectResult;
 import layout.LayoutState;
 import layout.ViewAttacher;
 
-import menu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import providers.Supplier;
 

@@ -70,7 +70,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags) | 1;
                 ((ComposableLambdaImpl) trailing).invoke(
                         (androidx.compose.foundation.text.contextmenu.provider.a_2.a_3) primary,
-                        (clipboard.ClipboardData) secondary, (functions.CleanupCallback) leading,
+                        (androidx.compose.ui.platform.ClipEntry) secondary, (functions.CleanupCallback) leading,
                         aComposer5, updatedFlags);
                 return kotlin.Unit.INSTANCE;
 
@@ -89,7 +89,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
      */
     public MultiContentLambda(ComposableLambdaImpl content,
                androidx.compose.foundation.text.contextmenu.provider.a_2.a_3 menuData,
-               clipboard.ClipboardData clipboardData,
+               androidx.compose.ui.platform.ClipEntry clipboardData,
                functions.CleanupCallback callback,
                int changedFlags) {
         // trailing holds the content lambda. Case 4 invokes it directly with the other three slots

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ContextMenuState: close() hides the menu.
-package menu;
+package androidx.compose.foundation.contextmenu;
 
 public class ContextMenuState {
     public boolean open = true;
