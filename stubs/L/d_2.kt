@@ -5,7 +5,7 @@ package L
 import android.content.Context
 
 object d_2 {
-    @JvmStatic fun a(menu: M.a_2, context: Context, active: Boolean, text: String, selection: Long) {
-        if (active) menu.a.g(text)
+    @JvmStatic fun a(menu: androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope, context: Context, active: Boolean, text: String, selection: Long) {
+        if (active) menu.components.add(text)
     }
 }

@@ -13,8 +13,12 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.runtime.Composer;
@@ -137,7 +141,7 @@ public final class ContentLambda implements Function2 {
 		case 4: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.a((N.g_2) target, (N.c_2) arg, composer6, ComposerUtils.updateChangedFlags(1));
+			DefaultTextContextMenuDropdownProvider_androidKt.a((TextContextMenuSession) target, (N.c_2) arg, composer6, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 5: {
@@ -149,21 +153,21 @@ public final class ContentLambda implements Function2 {
 		case 6: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.D_2.a((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, ComposerUtils.updateChangedFlags(49));
+			SelectionContainerKt.SelectionContainer((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, ComposerUtils.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 7: {
-			final M.a_2 scope2 = (M.a_2) arg1;
+			final TextContextMenuBuilderScope scope2 = (TextContextMenuBuilderScope) arg1;
 			final Context context = (Context) arg2;
 			final TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
-			final boolean active = manager.m();
+			final boolean active = manager.getEditable();
 			final c1.b_2 value = manager.p();
 			final String content = value != null ? value.k : null;
 			final c1.L_2 selection = manager.x;
 			// selection.a holds the start in its high 32 bits and the end in its low 32, each
-			// mapped through manager.b.q; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
-			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.b.q((int) (selection.a >> 32)), manager.b.q((int) (selection.a & 4294967295L)))) : null;
-			final U.p_2 behaviors = manager.j;
+			// mapped through manager.offsetMapping; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
+			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.offsetMapping.originalToTransformed((int) (selection.a >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.a & 4294967295L)))) : null;
+			final PlatformSelectionBehaviors behaviors = manager.platformSelectionBehaviors;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
 			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
@@ -195,10 +199,10 @@ public final class ContentLambda implements Function2 {
 					// with index -1 is added only when there is an icon or label and also an
 					// intent or click listener.
 					if (!r.getActions().isEmpty()) {
-						scope2.a.g(new N.h_2(impl.h, r, 0));
+						scope2.components.add(new N.h_2(impl.h, r, 0));
 					} else if ((r.getIcon() != null || !TextUtils.isEmpty((CharSequence) r.getLabel()))
 							&& (r.getIntent() != null || r.getOnClickListener() != null)) {
-						scope2.a.g(new N.h_2(impl.h, r, -1));
+						scope2.components.add(new N.h_2(impl.h, r, -1));
 					}
 					fallback.k(scope2);
 					final List<RemoteAction> remoteActions = r.getActions();
@@ -209,7 +213,7 @@ public final class ContentLambda implements Function2 {
 					while (i < n) {
 						RemoteAction remoteAction = remoteActions.get(i);
 						if (i > 0) {
-							scope2.a.g(new N.h_2(impl.h, r, i));
+							scope2.components.add(new N.h_2(impl.h, r, i));
 						}
 						i++;
 					}

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
 
 import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,7 +82,7 @@ public final class DelegatingLambda implements Function2 {
 		case 5: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
+			DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 6: {

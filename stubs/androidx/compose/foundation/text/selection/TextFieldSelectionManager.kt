@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under minified members: m whether it
-// is editable, p the text, x the selection, b the offset mapping (q), j the platform behaviours;
-// and, for the magnifier, the drag position, the handle dragged, the field's value and its layout.
+// Stand-in for Compose foundation's TextFieldSelectionManager: p the text, x the selection, the offset
+// mapping, the platform selection behaviours, whether it is editable; and, for the magnifier, the
+// drag position, the handle dragged, the field's value and its layout.
 package androidx.compose.foundation.text.selection
 
 open class TextFieldSelectionManager {
     @JvmField var x: c1.L_2? = null
-    @JvmField var b: OffsetMapping = OffsetMapping { it }
-    @JvmField var j: U.p_2? = null
+    @JvmField var offsetMapping: OffsetMapping = OffsetMapping { it }
+    @JvmField var platformSelectionBehaviors: PlatformSelectionBehaviors? = null
     var text: c1.b_2? = null
     var editable = true
 
@@ -15,16 +15,10 @@ open class TextFieldSelectionManager {
     var draggingHandle: androidx.compose.foundation.text.Handle? = null
     var value = input.FieldValue("", 0L, null)
     var state: FieldState? = null
-    val offsetMapping get() = b
-
-    fun m() = editable
-
     fun p() = text
 
     fun interface OffsetMapping {
-        fun q(offset: Int): Int
-
-        fun originalToTransformed(offset: Int) = q(offset)
+        fun originalToTransformed(offset: Int): Int
     }
 
     /** The field's layout and its text as laid out. */

@@ -5,7 +5,7 @@ package androidx.compose.foundation.text.selection
 import android.content.Context
 
 class k_2(private val manager: TextFieldSelectionManager, private val scope: S4.w_2, private val context: Context) {
-    fun k(menu: M.a_2) {
-        for (item in listOf("Cut", "Copy", "Paste", "Select all")) menu.a.g(item)
+    fun k(menu: androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) {
+        for (item in listOf("Cut", "Copy", "Paste", "Select all")) menu.components.add(item)
     }
 }

@@ -2,17 +2,18 @@
 // that a click outside dismisses.
 package androidx.compose.foundation.text.contextmenu.internal
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.runtime.Composer
 
 object DefaultTextContextMenuDropdownProvider_androidKt {
     @JvmStatic
-    fun c(data: N.g_2, position: Q.d_2, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    fun c(session: TextContextMenuSession, position: Q.d_2, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.openNode("DropdownMenu").onClick = onDismiss
         composer.closeNode()
     }
 
     @JvmStatic
-    fun a(data: N.g_2, items: N.c_2, composer: Composer, changed: Int) {
+    fun a(session: TextContextMenuSession, items: N.c_2, composer: Composer, changed: Int) {
         composer.openNode("DropdownMenu")
         composer.closeNode()
     }
