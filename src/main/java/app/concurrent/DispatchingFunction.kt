@@ -31,11 +31,11 @@ import app.layout.PaddingHolder
 import app.node.NodeOwner
 import app.pointer.Completion
 import app.render.DrawCallback
-import app.runtime.BatchPrefetchTarget
+import androidx.compose.foundation.lazy.layout.BatchPrefetchTarget
 import app.runtime.CallbackRegistry
 import app.runtime.ObserverCallback
-import app.runtime.PrefetchController
-import app.runtime.PrefetchDefaults
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.PrefetchDefaults
 import app.runtime.ScopedObserver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.selection.ConstraintsConsumer
@@ -137,7 +137,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                         }
                         // Starts as the no-op handle, so when no scheduler exists prefetch.currentPrefetchHandle
                         // ends up as this no-op rather than null.
-                        var handle: PrefetchController.Handle? = PrefetchDefaults.noop
+                        var handle: LazyLayoutPrefetchState.PrefetchHandle? = PrefetchDefaults.noop
                         val holder = state.prefetchScope
                         val prefetch = state.prefetchStrategy
                         if (line != null) {
@@ -179,7 +179,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             val timestamp = value.childConstraints
                                             val highPriority = listState.executeRequestsInHighPriorityMode
                                             val onPrefetch = SwitchFunction(index, value)
-                                            val controller: PrefetchController = listState.prefetchState
+                                            val controller: LazyLayoutPrefetchState = listState.prefetchState
                                             val scheduler = controller.scheduler
                                             if (scheduler != null) {
                                                 val host = scheduler.host
@@ -268,7 +268,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             val timestamp = value.childConstraints
                                             val highPriority = listState.executeRequestsInHighPriorityMode
                                             val onPrefetch = SwitchFunction(index, value)
-                                            val controller: PrefetchController = listState.prefetchState
+                                            val controller: LazyLayoutPrefetchState = listState.prefetchState
                                             val scheduler = controller.scheduler
                                             if (scheduler != null) {
                                                 val host = scheduler.host

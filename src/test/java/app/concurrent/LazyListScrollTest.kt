@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.ui.platform.LocalContext
-import app.runtime.PrefetchController
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import app.scroll.ScrollBounds
 import app.scroll.ScrollDefaults
 import org.junit.Assert.assertEquals
@@ -25,8 +25,8 @@ class LazyListScrollTest {
         val state = LazyListState(2, 0)
         val items = (2..4).map { LazyListMeasuredItem(it, (it - 2) * 100, 100) }
         state.applyMeasureResult(LazyListMeasureResult(items, 10, 0, 0, 250, 0L), false, true)
-        val scheduled = mutableListOf<PrefetchController.Scheduler.Request>()
-        state.prefetchState = PrefetchController(PrefetchController.Scheduler { scheduled += it }, null)
+        val scheduled = mutableListOf<LazyLayoutPrefetchState.Scheduler.Request>()
+        state.prefetchState = LazyLayoutPrefetchState(LazyLayoutPrefetchState.Scheduler { scheduled += it }, null)
         val scroll = DispatchingFunction(4, state)
 
         // Forward: 10 whole pixels move the items, 0.4 is held for the next scroll.

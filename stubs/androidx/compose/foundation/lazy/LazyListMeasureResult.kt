@@ -2,7 +2,7 @@
 // prefetch strategy's state.
 package androidx.compose.foundation.lazy
 
-import app.runtime.PrefetchController
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 
 /**
  * The visible items of a lazy list, their offsets measured from the list's start, between the
@@ -50,7 +50,7 @@ class LazyListMeasuredItem(val index: Int, val offset: Int, val size: Int)
 class DefaultLazyListPrefetchStrategy {
     @JvmField var indexToPrefetch = -1
     @JvmField var wasScrollingForward = false
-    @JvmField var currentPrefetchHandle: PrefetchController.Handle? = null
+    @JvmField var currentPrefetchHandle: LazyLayoutPrefetchState.PrefetchHandle? = null
     @JvmField var previousPassDelta = 0f
 
     companion object {

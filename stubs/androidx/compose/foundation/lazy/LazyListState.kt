@@ -9,7 +9,7 @@ package androidx.compose.foundation.lazy
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.runtime.PrefetchController
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.MutableState
 
 class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
@@ -26,8 +26,8 @@ class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: In
     @JvmField var approachLayoutInfo: LazyListMeasureResult? = null
     @JvmField var prefetchingEnabled = true
     @JvmField val prefetchStrategy = DefaultLazyListPrefetchStrategy()
-    @JvmField var prefetchState = PrefetchController(
-        PrefetchController.Scheduler { request -> Handler(Looper.getMainLooper()).post { request.execute() } },
+    @JvmField var prefetchState = LazyLayoutPrefetchState(
+        LazyLayoutPrefetchState.Scheduler { request -> Handler(Looper.getMainLooper()).post { request.execute() } },
         null,
     )
     @JvmField val prefetchScope = PrefetchScope(this)

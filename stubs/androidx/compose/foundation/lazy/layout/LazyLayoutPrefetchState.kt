@@ -1,11 +1,11 @@
 // Stand-ins for Compose foundation's LazyLayoutPrefetchState, its prefetch handles and schedulers.
-package app.runtime
+package androidx.compose.foundation.lazy.layout
 
 import app.timing.Timestamp
 
 /** Hands prefetch requests for items to the scheduler's host; config is the item constraints. */
-class PrefetchController(@JvmField val scheduler: Scheduler?, @JvmField val config: Any?) {
-    interface Handle {
+class LazyLayoutPrefetchState(@JvmField val scheduler: Scheduler?, @JvmField val config: Any?) {
+    interface PrefetchHandle {
         fun cancel()
 
         /** Runs the prefetch now, if it has not run or been cancelled. */
@@ -22,7 +22,7 @@ class PrefetchController(@JvmField val scheduler: Scheduler?, @JvmField val conf
             config: Any?,
             batch: BatchPrefetchTarget?,
             private val onFinished: (Any?) -> Any?,
-        ) : Handle {
+        ) : PrefetchHandle {
             var deadline: Timestamp? = null
             var done = false
                 private set
@@ -43,14 +43,14 @@ class PrefetchController(@JvmField val scheduler: Scheduler?, @JvmField val conf
 
 /** A host that takes requests in batches, urgent ones first. */
 interface BatchPrefetchTarget {
-    fun enqueueFirst(request: PrefetchController.Scheduler.Request)
+    fun enqueueFirst(request: LazyLayoutPrefetchState.Scheduler.Request)
 
-    fun enqueue(request: PrefetchController.Scheduler.Request)
+    fun enqueue(request: LazyLayoutPrefetchState.Scheduler.Request)
 }
 
 object PrefetchDefaults {
     @JvmField
-    val noop: PrefetchController.Handle = object : PrefetchController.Handle {
+    val noop: LazyLayoutPrefetchState.PrefetchHandle = object : LazyLayoutPrefetchState.PrefetchHandle {
         override fun cancel() {}
 
         override fun execute() {}
