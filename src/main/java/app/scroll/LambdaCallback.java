@@ -102,7 +102,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import providers.Supplier;
 
-import ranges.IconFactory;
+import androidx.compose.ui.text.TextRangeKt;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import runtime.SessionHost;
@@ -390,7 +390,7 @@ public final class LambdaCallback implements Function1 {
                     // The cursor collapses just after the inserted text. In the example above, 1 +
                     // 2 puts it at offset 3.
                     int cursor = committed.text.length() + selectionStart;
-                    long cursorRange = IconFactory.textRange(cursor, cursor);
+                    long cursorRange = TextRangeKt.TextRange(cursor, cursor);
                     textFieldController.state.onValueChange.invoke(new EditorState(4, cursorRange, replaced));
                 } 
                 handled = true;

@@ -1,8 +1,0 @@
-// Compose text's TextRange(start, end), packed, under the name LambdaCallback uses.
-package ranges;
-
-public final class IconFactory {
-    public static long textRange(int start, int end) {
-        return a4.k_2.d(start, end);
-    }
-}
