@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.activity.compose.ComposePredictiveBackHandler;
 import androidx.collection.ScatterSet;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.material3.IndicatorLineNode;
@@ -15,7 +18,7 @@ import androidx.compose.material3.i_2$a;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import animation.AnimationVector4D;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import backhandler.BackHandlerCallback;
 import backhandler.BackHandlerHolder;
@@ -27,8 +30,8 @@ import backpress.BackWrapper;
 
 import backstate.BackState;
 
-import cache.MeasureCache;
-import cache.MeasureKey;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import channels.ConstraintsListener;
 import channels.Listener;
@@ -95,13 +98,13 @@ import layout.DisposableEffectResult;
 import layout.LayoutState;
 import layout.ViewAttacher;
 
-import menu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import providers.Supplier;
 
-import ranges.IconFactory;
+import androidx.compose.ui.text.TextRangeKt;
 
-import app.runtime.ComposableSlot;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import runtime.SessionHost;
 
 import scatter.ObjectScatter;
@@ -156,15 +159,15 @@ public final class LambdaCallback implements Function1 {
     public final Object invoke(Object argument) {
         if (this.caseIndex == 0) {
             Throwable throwable = (Throwable) argument;
-            ((androidx.compose.foundation.gestures.a_2) this.capturedFirst).a.j((ContentInViewNode.a_2) this.capturedSecond);
+            ((BringIntoViewRequestPriorityQueue) this.capturedFirst).requests.remove((ContentInViewNode.Request) this.capturedSecond);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 1) {
-            long delta = ((androidx.compose.foundation.gestures.e_2.b_2) argument).a;
+            long delta = ((DragEvent.DragDelta) argument).delta;
             DraggableNode draggableNode = (DraggableNode) this.capturedSecond;
             draggableNode.getClass();
             long scaled = Offsets.scale(1.0F, delta);
-            Orientation orientation = draggableNode.T;
+            Orientation orientation = draggableNode.orientation;
             ComposeSlotContent composeSlotContent = DraggableKt.a;
             // Vertical drags read the low 32 bits of the packed offset, horizontal ones the high bits.
             float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical
@@ -173,12 +176,12 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 2) {
-            androidx.compose.foundation.gestures.e_2.b_2 event = (androidx.compose.foundation.gestures.e_2.b_2) argument;
-            // When event.b is set, the delta is negated before dispatch.
-            float sign = event.b ? -1.0F : 1.0F;
-            Orientation orientation = ((androidx.compose.foundation.gestures.o_2) this.capturedSecond).d;
+            DragEvent.DragDelta event = (DragEvent.DragDelta) argument;
+            // When event.isIndirectPointerEvent is set, the delta is negated before dispatch.
+            float sign = event.isIndirectPointerEvent ? -1.0F : 1.0F;
+            Orientation orientation = ((ScrollingLogic) this.capturedSecond).orientation;
             Orientation horizontal = Orientation.Horizontal;
-            long delta = event.a;
+            long delta = event.delta;
             long offset = Offsets.scale(sign, orientation == horizontal
                     ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2));
             ((ScrollDispatcher) this.capturedFirst).dispatchScroll(1, offset);
@@ -238,19 +241,19 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 7) {
             ComposeEvent composeEvent = (ComposeEvent) argument;
-            ComposableSlot composableSlot = (ComposableSlot) this.capturedFirst;
-            ObjectScatter<Object> keys = composableSlot.keys;
+            LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) this.capturedFirst;
+            ObjectScatter<Object> keys = stateHolder.previouslyComposedKeys;
             Object key = this.capturedSecond;
             // The key is included before the result is returned. The result carries the same slot
             // and key.
             keys.include(key);
-            return new DisposableEffectResult(1, composableSlot, key);
+            return new DisposableEffectResult(1, stateHolder, key);
         } 
         if (this.caseIndex == 8) {
             Map map = (Map) argument;
-            MeasureCache measureCache = (MeasureCache) this.capturedFirst;
-            MeasureKey measureKey = (MeasureKey) this.capturedSecond;
-            return new ComposableSlot(measureCache, map, measureKey);
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) this.capturedFirst;
+            SaveableStateHolder wrappedHolder = (SaveableStateHolder) this.capturedSecond;
+            return new LazySaveableStateHolder(parentRegistry, map, wrappedHolder);
         } 
         if (this.caseIndex == 9) {
             DrawContent contentScope = (DrawContent) argument;
@@ -387,7 +390,7 @@ public final class LambdaCallback implements Function1 {
                     // The cursor collapses just after the inserted text. In the example above, 1 +
                     // 2 puts it at offset 3.
                     int cursor = committed.text.length() + selectionStart;
-                    long cursorRange = IconFactory.textRange(cursor, cursor);
+                    long cursorRange = TextRangeKt.TextRange(cursor, cursor);
                     textFieldController.state.onValueChange.invoke(new EditorState(4, cursorRange, replaced));
                 } 
                 handled = true;

@@ -1,8 +1,8 @@
 package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
-import A.d_2;
-import A.o_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +38,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 0.
 	 */
-	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
+	public ComposeParamLambda(final String label, final boolean enabled, final ContextMenuColors state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
 		this.kind = 0;
 		this.label = label;
 		this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 2.
 	 */
-	public ComposeParamLambda(final OAuthState label, final boolean enabled, final E.T_2 state, final Function1 modifier, final Function0 onClick, final Function0 content, final int changed) {
+	public ComposeParamLambda(final OAuthState label, final boolean enabled, final PaddingValues state, final Function1 modifier, final Function0 onClick, final Function0 content, final int changed) {
 		this.kind = 2;
 		this.label = label;
 		this.enabled = enabled;
@@ -88,7 +88,7 @@ public final class ComposeParamLambda implements Function2 {
 			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
 			// holds for every kind.
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
+			ContextMenuUi_androidKt.ContextMenuItem((String) label, enabled, (ContextMenuColors) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {
@@ -102,7 +102,7 @@ public final class ComposeParamLambda implements Function2 {
 			final Composer composer3 = (Composer) arg1;
 			((Integer) arg2).intValue();
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			OAuthScreenKt.show((OAuthState) label, enabled, (E.T_2) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
+			OAuthScreenKt.show((OAuthState) label, enabled, (PaddingValues) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
 			return Unit.INSTANCE;
 		}
 		}

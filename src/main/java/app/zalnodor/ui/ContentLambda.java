@@ -1,9 +1,6 @@
 package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
-import A.d_2;
-import A.i_2;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -11,13 +8,23 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
@@ -66,7 +73,7 @@ public final class ContentLambda implements Function2 {
 		case 0: {
 			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((i_2) target).a((d_2) arg, composer, ComposerUtils.updateChangedFlags(1));
+			((ContentSlots) target).renderContents((ContextMenuColors) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 1: {
@@ -75,25 +82,25 @@ public final class ContentLambda implements Function2 {
 			// Bit 0 and the low two bits of the flags go to y, which picks between running the
 			// body and skipping the group; flags 2 fail both tests, flags 3 set bit 0.
 			if (composer.shouldExecute((resumptionIndex & 3) != 2, resumptionIndex & 1)) {
-				final H.p_2 state = (H.p_2) target;
-				final androidx.compose.foundation.lazy.layout.b_2 itemProvider = (androidx.compose.foundation.lazy.layout.b_2) state.b.a();
-				final H.p_2.a_2 info = (H.p_2.a_2) arg;
-				int index = info.c;
-				// The index cached in info.c is trusted only while it is in range and the provider
-				// still has info.a's key there; otherwise the key is looked up again.
-				if (index >= itemProvider.g() || !itemProvider.b(index).equals((Object) info.a)) {
-					index = itemProvider.a(info.a);
+				final LazyLayoutItemContentFactory state = (LazyLayoutItemContentFactory) target;
+				final LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) state.itemProvider.invoke();
+				final LazyLayoutItemContentFactory.CachedItemContent info = (LazyLayoutItemContentFactory.CachedItemContent) arg;
+				int index = info.index;
+				// The index cached in info.index is trusted only while it is in range and the provider
+				// still has info.key there; otherwise the key is looked up again.
+				if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals((Object) info.key)) {
+					index = itemProvider.getIndex(info.key);
 					// -1 means the key is gone; the stale cached index is kept and nothing is
 					// composed for this item.
 					if (index != -1) {
-						info.c = index;
+						info.index = index;
 					}
 				}
 				if (index != -1) {
 					// The two branches open groups with different keys, so the composer never
 					// matches one branch's slots against the other's.
 					composer.startReplaceGroup(-1664741271);
-					H.k_2.c(itemProvider, state.a, index, info.a, composer, 0);
+					LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, state.saveableStateHolder, index, info.key, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1664505826);
@@ -109,7 +116,7 @@ public final class ContentLambda implements Function2 {
 					composer2.updateRememberedValue(rememberedLambda);
 				}
 				final Composer composer3 = composer;
-				EffectsKt.DisposableEffect(info.a, (Function1) rememberedLambda, composer3);
+				EffectsKt.DisposableEffect(info.key, (Function1) rememberedLambda, composer3);
 			} else {
 				final Composer composer4 = composer;
 				composer4.skipToGroupEnd();
@@ -119,15 +126,15 @@ public final class ContentLambda implements Function2 {
 		case 2: {
 			final R0.L_2 scope = (R0.L_2) arg1;
 			final o1.a_2 constraints = (o1.a_2) arg2;
-			final H.x_2 itemScope = new H.x_2((H.p_2) target, scope);
+			final LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) target, scope);
 			final long constraints2 = constraints.a;
-			return ((H.w_2) arg).a(itemScope, constraints2);
+			return ((LazyLayoutMeasurePolicy) arg).measure(itemScope, constraints2);
 		}
 		case 3: {
 			final Composer composer5 = (Composer) arg1;
 			final int resumptionIndex2 = ((Integer) arg2).intValue();
 			if (composer5.shouldExecute((resumptionIndex2 & 3) != 2, resumptionIndex2 & 1)) {
-				((ComposableLambdaImpl) target).invoke((H.J_2) arg, composer5, Integer.valueOf(0));
+				((ComposableLambdaImpl) target).invoke((SaveableStateHolder) arg, composer5, Integer.valueOf(0));
 			} else {
 				composer5.skipToGroupEnd();
 			}
@@ -136,7 +143,7 @@ public final class ContentLambda implements Function2 {
 		case 4: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.a((N.g_2) target, (N.c_2) arg, composer6, ComposerUtils.updateChangedFlags(1));
+			DefaultTextContextMenuDropdownProvider_androidKt.a((TextContextMenuSession) target, (N.c_2) arg, composer6, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 5: {
@@ -148,21 +155,21 @@ public final class ContentLambda implements Function2 {
 		case 6: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.D_2.a((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, ComposerUtils.updateChangedFlags(49));
+			SelectionContainerKt.SelectionContainer((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, ComposerUtils.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 7: {
-			final M.a_2 scope2 = (M.a_2) arg1;
+			final TextContextMenuBuilderScope scope2 = (TextContextMenuBuilderScope) arg1;
 			final Context context = (Context) arg2;
 			final TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
-			final boolean active = manager.m();
+			final boolean active = manager.getEditable();
 			final c1.b_2 value = manager.p();
 			final String content = value != null ? value.k : null;
 			final c1.L_2 selection = manager.x;
 			// selection.a holds the start in its high 32 bits and the end in its low 32, each
-			// mapped through manager.b.q; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
-			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.b.q((int) (selection.a >> 32)), manager.b.q((int) (selection.a & 4294967295L)))) : null;
-			final U.p_2 behaviors = manager.j;
+			// mapped through manager.offsetMapping; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
+			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.offsetMapping.originalToTransformed((int) (selection.a >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.a & 4294967295L)))) : null;
+			final PlatformSelectionBehaviors behaviors = manager.platformSelectionBehaviors;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
 			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
@@ -194,10 +201,10 @@ public final class ContentLambda implements Function2 {
 					// with index -1 is added only when there is an icon or label and also an
 					// intent or click listener.
 					if (!r.getActions().isEmpty()) {
-						scope2.a.g(new N.h_2(impl.h, r, 0));
+						scope2.components.add(new N.h_2(impl.h, r, 0));
 					} else if ((r.getIcon() != null || !TextUtils.isEmpty((CharSequence) r.getLabel()))
 							&& (r.getIntent() != null || r.getOnClickListener() != null)) {
-						scope2.a.g(new N.h_2(impl.h, r, -1));
+						scope2.components.add(new N.h_2(impl.h, r, -1));
 					}
 					fallback.k(scope2);
 					final List<RemoteAction> remoteActions = r.getActions();
@@ -208,7 +215,7 @@ public final class ContentLambda implements Function2 {
 					while (i < n) {
 						RemoteAction remoteAction = remoteActions.get(i);
 						if (i > 0) {
-							scope2.a.g(new N.h_2(impl.h, r, i));
+							scope2.components.add(new N.h_2(impl.h, r, i));
 						}
 						i++;
 					}

@@ -1,15 +1,19 @@
 package app.zalnodor.ui;
 
 import app.compose.ComposerUtils;
-import A.d_2;
-import A.o_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
 
 import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +34,7 @@ public final class DelegatingLambda implements Function2 {
 	public final Object content;
 
 	/** The last argument is not read. */
-	public DelegatingLambda(final androidx.compose.foundation.lazy.layout.b_2 receiver, final Object payload, final int flags, final Object content, final int ignored) {
+	public DelegatingLambda(final LazyLayoutItemProvider receiver, final Object payload, final int flags, final Object content, final int ignored) {
 		this.kind = 2;
 		this.receiver = receiver;
 		this.payload = payload;
@@ -46,27 +50,27 @@ public final class DelegatingLambda implements Function2 {
 			final int changed = ((Integer) arg2).intValue();
 			// Kind 0 passes flags as a separate last argument and builds the changed argument from
 			// 1 alone.
-			o_2.b((androidx.compose.ui.Modifier) receiver, (d_2) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(1), flags);
+			ContextMenuUi_androidKt.ContextMenuColumnBuilder((androidx.compose.ui.Modifier) receiver, (ContextMenuColors) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(1), flags);
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			final Composer composer2 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			o_2.a((d_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, ComposerUtils.updateChangedFlags(flags | 1));
+			ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
 			final Composer composer3 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			// In this kind flags carries the item index that H.k_2.c takes as its third argument,
+			// In this kind flags carries the item index that SkippableItem takes as its third argument,
 			// not changed bits, so the changed argument is built from 1 alone.
-			H.k_2.c((androidx.compose.foundation.lazy.layout.b_2) receiver, payload, flags, content, composer3, ComposerUtils.updateChangedFlags(1));
+			LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) receiver, payload, flags, content, composer3, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 3: {
 			final Composer composer4 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((H.J_2) receiver).a(payload, (ComposableLambdaImpl) content, composer4, ComposerUtils.updateChangedFlags(flags | 1));
+			((SaveableStateHolder) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer4, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 4: {
@@ -78,7 +82,7 @@ public final class DelegatingLambda implements Function2 {
 		case 5: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
+			DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 6: {
@@ -114,21 +118,21 @@ public final class DelegatingLambda implements Function2 {
 		case 11: {
 			final Composer composer12 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((q0.f_2) receiver).a(payload, (ComposableLambdaImpl) content, composer12, ComposerUtils.updateChangedFlags(flags | 1));
+			((q0.f_2) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer12, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		// Kind 12 and any kind outside 0 to 11 land here.
 		default: {
 			final Composer composer13 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			WebViewFallbackScreenKt.show((WebViewState) receiver, (E.T_2) payload, (Function1) content, composer13, ComposerUtils.updateChangedFlags(flags | 1));
+			WebViewFallbackScreenKt.show((WebViewState) receiver, (PaddingValues) payload, (Function1) content, composer13, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		}
 	}
 
 	/** The fourth argument is not read. */
-	public DelegatingLambda(final androidx.compose.ui.Modifier receiver, final d_2 payload, final Function1 content, final int ignored, final int flags) {
+	public DelegatingLambda(final androidx.compose.ui.Modifier receiver, final ContextMenuColors payload, final Function1 content, final int ignored, final int flags) {
 		this.kind = 0;
 		this.receiver = receiver;
 		this.payload = payload;
