@@ -4,10 +4,11 @@ package app.compose
 
 import androidx.compose.runtime.Composer
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 object A_2 {
-    @JvmStatic fun f(context: CoroutineContext, composer: Composer): S4.w_2 = object : S4.w_2 {
+    @JvmStatic fun f(context: CoroutineContext, composer: Composer): CoroutineScope = object : CoroutineScope {
         override val coroutineContext = context + SupervisorJob()
     }
 

@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2 {
 			// mapped through manager.b.q; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
 			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.b.q((int) (selection.a >> 32)), manager.b.q((int) (selection.a & 4294967295L)))) : null;
 			final U.p_2 behaviors = manager.j;
-			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
+			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (kotlinx.coroutines.CoroutineScope) arg, context);
 			app.compose.B0_2 s = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
 			TextClassification r = null;

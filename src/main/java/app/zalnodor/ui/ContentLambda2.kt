@@ -78,7 +78,7 @@ class ContentLambda2(
                     rememberedScope = app.compose.A_2.f(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as S4.w_2
+                val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 var rememberedPress = composer.rememberedValue()
                 if (rememberedPress === empty) {
                     rememberedPress = androidx.compose.runtime.e_2.i(null)

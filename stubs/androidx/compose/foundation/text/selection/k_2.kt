@@ -3,8 +3,9 @@
 package androidx.compose.foundation.text.selection
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
-class k_2(private val manager: TextFieldSelectionManager, private val scope: S4.w_2, private val context: Context) {
+class k_2(private val manager: TextFieldSelectionManager, private val scope: CoroutineScope, private val context: Context) {
     fun k(menu: M.a_2) {
         for (item in listOf("Cut", "Copy", "Paste", "Select all")) menu.a.g(item)
     }
