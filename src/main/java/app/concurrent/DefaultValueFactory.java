@@ -5,9 +5,8 @@ import app.graphics.ColorValue;
 
 import app.compose.foundation.FoundationLocals;
 
-import app.coroutines.DispatcherRegistry;
-import app.coroutines.scheduling.DefaultScheduler;
-import app.coroutines.scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.compose.indication.DefaultIndication;
 import app.compose.indication.IndicationLocals;
@@ -127,9 +126,9 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return null;
             }
             case 11: {
-                DefaultScheduler scheduler = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // Returns the IO scheduler, not the default scheduler read just above.
-                return IoScheduler.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 12: {
                 DerivedState local = IndicationLocals.LOCAL;

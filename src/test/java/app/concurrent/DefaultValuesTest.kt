@@ -5,8 +5,8 @@ import androidx.compose.material3.lightColorScheme
 import app.compose.indication.DefaultIndication
 import app.compose.lambdas.ScrollOffsets
 import app.compose.material.MaterialColors
-import app.coroutines.scheduling.IoScheduler
 import app.graphics.ColorValue
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -29,7 +29,7 @@ class DefaultValuesTest {
             listOf(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError)
         })
         assertEquals(0x4DFFEB3BL shl 32, (value(4) as ColorValue).value)
-        assertSame(IoScheduler, value(11))
+        assertSame(Dispatchers.IO, value(11))
         assertSame(DefaultIndication, value(13))
         assertEquals(0, (value(2) as c_2).firstVisibleItemIndex)
         assertEquals(-Float.MAX_VALUE, (value(25) as ScrollOffsets).heightOffsetLimit)
