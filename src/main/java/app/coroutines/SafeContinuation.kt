@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import y4.CoroutineStackFrame
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 /**
  * Lets the delegate be resumed at most once. A result that arrives before getOrThrow is handed
@@ -35,6 +35,9 @@ internal constructor(
      * null when the delegate is not a CoroutineStackFrame.
      */
     public override val callerFrame: CoroutineStackFrame? get() = delegate as? CoroutineStackFrame
+
+    /** The wrapper has no source position of its own. */
+    public override fun getStackTraceElement(): StackTraceElement? = null
 
     public override val context: CoroutineContext get() = delegate.context
 
