@@ -4,6 +4,7 @@ package app.coroutines
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.Result
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
@@ -14,9 +15,9 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  */
 public class SafeContinuation<in T>
 internal constructor(
-    @JvmField val delegate: ContinuationCallback<T>,
+    @JvmField val delegate: Continuation<T>,
     initialInstance: CoroutineSingletons
-) : ContinuationCallback<T>, CoroutineStackFrame {
+) : Continuation<T>, CoroutineStackFrame {
 
     /**
      * The state is UNDECIDED, COROUTINE_SUSPENDED or RESUMED, or else the stored value, which is a
@@ -25,7 +26,7 @@ internal constructor(
     @Volatile
     private var result: Any? = initialInstance
 
-    public constructor(delegate: ContinuationCallback<T>) : this(
+    public constructor(delegate: Continuation<T>) : this(
         delegate,
         CoroutineSingletons.UNDECIDED
     )
