@@ -457,8 +457,8 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 22) {
             Throwable throwable = (Throwable) argument;
-            ((kotlinx.coroutines.sync.a_2.a_3) this.capturedSecond).getClass();
-            ((kotlinx.coroutines.sync.a_2) this.capturedFirst).b(null);
+            ((kotlinx.coroutines.sync.a_2.CancellableContinuationWithOwner) this.capturedSecond).getClass();
+            ((kotlinx.coroutines.sync.a_2) this.capturedFirst).unlock(null);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 23) {

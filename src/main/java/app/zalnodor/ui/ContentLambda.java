@@ -169,10 +169,10 @@ public final class ContentLambda implements Function2 {
 				final PlatformSelectionBehaviorsImpl impl = (PlatformSelectionBehaviorsImpl) behaviors;
 				final kotlinx.coroutines.sync.a_2 mutex = impl.e;
 
-				// The cached classification is read only when e() on the lock returns true, and
-				// b(null) runs only in that branch, so a busy lock means no cached result this
+				// The cached classification is read only when tryLock() returns true, and
+				// unlock(null) runs only in that branch, so a busy lock means no cached result this
 				// time.
-				if (mutex.e()) {
+				if (mutex.tryLock()) {
 					final U.E_2 selectionSnapshot = (U.E_2) ((d0.x0_2) impl.g).getValue();
 					// A cached result counts only when it was made for the same range and the same
 					// text; otherwise just the fallback items are added.
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function2 {
 							&& Intrinsics.areEqual(content, selectionSnapshot.a)) {
 						r = selectionSnapshot.c;
 					}
-					mutex.b((Object) null);
+					mutex.unlock((Object) null);
 				}
 				if (r == null) {
 					fallback.k(scope2);

@@ -114,8 +114,8 @@ class ContentLambda2(
             }
             2 -> {
                 val mutex = first as kotlinx.coroutines.sync.a_2
-                kotlinx.coroutines.sync.a_2.q.set(mutex, null)
-                mutex.b(null)
+                kotlinx.coroutines.sync.a_2.`owner$volatile$FU`.set(mutex, null)
+                mutex.unlock(null)
                 return Unit
             }
             3 -> {
