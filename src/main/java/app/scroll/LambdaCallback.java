@@ -50,9 +50,9 @@ import controller.TextFieldController;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
-import coroutine.CompletableJob;
-import coroutine.ResumableContinuation;
 
 import dao.ConnectionHolder;
 import dao.ConnectionListener;
@@ -229,9 +229,9 @@ public final class LambdaCallback implements Function1 {
             }
             session.handle = null;
             SessionHost sessionHost = (SessionHost) this.capturedSecond;
-            ResumableContinuation continuation = sessionHost.continuation;
+            Continuation continuation = sessionHost.continuation;
             if (continuation != null) {
-                continuation.resume(Unit.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
             sessionHost.continuation = null;
             return Unit.INSTANCE;
@@ -435,7 +435,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 19) {
             androidx.work.impl.constraints.a_2 constraintsState = (androidx.work.impl.constraints.a_2) argument;
-            ((CompletableJob) this.capturedFirst).cancel(null);
+            ((Job) this.capturedFirst).cancel(null);
             ((ConstraintsListener) this.capturedSecond).send(constraintsState);
             return Unit.INSTANCE;
         } 
