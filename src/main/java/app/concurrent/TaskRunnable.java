@@ -13,7 +13,7 @@ import app.activity.BackObserver;
 import activity.HostActivity;
 import app.core.LifecycleActivity;
 import kotlinx.coroutines.CancellableContinuation;
-import dispatch.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
 import app.fonts.FontLoader;
 import kotlin.Unit;
 import app.queue.TaskQueue;
@@ -83,7 +83,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 Unit unit = Unit.INSTANCE;
-                ((CancellableContinuation) this.target).resumeUndispatched((HandlerDispatcher) this.argument, unit);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.argument, unit);
                 return;
             }
             case 4: {

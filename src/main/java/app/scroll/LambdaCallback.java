@@ -59,7 +59,7 @@ import dao.ConnectionListener;
 import dao.ServiceListener;
 import dao.SessionHolder;
 
-import dispatch.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
 
 import drawing.DrawContent;
 import drawing.DrawScope;
@@ -398,7 +398,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 15) {
             Throwable throwable = (Throwable) argument;
-            ((HandlerDispatcher) this.capturedFirst).handler.removeCallbacks((TaskRunnable) this.capturedSecond);
+            ((HandlerContext) this.capturedFirst).handler.removeCallbacks((TaskRunnable) this.capturedSecond);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 16) {

@@ -2,7 +2,7 @@ package app.concurrent
 
 import android.os.Handler
 import android.os.Looper
-import dispatch.HandlerDispatcher
+import kotlinx.coroutines.android.HandlerContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class HandlerDelayTest {
     @Test
     fun aDelayResumesOnTheHandlerAndACancelledOneTakesItsPostBack() {
         val looper = shadowOf(Looper.getMainLooper())
-        val scope = CoroutineScope(HandlerDispatcher(Handler(Looper.getMainLooper())))
+        val scope = CoroutineScope(HandlerContext(Handler(Looper.getMainLooper())))
         val steps = mutableListOf<String>()
         scope.launch { delay(100); steps += "resumed" }
         val cancelled = scope.launch { delay(200); steps += "cancelled" }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines-android's HandlerContext (its handler is private there).
-package dispatch
+package kotlinx.coroutines.android
 
 import android.os.Handler
 import app.concurrent.TaskRunnable
@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 
 /** A coroutine dispatcher that runs its blocks, and resumes its delays, on an Android Handler's looper. */
 @OptIn(InternalCoroutinesApi::class)
-class HandlerDispatcher(@JvmField val handler: Handler) : CoroutineDispatcher(), Delay {
+class HandlerContext(@JvmField val handler: Handler) : CoroutineDispatcher(), Delay {
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }
