@@ -23,6 +23,7 @@ import androidx.work.impl.constraints.WorkConstraintsLog
 import androidx.work.impl.constraints.controllers.BaseConstraintController
 import androidx.work.impl.constraints.controllers.`BaseConstraintController$track$1$a`
 
+import app.compose.Sink
 import bounds.Bounds
 import callbacks.SelectorLambda
 import callbacks.TaskLambda
@@ -35,7 +36,6 @@ import descriptors.SerialKinds
 import descriptors.StructureKinds
 import events.Event
 import events.EventHost
-import flows.Sink
 import geometry.PackedPoint
 import input.FieldValue
 import inspection.InspectionNode
