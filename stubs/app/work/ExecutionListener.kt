@@ -1,9 +1,9 @@
 // Stand-in for WorkManager's ExecutionListener.
 package app.work
 
-import app.work.model.WorkId
+import androidx.work.impl.model.WorkGenerationalId
 
 /** Hears that a piece of work has finished running, and whether it must be rescheduled. */
 fun interface ExecutionListener {
-    fun onExecuted(id: WorkId, needsReschedule: Boolean)
+    fun onExecuted(id: WorkGenerationalId, needsReschedule: Boolean)
 }

@@ -10,17 +10,16 @@ import java.util.Map;
 import java.util.Set;
 
 import app.work.ExecutionListener;
-import app.work.WorkToken;
 
 public class a_2 {
     /** The lock that guards the listeners and the running work. */
     public final Object k = new Object();
     public final List<ExecutionListener> j = new ArrayList<>();
-    private final Map<String, WorkToken> running = new HashMap<>();
+    private final Map<String, StartStopToken> running = new HashMap<>();
     private final Set<String> cancelled = new HashSet<>();
     private final Map<String, Integer> stopReasons = new HashMap<>();
 
-    public boolean startWork(WorkToken token) {
+    public boolean startWork(StartStopToken token) {
         synchronized (k) {
             String id = token.getId().getWorkSpecId();
             if (running.containsKey(id) || cancelled.contains(id)) {
@@ -32,7 +31,7 @@ public class a_2 {
     }
 
     /** Stops the token's run for the given stop reason; the work itself stays enqueued. */
-    public boolean stop(WorkToken token, int reason) {
+    public boolean stop(StartStopToken token, int reason) {
         synchronized (k) {
             String id = token.getId().getWorkSpecId();
             if (!running.remove(id, token)) {

@@ -18,9 +18,9 @@ import app.fonts.FontLoader;
 import kotlin.Unit;
 import app.queue.TaskQueue;
 import app.work.ExecutionListener;
-import app.work.WorkToken;
+import androidx.work.impl.StartStopToken;
 import app.work.constraints.StateListener;
-import app.work.model.WorkId;
+import androidx.work.impl.model.WorkGenerationalId;
 import app.work.scheduling.WorkScheduler;
 import app.work.trackers.StateTracker;
 import app.work.utils.WorkCanceller;
@@ -100,7 +100,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 androidx.work.impl.a_2 processor = (androidx.work.impl.a_2) this.target;
-                WorkId workId = (WorkId) this.argument;
+                WorkGenerationalId workId = (WorkGenerationalId) this.argument;
                 ArrayList arrayList;
                 // Copy the listeners under the lock, then notify them outside it.
                 synchronized (processor.k) {
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 WorkScheduler workScheduler = (WorkScheduler) this.target;
-                workScheduler.launcher.stop((WorkToken) this.argument, 3);
+                workScheduler.launcher.stop((StartStopToken) this.argument, 3);
                 return;
             }
             case 7: {

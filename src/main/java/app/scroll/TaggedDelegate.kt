@@ -16,6 +16,9 @@ import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.Lifecycle
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.StartStopTokensImpl
+import androidx.work.impl.model.WorkGenerationalId
 
 import c1.L_2
 
@@ -131,9 +134,9 @@ class TaggedDelegate(
     )
 
     /**
-     * second is a plain lock object, and the X2.k_2 accessors below synchronize on it.
+     * second is a plain lock object, and the StartStopTokensImpl accessors below synchronize on it.
      */
-    constructor(tokens: X2.k_2?) : this(10, tokens, Any())
+    constructor(tokens: StartStopTokensImpl?) : this(10, tokens, Any())
 
     /**
      * Kind 19 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 17 reads a
@@ -202,8 +205,8 @@ class TaggedDelegate(
             (value as o5.t_2).u()
         )
 
-    fun containsEntry(id: e3.n_2): Boolean =
-        synchronized(second!!) { (first as X2.k_2).a.containsKey(id) }
+    fun contains(id: WorkGenerationalId): Boolean =
+        synchronized(second!!) { (first as StartStopTokensImpl).runs.containsKey(id) }
 
     override fun e(): Boolean =
         (first as h0.e_2).e()
@@ -676,9 +679,9 @@ class TaggedDelegate(
         }
     }
 
-    fun getOrCreateEntry(id: e3.n_2): X2.j_2 =
+    fun tokenFor(id: WorkGenerationalId): StartStopToken =
         synchronized(second!!) {
-            (first as X2.k_2).b(id)
+            (first as StartStopTokensImpl).tokenFor(id)
         }
 
     fun wrapInputConnection(
@@ -722,8 +725,8 @@ class TaggedDelegate(
         }
     }
 
-    fun peekEntry(id: e3.n_2): X2.j_2? =
+    fun remove(id: WorkGenerationalId): StartStopToken? =
         synchronized(second!!) {
-            (first as X2.k_2).d(id)
+            (first as StartStopTokensImpl).remove(id)
         }
 }

@@ -1,9 +1,9 @@
 package app.concurrent
 
 import app.work.ExecutionListener
-import app.work.WorkToken
+import androidx.work.impl.StartStopToken
 import app.work.constraints.StateListener
-import app.work.model.WorkId
+import androidx.work.impl.model.WorkGenerationalId
 import app.work.scheduling.WorkScheduler
 import app.work.trackers.StateTracker
 import org.junit.Assert.assertEquals
@@ -19,14 +19,14 @@ class TaskRunnableTest {
     @Test
     fun keepsTheBooksOfWork() {
         val processor = androidx.work.impl.a_2()
-        val id = WorkId("spec", 0)
-        val heard = mutableListOf<Pair<WorkId, Boolean>>()
+        val id = WorkGenerationalId("spec", 0)
+        val heard = mutableListOf<Pair<WorkGenerationalId, Boolean>>()
         processor.j += ExecutionListener { workId, reschedule -> heard += workId to reschedule }
         processor.j += ExecutionListener { workId, _ -> heard += workId to true }
         TaskRunnable(5, processor, id).run()
         assertEquals(listOf(id to false, id to true), heard)
 
-        val token = WorkToken(id)
+        val token = StartStopToken(id)
         processor.startWork(token)
         TaskRunnable(6, WorkScheduler(processor), token).run()
         assertFalse(processor.isEnqueued("spec"))
@@ -37,7 +37,7 @@ class TaskRunnableTest {
         assertEquals(listOf("metered", "metered"), states)
 
         val uuid = UUID.randomUUID()
-        processor.startWork(WorkToken(WorkId(uuid.toString(), 0)))
+        processor.startWork(StartStopToken(WorkGenerationalId(uuid.toString(), 0)))
         TaskRunnable(9, androidx.work.impl.c_2(processor), uuid).run()
         assertTrue(processor.isCancelled(uuid.toString()))
         assertFalse(processor.isEnqueued(uuid.toString()))

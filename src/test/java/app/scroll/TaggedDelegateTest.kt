@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.A_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.work.impl.StartStopTokensImpl
+import androidx.work.impl.model.WorkGenerationalId
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -120,12 +122,12 @@ class TaggedDelegateTest {
 
     @Test
     fun workTokensAreOnePerIdAndTheLockFileIsHeld() {
-        val tokens = TaggedDelegate(X2.k_2())
-        val id = e3.n_2("work", 0)
-        val token = tokens.getOrCreateEntry(id)
-        assertSame(token, tokens.getOrCreateEntry(e3.n_2("work", 0)))
-        assertNotSame(token, tokens.getOrCreateEntry(e3.n_2("work", 1)))
-        assertTrue(tokens.containsEntry(id))
+        val tokens = TaggedDelegate(StartStopTokensImpl())
+        val id = WorkGenerationalId("work", 0)
+        val token = tokens.tokenFor(id)
+        assertSame(token, tokens.tokenFor(WorkGenerationalId("work", 0)))
+        assertNotSame(token, tokens.tokenFor(WorkGenerationalId("work", 1)))
+        assertTrue(tokens.contains(id))
 
         val name = File(folder.root, "data").path
         TaggedDelegate(name).lockFile()

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkGenerationalId.
-package app.work.model
+package androidx.work.impl.model
 
 /** Names one generation of a piece of work by its work spec's id. */
-data class WorkId(val workSpecId: String, val generation: Int)
+data class WorkGenerationalId(val workSpecId: String, val generation: Int)
