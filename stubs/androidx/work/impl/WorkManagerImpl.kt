@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkManagerImpl (c_2 is its minified name): the processor, the work
-// database, the configuration and the schedulers; WorkDatabase runs a block in one transaction.
+// Stand-in for WorkManager's WorkManagerImpl: the processor, the work database, the configuration
+// and the schedulers; WorkDatabase runs a block in one transaction.
 package androidx.work.impl
 
 open class WorkDatabase : androidx.room.RoomDatabase() {
@@ -21,8 +21,8 @@ fun interface Scheduler {
 }
 
 class WorkManagerImpl(
-    processor: a_2,
+    val processor: Processor,
     val workDatabase: WorkDatabase,
     val configuration: Any?,
     val schedulers: List<Scheduler>,
-) : c_2(processor)
+)

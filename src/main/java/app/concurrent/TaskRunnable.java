@@ -17,13 +17,15 @@ import kotlinx.coroutines.android.HandlerContext;
 import app.fonts.FontLoader;
 import kotlin.Unit;
 import app.queue.TaskQueue;
-import app.work.ExecutionListener;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
 import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
 import app.work.constraints.StateListener;
 import androidx.work.impl.model.WorkGenerationalId;
-import app.work.scheduling.WorkScheduler;
+import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.impl.utils.CancelWorkRunnable;
 import app.work.trackers.StateTracker;
-import app.work.utils.WorkCanceller;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -99,12 +101,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 5: {
-                androidx.work.impl.a_2 processor = (androidx.work.impl.a_2) this.target;
+                Processor processor = (Processor) this.target;
                 WorkGenerationalId workId = (WorkGenerationalId) this.argument;
                 ArrayList arrayList;
                 // Copy the listeners under the lock, then notify them outside it.
-                synchronized (processor.k) {
-                    arrayList = new ArrayList(processor.j);
+                synchronized (processor.mLock) {
+                    arrayList = new ArrayList(processor.mOuterListeners);
                 }
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -113,8 +115,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                WorkScheduler workScheduler = (WorkScheduler) this.target;
-                workScheduler.launcher.stop((StartStopToken) this.argument, 3);
+                TimeLimiter timeLimiter = (TimeLimiter) this.target;
+                timeLimiter.launcher.stopWork((StartStopToken) this.argument, 3);
                 return;
             }
             case 7: {
@@ -135,7 +137,7 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                 // Cancellation is keyed by the string form of the UUID.
                 String string = ((UUID) this.argument).toString();
-                WorkCanceller.cancel((androidx.work.impl.c_2) this.target, string);
+                CancelWorkRunnable.cancel((WorkManagerImpl) this.target, string);
                 return;
             }
             case 10: {

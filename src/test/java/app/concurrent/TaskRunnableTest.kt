@@ -1,10 +1,13 @@
 package app.concurrent
 
-import app.work.ExecutionListener
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
 import app.work.constraints.StateListener
 import androidx.work.impl.model.WorkGenerationalId
-import app.work.scheduling.WorkScheduler
+import androidx.work.impl.background.greedy.TimeLimiter
 import app.work.trackers.StateTracker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,17 +21,17 @@ import java.util.UUID
 class TaskRunnableTest {
     @Test
     fun keepsTheBooksOfWork() {
-        val processor = androidx.work.impl.a_2()
+        val processor = Processor()
         val id = WorkGenerationalId("spec", 0)
         val heard = mutableListOf<Pair<WorkGenerationalId, Boolean>>()
-        processor.j += ExecutionListener { workId, reschedule -> heard += workId to reschedule }
-        processor.j += ExecutionListener { workId, _ -> heard += workId to true }
+        processor.mOuterListeners += ExecutionListener { workId, reschedule -> heard += workId to reschedule }
+        processor.mOuterListeners += ExecutionListener { workId, _ -> heard += workId to true }
         TaskRunnable(5, processor, id).run()
         assertEquals(listOf(id to false, id to true), heard)
 
         val token = StartStopToken(id)
         processor.startWork(token)
-        TaskRunnable(6, WorkScheduler(processor), token).run()
+        TaskRunnable(6, TimeLimiter(processor), token).run()
         assertFalse(processor.isEnqueued("spec"))
         assertEquals(3, processor.stopReason("spec"))
 
@@ -38,7 +41,7 @@ class TaskRunnableTest {
 
         val uuid = UUID.randomUUID()
         processor.startWork(StartStopToken(WorkGenerationalId(uuid.toString(), 0)))
-        TaskRunnable(9, androidx.work.impl.c_2(processor), uuid).run()
+        TaskRunnable(9, WorkManagerImpl(processor, WorkDatabase(), null, emptyList()), uuid).run()
         assertTrue(processor.isCancelled(uuid.toString()))
         assertFalse(processor.isEnqueued(uuid.toString()))
     }

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ExecutionListener.
-package app.work
+package androidx.work.impl
 
 import androidx.work.impl.model.WorkGenerationalId
 

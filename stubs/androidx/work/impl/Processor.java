@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's Processor (minified name): it keeps the running work and its
-// execution listeners.
+// Stand-in for WorkManager's Processor: it keeps the running work and its execution listeners.
 package androidx.work.impl;
 
 import java.util.ArrayList;
@@ -9,18 +8,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.work.ExecutionListener;
-
-public class a_2 {
+public class Processor {
     /** The lock that guards the listeners and the running work. */
-    public final Object k = new Object();
-    public final List<ExecutionListener> j = new ArrayList<>();
+    public final Object mLock = new Object();
+    public final List<ExecutionListener> mOuterListeners = new ArrayList<>();
     private final Map<String, StartStopToken> running = new HashMap<>();
     private final Set<String> cancelled = new HashSet<>();
     private final Map<String, Integer> stopReasons = new HashMap<>();
 
     public boolean startWork(StartStopToken token) {
-        synchronized (k) {
+        synchronized (mLock) {
             String id = token.getId().getWorkSpecId();
             if (running.containsKey(id) || cancelled.contains(id)) {
                 return false;
@@ -31,8 +28,8 @@ public class a_2 {
     }
 
     /** Stops the token's run for the given stop reason; the work itself stays enqueued. */
-    public boolean stop(StartStopToken token, int reason) {
-        synchronized (k) {
+    public boolean stopWork(StartStopToken token, int reason) {
+        synchronized (mLock) {
             String id = token.getId().getWorkSpecId();
             if (!running.remove(id, token)) {
                 return false;
@@ -44,26 +41,26 @@ public class a_2 {
 
     /** The reason the work's last run was stopped for, or -256 (not stopped). */
     public int stopReason(String workSpecId) {
-        synchronized (k) {
+        synchronized (mLock) {
             return stopReasons.getOrDefault(workSpecId, -256);
         }
     }
 
     public void stopAndCancelWork(String workSpecId) {
-        synchronized (k) {
+        synchronized (mLock) {
             cancelled.add(workSpecId);
             running.remove(workSpecId);
         }
     }
 
     public boolean isEnqueued(String workSpecId) {
-        synchronized (k) {
+        synchronized (mLock) {
             return running.containsKey(workSpecId);
         }
     }
 
     public boolean isCancelled(String workSpecId) {
-        synchronized (k) {
+        synchronized (mLock) {
             return cancelled.contains(workSpecId);
         }
     }
