@@ -1,6 +1,8 @@
 // Stand-in for the channel that constraint states are sent on.
 package channels;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 public interface ConstraintsListener {
-    void send(androidx.work.impl.constraints.a_2 state);
+    void send(ConstraintsState state);
 }

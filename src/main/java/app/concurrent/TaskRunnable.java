@@ -21,11 +21,11 @@ import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkManagerImpl;
-import app.work.constraints.StateListener;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.utils.CancelWorkRunnable;
-import app.work.trackers.StateTracker;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 Iterator it2 = ((List) this.target).iterator();
                 while (it2.hasNext()) {
-                    ((StateListener) it2.next()).onStateChanged(((StateTracker) this.argument).currentState);
+                    ((ConstraintListener) it2.next()).onConstraintChanged(((ConstraintTracker) this.argument).currentState);
                 }
                 return;
             }

@@ -18,10 +18,11 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.navigation.compose.ComposeNavigator
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.SharedNetworkCallback
 import androidx.work.impl.constraints.WorkConstraintsLog
 import androidx.work.impl.constraints.controllers.BaseConstraintController
-import androidx.work.impl.constraints.controllers.`BaseConstraintController$track$1$a`
 
 import app.compose.Sink
 import bounds.Bounds
@@ -51,7 +52,6 @@ import messages.ErrorMessages
 import modifiers.DrawScope
 import modifiers.LocalValues
 import namings.NamingChecks
-import network.ConstraintListener
 import nodes.OutlineNode
 import platform.Api34
 import registry.Registry
@@ -142,13 +142,13 @@ class SwitchLambda(
     }
     9 -> dataStoreFile(target as Context, argument as PreferencesDelegate)
     10 -> {
-      releaseCallback(target as ConstraintListener, argument as ConnectivityManager)
+      releaseCallback(target as (ConstraintsState) -> Unit, argument as ConnectivityManager)
       Unit
     }
     11 -> {
       stopListening(
         target as BaseConstraintController<*>,
-        argument as `BaseConstraintController$track$1$a`,
+        argument as ConstraintListener<*>,
       )
       Unit
     }
@@ -434,7 +434,7 @@ class SwitchLambda(
     fun objectDescriptor(query: String, format: ObjectSerializer) =
       DescriptorBuilders.build(query, StructureKinds.Object, emptyArray<Descriptor>(), BuilderLambda(4, format))
 
-    fun releaseCallback(receiver: ConstraintListener, connectivityManager: ConnectivityManager) {
+    fun releaseCallback(receiver: (ConstraintsState) -> Unit, connectivityManager: ConnectivityManager) {
       // Removal and teardown share one lock, so the shared callback is unregistered only when the
       // last request leaves. The cached network and capabilities are cleared, so a later
       // registration starts without stale values.
@@ -461,7 +461,7 @@ class SwitchLambda(
 
     fun stopListening(
       controller: BaseConstraintController<*>,
-      listener: `BaseConstraintController$track$1$a`,
+      listener: ConstraintListener<*>,
     ) {
       val tracker = controller.tracker
       synchronized(tracker.lock) {

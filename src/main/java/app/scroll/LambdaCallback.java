@@ -14,6 +14,7 @@ import androidx.compose.material3.IndicatorLineNode;
 import androidx.compose.material3.i_2$a;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import animation.AnimationVector4D;
 
@@ -434,7 +435,7 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 19) {
-            androidx.work.impl.constraints.a_2 constraintsState = (androidx.work.impl.constraints.a_2) argument;
+            ConstraintsState constraintsState = (ConstraintsState) argument;
             ((Job) this.capturedFirst).cancel(null);
             ((ConstraintsListener) this.capturedSecond).send(constraintsState);
             return Unit.INSTANCE;

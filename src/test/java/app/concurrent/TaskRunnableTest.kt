@@ -5,10 +5,10 @@ import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
-import app.work.constraints.StateListener
 import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.background.greedy.TimeLimiter
-import app.work.trackers.StateTracker
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +36,7 @@ class TaskRunnableTest {
         assertEquals(3, processor.stopReason("spec"))
 
         val states = mutableListOf<Any?>()
-        TaskRunnable(7, listOf(StateListener { states += it }, StateListener { states += it }), StateTracker("metered")).run()
+        TaskRunnable(7, listOf(ConstraintListener<Any?> { states += it }, ConstraintListener<Any?> { states += it }), ConstraintTracker("metered")).run()
         assertEquals(listOf("metered", "metered"), states)
 
         val uuid = UUID.randomUUID()

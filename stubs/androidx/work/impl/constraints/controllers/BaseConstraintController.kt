@@ -1,16 +1,6 @@
-// Stand-in for WorkManager's constraint controller and its tracker: the listeners under a lock;
-// tracking stops when asked.
+// Stand-in for WorkManager's constraint controller: the tracker it listens to.
 package androidx.work.impl.constraints.controllers
 
-class ConstraintTracker {
-    val lock = Any()
-    val listeners = mutableSetOf<Any>()
-    var tracking = true
-        private set
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-    fun stopTracking() {
-        tracking = false
-    }
-}
-
-open class BaseConstraintController<T>(val tracker: ConstraintTracker)
+open class BaseConstraintController<T>(val tracker: ConstraintTracker<T>)

@@ -1,4 +1,0 @@
-// Stand-in for WorkManager's network constraint listener.
-package network
-
-interface ConstraintListener
