@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's Clock (androidx.work.Clock), under the name the sources use; the first
-// commit's DialogContentLambda also calls Compose UI's stringResource under this name.
+// Stand-in for Compose UI's stringResource, under the name the first commit's DialogContentLambda
+// calls it by (WorkManager's Clock is androidx.work.Clock).
 package common;
 
 import androidx.compose.runtime.Composer;

@@ -17,11 +17,13 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.navigation.compose.ComposeNavigator
+import androidx.work.Logger
+import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.SharedNetworkCallback
-import androidx.work.impl.constraints.WorkConstraintsLog
+import androidx.work.impl.constraints.TAG
 import androidx.work.impl.constraints.controllers.BaseConstraintController
 
 import app.compose.Sink
@@ -46,7 +48,6 @@ import inspection.SlotPaths
 import jsonformat.JsonFormat
 import jsonformat.JsonNames
 import launchers.Launcher
-import logging.Logger
 import measure.SizeScope
 import messages.ErrorMessages
 import modifiers.DrawScope
@@ -58,7 +59,6 @@ import registry.Registry
 import registry.RegistryOwner
 import routes.BackStackEntry
 import scatter.ObjectSet
-import scheduling.Schedulers
 import screens.ScreenModel
 import serializers.EnumDescriptor
 import serializers.EnumSerializer
@@ -444,7 +444,7 @@ class SwitchLambda(
 
         if (requests.isEmpty()) {
           Logger.get().debug(
-            WorkConstraintsLog.TAG,
+            TAG,
             "NetworkRequestConstraintController unregister shared callback",
           )
 

@@ -1,7 +1,7 @@
 package app.work;
 
-import common.Clock;
-import logging.Logger;
+import androidx.work.Clock;
+import androidx.work.Logger;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -11,7 +11,7 @@ class SystemJobInfoConverterTest {
     @Test
     fun pointsAtTheAppsJobService() {
         val context = RuntimeEnvironment.getApplication()
-        val name = SystemJobInfoConverter(context, object : common.Clock {}, false).serviceName
+        val name = SystemJobInfoConverter(context, object : androidx.work.Clock {}, false).serviceName
         assertEquals(context.packageName, name.packageName)
         val service = context.packageManager.getServiceInfo(name, 0)
         assertEquals("androidx.work.impl.background.systemjob.SystemJobService", service.name)

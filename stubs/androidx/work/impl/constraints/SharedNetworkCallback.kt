@@ -15,7 +15,3 @@ object SharedNetworkCallback {
     @JvmField var lastCapabilities: NetworkCapabilities? = null
     @JvmField var isRegistered = false
 }
-
-object WorkConstraintsLog {
-    @JvmField val TAG: String = logging.Logger.tagWithPrefix("WorkConstraintsTracker")
-}

@@ -1,8 +1,5 @@
 // Stand-in for WorkManager's Schedulers.schedule: each scheduler takes the database's work.
-package scheduling
-
-import androidx.work.impl.Scheduler
-import androidx.work.impl.WorkDatabase
+package androidx.work.impl
 
 object Schedulers {
     @JvmStatic

@@ -1,6 +1,5 @@
-// Stand-in for WorkManager's Logger (androidx.work.Logger), under the name the sources use: debug
-// lines go to the platform log.
-package logging;
+// Stand-in for WorkManager's Logger: debug lines go to the platform log.
+package androidx.work;
 
 public class Logger {
     private static final Logger INSTANCE = new Logger();
