@@ -7,6 +7,15 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.lifecycle.Lifecycle;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 import app.activity.BackDispatcher;
 import app.activity.BackObserver;
@@ -17,15 +26,6 @@ import kotlinx.coroutines.android.HandlerContext;
 import app.fonts.FontLoader;
 import kotlin.Unit;
 import app.queue.TaskQueue;
-import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Processor;
-import androidx.work.impl.StartStopToken;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkGenerationalId;
-import androidx.work.impl.background.greedy.TimeLimiter;
-import androidx.work.impl.constraints.ConstraintListener;
-import androidx.work.impl.constraints.trackers.ConstraintTracker;
-import androidx.work.impl.utils.CancelWorkRunnable;
 
 import com.google.android.material.button.MaterialButton;
 
