@@ -1,5 +1,5 @@
-// Stand-in for Room's RoomDatabase over a platform SQLiteDatabase; j() is isOpen and m() is
-// inTransaction.
+// Stand-in for Room's RoomDatabase over a platform SQLiteDatabase: whether it is open and whether it
+// is inside a transaction.
 package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
 public class RoomDatabase {
     public SQLiteDatabase database;
 
-    public boolean j() {
+    public boolean isOpen() {
         return database != null && database.isOpen();
     }
 
-    public boolean m() {
+    public boolean inTransaction() {
         return database != null && database.inTransaction();
     }
 }

@@ -23,8 +23,8 @@ public final class ValueSupplier implements CleanupCallback {
                 return Unit.INSTANCE;
             default:
                 androidx.room.e_2 owner = this.source;
-                // True when owner.a.j() is false or owner.a.m() is true.
-                return Boolean.valueOf(!owner.a.j() || owner.a.m());
+                // True when the database is closed or inside a transaction.
+                return Boolean.valueOf(!owner.a.isOpen() || owner.a.inTransaction());
         }
     }
 }
