@@ -1,10 +1,12 @@
 // Stand-in for a Room DAO implementation's insert adapter holder.
 package dao;
 
-public class ConnectionHolder {
-    public final InsertAdapter<ConnectionListener> adapter;
+import androidx.room.EntityInsertAdapter;
 
-    public ConnectionHolder(InsertAdapter<ConnectionListener> adapter) {
+public class ConnectionHolder {
+    public final EntityInsertAdapter<ConnectionListener> adapter;
+
+    public ConnectionHolder(EntityInsertAdapter<ConnectionListener> adapter) {
         this.adapter = adapter;
     }
 }

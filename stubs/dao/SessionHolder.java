@@ -1,10 +1,12 @@
 // Stand-in for a Room DAO implementation's insert adapter holder.
 package dao;
 
-public class SessionHolder {
-    public final InsertAdapter<ServiceListener> adapter;
+import androidx.room.EntityInsertAdapter;
 
-    public SessionHolder(InsertAdapter<ServiceListener> adapter) {
+public class SessionHolder {
+    public final EntityInsertAdapter<ServiceListener> adapter;
+
+    public SessionHolder(EntityInsertAdapter<ServiceListener> adapter) {
         this.adapter = adapter;
     }
 }

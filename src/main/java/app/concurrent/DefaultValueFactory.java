@@ -32,7 +32,7 @@ import app.compose.layout.LayoutLocals;
 import app.compose.unit.PackedSize;
 import app.compose.unit.UnitValue;
 
-import app.database.DatabaseReflection;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import functions.CleanupCallback;
 
@@ -105,7 +105,7 @@ public final class DefaultValueFactory implements CleanupCallback {
                 try {
                     // This builds on the method found by getThreadSessionMethod; if that lookup
                     // returned null, this kind returns null too.
-                    Method method = (Method) DatabaseReflection.getThreadSessionMethod.getValue();
+                    Method method = (Method) FrameworkSQLiteDatabase.getThreadSessionMethod.getValue();
                     if (method == null) {
                         return null;
                     }

@@ -13,7 +13,6 @@ import app.compose.lambdas.ScaffoldSnapshot
 import app.compose.lambdas.ShapeLookup
 import app.compose.lambdas.ShapeSet
 import app.compose.lambdas.TopBarState
-import app.database.DatabaseHandle
 import app.datastore.Failure
 import app.datastore.Store
 import app.debug.Logger
@@ -73,6 +72,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.material3.IndicatorLineNode
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 import kotlin.NoWhenBranchMatchedException
 
@@ -86,7 +86,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
     public override fun invoke(p: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (target as androidx.room.h_2).g = p as DatabaseHandle
+                (target as androidx.room.h_2).g = p as SupportSQLiteDatabase
                 Unit
             }
             1 -> {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.p_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 import app.gesture.GestureSource
 import app.input.DeleteAroundCursor
 import app.input.EditSession
@@ -13,7 +14,6 @@ import app.node.NodeKind
 import app.runtime.LocalScope
 import app.selection.TextFieldSelection
 import app.semantics.PropertyReceiver
-import app.sqlite.Statement
 import app.style.StyleSet
 import app.text.ScrollerPosition
 import app.text.TextBreaks
@@ -43,9 +43,9 @@ internal class SwitchFunction(
                 p1 as androidx.room.b_2
                 throw NotImplementedError()
             }
-            1 -> (p1 as Statement).step()
+            1 -> (p1 as SQLiteStatement).step()
             2 -> {
-                val cursor = p1 as Statement
+                val cursor = p1 as SQLiteStatement
                 buildSet {
                     // Reads column 0 of each row as an Int until step returns false. Duplicate
                     // values collapse into one set entry.

@@ -14,6 +14,7 @@ import androidx.compose.material3.IndicatorLineNode;
 import androidx.compose.material3.i_2$a;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.work.impl.constraints.ConstraintsState;
 
 import animation.AnimationVector4D;
@@ -106,8 +107,6 @@ import app.runtime.ComposableSlot;
 import runtime.SessionHost;
 
 import scatter.ObjectScatter;
-
-import sqlite.Connection;
 
 import kotlin.text.StringsKt;
 
@@ -590,14 +589,14 @@ public final class LambdaCallback implements Function1 {
             return new DisposableEffectResult(3, backHandlerHolder, handler);
         } 
         if (this.caseIndex == 28) {
-            Connection connection = (Connection) argument;
+            SQLiteConnection connection = (SQLiteConnection) argument;
             // A null connection throws before the adapter is called.
             Intrinsics.checkNotNullParameter(connection, "_connection");
             ((ConnectionHolder) this.capturedFirst).adapter.insert(connection, (ConnectionListener) this.capturedSecond);
             return Unit.INSTANCE;
         } 
         // Every case index other than 0 to 28 ends up in this branch.
-        Connection connection = (Connection) argument;
+        SQLiteConnection connection = (SQLiteConnection) argument;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         ((SessionHolder) this.capturedFirst).adapter.insert(connection, (ServiceListener) this.capturedSecond);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.concurrent
 
 import android.database.sqlite.SQLiteDatabase
-import app.sqlite.Statement
+import androidx.sqlite.SQLiteStatement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import java.lang.reflect.Method
@@ -17,8 +17,8 @@ class DatabaseHelpersTest {
         db.execSQL("CREATE TABLE t (id INTEGER)")
         for (id in listOf(3, 1, 3)) db.execSQL("INSERT INTO t VALUES (?)", arrayOf(id))
 
-        Statement(db.rawQuery("SELECT id FROM t", null)).use { assertEquals(setOf(3, 1), SwitchFunction(2).invoke(it)) }
-        Statement(db.rawQuery("SELECT id FROM t WHERE id > 5", null)).use { assertFalse(SwitchFunction(1).invoke(it) as Boolean) }
+        SQLiteStatement(db.rawQuery("SELECT id FROM t", null)).use { assertEquals(setOf(3, 1), SwitchFunction(2).invoke(it)) }
+        SQLiteStatement(db.rawQuery("SELECT id FROM t WHERE id > 5", null)).use { assertFalse(SwitchFunction(1).invoke(it) as Boolean) }
         db.close()
     }
 

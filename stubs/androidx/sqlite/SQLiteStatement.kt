@@ -1,9 +1,9 @@
 // Stand-in for AndroidX SQLite's SQLiteStatement, stepping through a platform query's rows.
-package app.sqlite
+package androidx.sqlite
 
 import android.database.Cursor
 
-class Statement(private val cursor: Cursor) : AutoCloseable {
+class SQLiteStatement(private val cursor: Cursor) : AutoCloseable {
     /** Moves to the next row; false once the rows are done. */
     fun step(): Boolean = cursor.moveToNext()
 

@@ -1,4 +1,4 @@
 // Stand-in for AndroidX SQLite's SupportSQLiteDatabase: only the type.
-package app.database
+package androidx.sqlite.db
 
-interface DatabaseHandle
+interface SupportSQLiteDatabase

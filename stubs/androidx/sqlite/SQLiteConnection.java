@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SQLite's SQLiteConnection (type only here).
+package androidx.sqlite;
+
+public interface SQLiteConnection {
+}
