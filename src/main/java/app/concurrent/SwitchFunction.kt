@@ -45,11 +45,11 @@ internal class SwitchFunction(
             }
             1 -> (p1 as SQLiteStatement).step()
             2 -> {
-                val cursor = p1 as SQLiteStatement
+                val statement = p1 as SQLiteStatement
                 buildSet {
                     // Reads column 0 of each row as an Int until step returns false. Duplicate
                     // values collapse into one set entry.
-                    while (cursor.step()) add(cursor.getLong(0).toInt())
+                    while (statement.step()) add(statement.getLong(0).toInt())
                 }
             }
             3 -> {
