@@ -13,8 +13,6 @@ import app.compose.lambdas.ScaffoldSnapshot
 import app.compose.lambdas.ShapeLookup
 import app.compose.lambdas.ShapeSet
 import app.compose.lambdas.TopBarState
-import app.datastore.Failure
-import app.datastore.Store
 import app.debug.Logger
 import app.drawing.DrawScope
 import app.event.NodeEvent
@@ -72,6 +70,9 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.material3.IndicatorLineNode
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.Final
+import androidx.datastore.core.StorageConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import kotlin.NoWhenBranchMatchedException
@@ -430,16 +431,16 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             20 -> {
                 val error = p as Throwable?
-                val core = target as androidx.datastore.core.b_2
+                val core = target as DataStoreImpl
                 // A failure is only posted when an error is present. A null argument means normal
                 // completion.
                 if (error != null) {
-                    core.g.post(Failure(error))
+                    core.inMemoryCache.tryUpdate(Final(error))
                 }
                 // The store is closed only if its lazy value was already created, so completion
                 // never forces creating it just to close it.
-                if (core.i.isInitialized()) {
-                    (core.i.value as Store).close()
+                if (core.storageConnectionDelegate.isInitialized()) {
+                    (core.storageConnectionDelegate.value as StorageConnection).close()
                 }
                 Unit
             }

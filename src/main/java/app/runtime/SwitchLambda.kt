@@ -16,6 +16,7 @@ import androidx.compose.foundation.text.TextLinkScope
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import androidx.navigation.compose.ComposeNavigator
 import androidx.work.Logger
 import androidx.work.impl.Schedulers
@@ -32,7 +33,6 @@ import callbacks.SelectorLambda
 import callbacks.TaskLambda
 import composition.Observer
 import composition.ObserverEntry
-import datastore.PreferencesDelegate
 import descriptors.Descriptor
 import descriptors.DescriptorBuilders
 import descriptors.SerialKinds
@@ -140,7 +140,7 @@ class SwitchLambda(
       detachObserver(argument as ObserverEntry, target as Observer)
       Unit
     }
-    9 -> dataStoreFile(target as Context, argument as PreferencesDelegate)
+    9 -> dataStoreFile(target as Context, argument as PreferenceDataStoreSingletonDelegate)
     10 -> {
       releaseCallback(target as (ConstraintsState) -> Unit, argument as ConnectivityManager)
       Unit
@@ -354,7 +354,7 @@ class SwitchLambda(
     }
 
     @Suppress("UNUSED_PARAMETER")
-    fun dataStoreFile(context: Context, store: PreferencesDelegate): File {
+    fun dataStoreFile(context: Context, store: PreferenceDataStoreSingletonDelegate): File {
       val name = "oauth_settings".plus(".preferences_pb")
 
       // The application context's files directory is used whatever context is passed, so the path
