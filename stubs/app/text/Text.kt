@@ -2,13 +2,14 @@
 package app.text
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.emoji2.text.EmojiCompat
 import app.compose.FloatState
 import java.text.BreakIterator
 
 object TextBreaks {
     /** EmojiCompat when its emoji data has loaded (load state 1), else null. */
     @JvmStatic
-    fun emojiProcessor(): androidx.emoji2.text.c_2? = androidx.emoji2.text.c_2.a().takeIf { it.c() == 1 }
+    fun emojiProcessor(): EmojiCompat? = EmojiCompat.get().takeIf { it.loadState == 1 }
 
     /** The next character boundary after offset, or -1 at the end of the text. */
     @JvmStatic

@@ -144,7 +144,7 @@ internal class SwitchFunction(
                     // A non-negative result from the emoji processor wins. Otherwise the start
                     // steps back one code point, so a surrogate pair goes whole. Example: "ab"
                     // with the cursor at 2 gives start 1 and DeleteAroundCursor(1, 0).
-                    TextBreaks.emojiProcessor()?.b(text, offset - 1)?.takeIf { it >= 0 }
+                    TextBreaks.emojiProcessor()?.getEmojiStart(text, offset - 1)?.takeIf { it >= 0 }
                         ?: if (offset <= 0) -1 else Character.offsetByCodePoints(text, offset, -1)
                 }
                 // With the cursor at 0 nothing is deleted and the result is null.

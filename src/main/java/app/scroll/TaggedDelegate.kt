@@ -11,10 +11,17 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 
+import androidx.appcompat.R
 import androidx.collection.ObjectList
 import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import androidx.emoji2.viewsintegration.EmojiInputConnection
+import androidx.emoji2.viewsintegration.EmojiKeyListener
+import androidx.emoji2.viewsintegration.EmojiTextWatcher
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.StartStopTokensImpl
@@ -130,7 +137,7 @@ class TaggedDelegate(
     constructor(editText: EditText?) : this(
         kind = 23,
         first = editText,
-        second = f2.a_2(editText)
+        second = EmojiEditTextHelper(editText)
     )
 
     /**
@@ -460,10 +467,10 @@ class TaggedDelegate(
         listener: KeyListener?,
     ): KeyListener? = if (listener !is NumberKeyListener) {
         when {
-            listener is f2.e_2 -> listener
+            listener is EmojiKeyListener -> listener
             listener == null -> null
             listener is NumberKeyListener -> listener
-            else -> f2.e_2(listener)
+            else -> EmojiKeyListener(listener)
         }
     } else {
         listener
@@ -476,7 +483,7 @@ class TaggedDelegate(
         val typedArray =
             (first as EditText).context.obtainStyledAttributes(
                 attrs,
-                k.a_2.i,
+                R.styleable.AppCompatTextView,
                 defStyleAttr,
                 0,
             )
@@ -497,31 +504,31 @@ class TaggedDelegate(
     }
 
     fun setEmojiEnabled(enabled: Boolean) {
-        val helper = (second as f2.a_2).a.b
+        val helper = (second as EmojiEditTextHelper).mHelper.mTextWatcher
 
         // Setting the same value again does nothing.
-        if (helper.l != enabled) {
+        if (helper.mEnabled != enabled) {
 
-            if (helper.k != null) {
-                val emojiCompat = androidx.emoji2.text.c_2.a()
-                val callback = helper.k
-                // The callback is removed under the write lock of emojiCompat.a.
-                K2.a_2.k(callback, "initCallback cannot be null")
-                val lock = emojiCompat.a
+            if (helper.mInitCallback != null) {
+                val emojiCompat = EmojiCompat.get()
+                val callback = helper.mInitCallback
+                // The callback is removed under the write lock of emojiCompat.mInitLock.
+                Preconditions.checkNotNull(callback, "initCallback cannot be null")
+                val lock = emojiCompat.mInitLock
                 lock.writeLock().lock()
                 try {
-                    emojiCompat.b.remove(callback)
+                    emojiCompat.mInitCallbacks.remove(callback)
                 } finally {
                     lock.writeLock().unlock()
                 }
             }
 
-            helper.l = enabled
+            helper.mEnabled = enabled
 
             if (enabled) {
-                // On enable, the current state is passed to helper.j.
-                val state = androidx.emoji2.text.c_2.a().c()
-                f2.g_2.a(helper.j, state)
+                // On enable, the current state is passed to helper.mEditText.
+                val state = EmojiCompat.get().loadState
+                EmojiTextWatcher.processTextOnEnablingEvent(helper.mEditText, state)
             }
         }
     }
@@ -687,22 +694,23 @@ class TaggedDelegate(
     fun wrapInputConnection(
         inputConnection: InputConnection?,
         info: EditorInfo?,
-    ): f2.c_2? {
-        val helper = second as f2.a_2
+    ): EmojiInputConnection? {
+        val helper = second as EmojiEditTextHelper
         val connection: InputConnection? =
             if (inputConnection == null) {
                 null
             } else {
-                val impl = helper.a
-                // An existing f2.c_2 is not wrapped again, and a null connection yields null.
-                if (inputConnection !is f2.c_2) {
-                    f2.c_2(impl.a, inputConnection, info)
+                val impl = helper.mHelper
+                // An existing EmojiInputConnection is not wrapped again, and a null connection
+                // yields null.
+                if (inputConnection !is EmojiInputConnection) {
+                    EmojiInputConnection(impl.mEditText, inputConnection, info)
                 } else {
                     inputConnection
                 }
             }
 
-        return connection as f2.c_2?
+        return connection as EmojiInputConnection?
     }
 
     fun dispatchObservation(observation: T_2) {
