@@ -16,6 +16,7 @@ import androidx.collection.ObjectList
 import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.os.bundleOf
 import androidx.core.util.Preconditions
 import androidx.emoji2.text.EmojiCompat
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper
@@ -221,7 +222,7 @@ class TaggedDelegate(
     fun performSave(outState: Bundle) {
         val registry = first as J2.b_2
         emptyMap<String, Any?>()
-        val saved = L1.d_2.a(*arrayOf<Pair<String, Any?>>())
+        val saved = bundleOf(*arrayOf<Pair<String, Any?>>())
         val restored = registry.f
         // Restored state not yet consumed is carried into the new save so it is not lost.
         if (restored != null) {
@@ -376,7 +377,7 @@ class TaggedDelegate(
             } else {
                 map.entries.map { (entryKey, entryValue) -> Pair(entryKey, entryValue) }.toTypedArray()
             }
-        val bundle = L1.d_2.a(*pairs)
+        val bundle = bundleOf(*pairs)
         val type = (second as LinkedHashMap<*, *>)[key]
             ?: throw IllegalStateException("Failed to find type for $key when decoding $savedState")
         return (type as D_2).a(key, bundle)
