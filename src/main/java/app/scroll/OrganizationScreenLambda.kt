@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Ref
 import selection.SavedConfiguration
 import selection.TextContentLambda
 
+import timber.log.Timber
+
 /**
  * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
  * [target], [state] and [payload].
@@ -323,7 +325,7 @@ public class OrganizationScreenLambda(
                     }
                 }
                 val viewModel = state as SelectOrganizationViewModel
-                H5.a_2.a.h("User has selected organization ${organization.name} (ID: ${organization.id})")
+                Timber.Forest.i("User has selected organization ${organization.name} (ID: ${organization.id})")
                 // Only selectedOrganization changes; the rest of the current state is copied.
                 viewModel.updateState(viewModel.currentState().copy(selectedOrganization = organization))
                 return Unit
