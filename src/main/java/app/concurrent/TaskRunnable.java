@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.WrappedComposition;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
@@ -23,7 +24,6 @@ import activity.HostActivity;
 import app.core.LifecycleActivity;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.android.HandlerContext;
-import app.fonts.FontLoader;
 import kotlin.Unit;
 import app.queue.TaskQueue;
 
@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 1: {
                 Typeface typeface = (Typeface) this.argument;
-                ((FontLoader.Callback) this.target).onTypefaceLoaded(typeface);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved(typeface);
                 return;
             }
             case 2: {
