@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.p_2
 import androidx.compose.ui.platform.LocalContext
+import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 import app.gesture.GestureSource
@@ -40,7 +41,7 @@ internal class SwitchFunction(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                p1 as androidx.room.b_2
+                p1 as DatabaseConfiguration
                 throw NotImplementedError()
             }
             1 -> (p1 as SQLiteStatement).step()
