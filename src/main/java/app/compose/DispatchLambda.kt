@@ -36,9 +36,9 @@ class DispatchLambda(
 				val job = recomposer.d
 				if (job != null) {
 					recomposer.u_3.h(null, Recomposer.State.ShuttingDown)
-					job.f(cancellationException)
+					job.cancel(cancellationException)
 					recomposer.r = null
-					job.p0(B.b_2(26, recomposer, cause))
+					job.invokeOnCompletion(B.b_2(26, recomposer, cause) as (Throwable?) -> Unit)
 				} else {
 					recomposer.e = cancellationException
 					recomposer.u_3.h(null, Recomposer.State.ShutDown)
