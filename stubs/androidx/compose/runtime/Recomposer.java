@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Recomposer as its runner job's completion sees it: c the lock,
-// d the runner job, e the close cause, r the pending work, u_3 the state flow (h sets it).
+// d the runner job, e the close cause, r the pending work, u_3 the state flow (updateState sets it).
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.Job;

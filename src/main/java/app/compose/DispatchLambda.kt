@@ -35,13 +35,13 @@ class DispatchLambda(
 			synchronized(recomposer.c) {
 				val job = recomposer.d
 				if (job != null) {
-					recomposer.u_3.h(null, Recomposer.State.ShuttingDown)
+					recomposer.u_3.updateState(null, Recomposer.State.ShuttingDown)
 					job.cancel(cancellationException)
 					recomposer.r = null
 					job.invokeOnCompletion(B.b_2(26, recomposer, cause) as (Throwable?) -> Unit)
 				} else {
 					recomposer.e = cancellationException
-					recomposer.u_3.h(null, Recomposer.State.ShutDown)
+					recomposer.u_3.updateState(null, Recomposer.State.ShutDown)
 				}
 			}
 			Unit
