@@ -3,9 +3,10 @@
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
-fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): S4.w_2 = object : S4.w_2 {
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope = object : CoroutineScope {
     override val coroutineContext = context + SupervisorJob()
 }
 

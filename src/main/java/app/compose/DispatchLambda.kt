@@ -44,7 +44,7 @@ class DispatchLambda(
 					recomposer._state.value = Recomposer.State.ShuttingDown
 					job.cancel(cancellationException)
 					recomposer.workContinuation = null
-					job.invokeOnCompletion(B.b_2(26, recomposer, cause))
+					job.invokeOnCompletion(B.b_2(26, recomposer, cause) as (Throwable?) -> Unit)
 				} else {
 					recomposer.closeCause = cancellationException
 					recomposer._state.value = Recomposer.State.ShutDown

@@ -5,9 +5,8 @@ import app.graphics.ColorValue;
 
 import app.compose.foundation.FoundationLocals;
 
-import app.coroutines.DispatcherRegistry;
-import app.coroutines.scheduling.DefaultScheduler;
-import app.coroutines.scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.compose.indication.DefaultIndication;
 import app.compose.indication.IndicationLocals;
@@ -33,7 +32,7 @@ import app.compose.layout.LayoutLocals;
 import app.compose.unit.PackedSize;
 import app.compose.unit.UnitValue;
 
-import app.database.DatabaseReflection;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import functions.CleanupCallback;
 
@@ -105,7 +104,7 @@ public final class DefaultValueFactory implements CleanupCallback {
                 try {
                     // This builds on the method found by getThreadSessionMethod; if that lookup
                     // returned null, this kind returns null too.
-                    Method method = (Method) DatabaseReflection.getThreadSessionMethod.getValue();
+                    Method method = (Method) FrameworkSQLiteDatabase.getThreadSessionMethod.getValue();
                     if (method == null) {
                         return null;
                     }
@@ -126,9 +125,9 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return null;
             }
             case 11: {
-                DefaultScheduler scheduler = DispatcherRegistry.DEFAULT;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // Returns the IO scheduler, not the default scheduler read just above.
-                return IoScheduler.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 12: {
                 ProvidableCompositionLocal local = IndicationLocals.LOCAL;

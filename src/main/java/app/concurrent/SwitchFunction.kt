@@ -4,7 +4,9 @@ import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.p_2
 import androidx.compose.ui.platform.LocalContext
+import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import app.input.DeleteAroundCursor
 import app.input.EditSession
@@ -13,7 +15,6 @@ import app.node.NodeKind
 import app.runtime.LocalScope
 import app.selection.TextFieldSelection
 import app.semantics.PropertyReceiver
-import app.sqlite.Statement
 import app.style.StyleSet
 import app.text.ScrollerPosition
 import app.text.TextBreaks
@@ -40,16 +41,16 @@ internal class SwitchFunction(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                p1 as androidx.room.b_2
+                p1 as DatabaseConfiguration
                 throw NotImplementedError()
             }
-            1 -> (p1 as Statement).step()
+            1 -> (p1 as SQLiteStatement).step()
             2 -> {
-                val cursor = p1 as Statement
+                val statement = p1 as SQLiteStatement
                 buildSet {
                     // Reads column 0 of each row as an Int until step returns false. Duplicate
                     // values collapse into one set entry.
-                    while (cursor.step()) add(cursor.getLong(0).toInt())
+                    while (statement.step()) add(statement.getLong(0).toInt())
                 }
             }
             3 -> {
@@ -144,7 +145,7 @@ internal class SwitchFunction(
                     // A non-negative result from the emoji processor wins. Otherwise the start
                     // steps back one code point, so a surrogate pair goes whole. Example: "ab"
                     // with the cursor at 2 gives start 1 and DeleteAroundCursor(1, 0).
-                    TextBreaks.emojiProcessor()?.b(text, offset - 1)?.takeIf { it >= 0 }
+                    TextBreaks.emojiProcessor()?.getEmojiStart(text, offset - 1)?.takeIf { it >= 0 }
                         ?: if (offset <= 0) -1 else Character.offsetByCodePoints(text, offset, -1)
                 }
                 // With the cursor at 0 nothing is deleted and the result is null.

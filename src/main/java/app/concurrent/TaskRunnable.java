@@ -6,23 +6,25 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.WrappedComposition;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Lifecycle;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.TimeLimiter;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 import androidx.activity.OnBackPressedDispatcher;
 import app.activity.BackObserver;
 import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.CancellableContinuation;
-import dispatch.HandlerDispatcher;
-import app.fonts.FontLoader;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlin.Unit;
 import app.queue.TaskQueue;
-import app.work.ExecutionListener;
-import app.work.WorkToken;
-import app.work.constraints.StateListener;
-import app.work.model.WorkId;
-import app.work.scheduling.WorkScheduler;
-import app.work.trackers.StateTracker;
-import app.work.utils.WorkCanceller;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -64,7 +66,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 1: {
                 Typeface typeface = (Typeface) this.argument;
-                ((FontLoader.Callback) this.target).onTypefaceLoaded(typeface);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved(typeface);
                 return;
             }
             case 2: {
@@ -82,7 +84,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 Unit unit = Unit.INSTANCE;
-                ((CancellableContinuation) this.target).resumeUndispatched((HandlerDispatcher) this.argument, unit);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.argument, unit);
                 return;
             }
             case 4: {
@@ -98,12 +100,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 5: {
-                androidx.work.impl.a_2 processor = (androidx.work.impl.a_2) this.target;
-                WorkId workId = (WorkId) this.argument;
+                Processor processor = (Processor) this.target;
+                WorkGenerationalId workId = (WorkGenerationalId) this.argument;
                 ArrayList arrayList;
                 // Copy the listeners under the lock, then notify them outside it.
-                synchronized (processor.k) {
-                    arrayList = new ArrayList(processor.j);
+                synchronized (processor.mLock) {
+                    arrayList = new ArrayList(processor.mOuterListeners);
                 }
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -112,14 +114,14 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                WorkScheduler workScheduler = (WorkScheduler) this.target;
-                workScheduler.launcher.stop((WorkToken) this.argument, 3);
+                TimeLimiter timeLimiter = (TimeLimiter) this.target;
+                timeLimiter.launcher.stopWork((StartStopToken) this.argument, 3);
                 return;
             }
             case 7: {
                 Iterator it2 = ((List) this.target).iterator();
                 while (it2.hasNext()) {
-                    ((StateListener) it2.next()).onStateChanged(((StateTracker) this.argument).currentState);
+                    ((ConstraintListener) it2.next()).onConstraintChanged(((ConstraintTracker) this.argument).currentState);
                 }
                 return;
             }
@@ -134,7 +136,7 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                 // Cancellation is keyed by the string form of the UUID.
                 String string = ((UUID) this.argument).toString();
-                WorkCanceller.cancel((androidx.work.impl.c_2) this.target, string);
+                CancelWorkRunnable.cancel((WorkManagerImpl) this.target, string);
                 return;
             }
             case 10: {

@@ -4,9 +4,10 @@ package app.coroutines
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.Result
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import y4.CoroutineStackFrame
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 /**
  * Lets the delegate be resumed at most once. A result that arrives before getOrThrow is handed
@@ -14,9 +15,9 @@ import y4.CoroutineStackFrame
  */
 public class SafeContinuation<in T>
 internal constructor(
-    @JvmField val delegate: ContinuationCallback<T>,
+    @JvmField val delegate: Continuation<T>,
     initialInstance: CoroutineSingletons
-) : ContinuationCallback<T>, CoroutineStackFrame {
+) : Continuation<T>, CoroutineStackFrame {
 
     /**
      * The state is UNDECIDED, COROUTINE_SUSPENDED or RESUMED, or else the stored value, which is a
@@ -25,7 +26,7 @@ internal constructor(
     @Volatile
     private var result: Any? = initialInstance
 
-    public constructor(delegate: ContinuationCallback<T>) : this(
+    public constructor(delegate: Continuation<T>) : this(
         delegate,
         CoroutineSingletons.UNDECIDED
     )
@@ -35,6 +36,9 @@ internal constructor(
      * null when the delegate is not a CoroutineStackFrame.
      */
     public override val callerFrame: CoroutineStackFrame? get() = delegate as? CoroutineStackFrame
+
+    /** The wrapper has no source position of its own. */
+    public override fun getStackTraceElement(): StackTraceElement? = null
 
     public override val context: CoroutineContext get() = delegate.context
 

@@ -19,27 +19,30 @@ import androidx.compose.foundation.text.TextLinkScope
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
+import androidx.work.Logger
+import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.SharedNetworkCallback
-import androidx.work.impl.constraints.WorkConstraintsLog
+import androidx.work.impl.constraints.TAG
 import androidx.work.impl.constraints.controllers.BaseConstraintController
-import androidx.work.impl.constraints.controllers.`BaseConstraintController$track$1$a`
 
+import app.compose.Sink
 import bounds.Bounds
 import callbacks.SelectorLambda
 import callbacks.TaskLambda
 import composition.Observer
 import composition.ObserverEntry
-import datastore.PreferencesDelegate
 import descriptors.Descriptor
 import descriptors.DescriptorBuilders
 import descriptors.SerialKinds
 import descriptors.StructureKinds
 import events.Event
 import events.EventHost
-import flows.Sink
 import geometry.PackedPoint
 import input.FieldValue
 import inspection.InspectionNode
@@ -49,17 +52,14 @@ import inspection.SlotPaths
 import jsonformat.JsonFormat
 import jsonformat.JsonNames
 import launchers.Launcher
-import logging.Logger
 import measure.SizeScope
 import messages.ErrorMessages
 import modifiers.DrawScope
 import modifiers.LocalValues
 import namings.NamingChecks
-import network.ConstraintListener
 import nodes.OutlineNode
 import platform.Api34
 import scatter.ObjectSet
-import scheduling.Schedulers
 import screens.ScreenModel
 import serializers.EnumDescriptor
 import serializers.EnumSerializer
@@ -141,15 +141,15 @@ class SwitchLambda(
       detachObserver(argument as ObserverEntry, target as Observer)
       Unit
     }
-    9 -> dataStoreFile(target as Context, argument as PreferencesDelegate)
+    9 -> dataStoreFile(target as Context, argument as PreferenceDataStoreSingletonDelegate)
     10 -> {
-      releaseCallback(target as ConstraintListener, argument as ConnectivityManager)
+      releaseCallback(target as (ConstraintsState) -> Unit, argument as ConnectivityManager)
       Unit
     }
     11 -> {
       stopListening(
         target as BaseConstraintController<*>,
-        argument as `BaseConstraintController$track$1$a`,
+        argument as ConstraintListener<*>,
       )
       Unit
     }
@@ -355,7 +355,7 @@ class SwitchLambda(
     }
 
     @Suppress("UNUSED_PARAMETER")
-    fun dataStoreFile(context: Context, store: PreferencesDelegate): File {
+    fun dataStoreFile(context: Context, store: PreferenceDataStoreSingletonDelegate): File {
       val name = "oauth_settings".plus(".preferences_pb")
 
       // The application context's files directory is used whatever context is passed, so the path
@@ -435,7 +435,7 @@ class SwitchLambda(
     fun objectDescriptor(query: String, format: ObjectSerializer) =
       DescriptorBuilders.build(query, StructureKinds.Object, emptyArray<Descriptor>(), BuilderLambda(4, format))
 
-    fun releaseCallback(receiver: ConstraintListener, connectivityManager: ConnectivityManager) {
+    fun releaseCallback(receiver: (ConstraintsState) -> Unit, connectivityManager: ConnectivityManager) {
       // Removal and teardown share one lock, so the shared callback is unregistered only when the
       // last request leaves. The cached network and capabilities are cleared, so a later
       // registration starts without stale values.
@@ -445,7 +445,7 @@ class SwitchLambda(
 
         if (requests.isEmpty()) {
           Logger.get().debug(
-            WorkConstraintsLog.TAG,
+            TAG,
             "NetworkRequestConstraintController unregister shared callback",
           )
 
@@ -462,7 +462,7 @@ class SwitchLambda(
 
     fun stopListening(
       controller: BaseConstraintController<*>,
-      listener: `BaseConstraintController$track$1$a`,
+      listener: ConstraintListener<*>,
     ) {
       val tracker = controller.tracker
       synchronized(tracker.lock) {

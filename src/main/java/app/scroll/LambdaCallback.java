@@ -17,6 +17,8 @@ import androidx.compose.material3.IndicatorLineNode;
 import androidx.compose.material3.i_2$a;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import androidx.compose.animation.core.AnimationVector4D;
 
@@ -53,16 +55,16 @@ import controller.TextFieldController;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
-import coroutine.CompletableJob;
-import coroutine.ResumableContinuation;
 
 import dao.ConnectionHolder;
 import dao.ConnectionListener;
 import dao.ServiceListener;
 import dao.SessionHolder;
 
-import dispatch.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
 
 import drawing.DrawContent;
 import drawing.DrawScope;
@@ -108,8 +110,6 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import runtime.SessionHost;
 
 import scatter.ObjectScatter;
-
-import sqlite.Connection;
 
 import kotlin.text.StringsKt;
 
@@ -232,9 +232,9 @@ public final class LambdaCallback implements Function1 {
             }
             session.handle = null;
             SessionHost sessionHost = (SessionHost) this.capturedSecond;
-            ResumableContinuation continuation = sessionHost.continuation;
+            Continuation continuation = sessionHost.continuation;
             if (continuation != null) {
-                continuation.resume(Unit.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
             sessionHost.continuation = null;
             return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 15) {
             Throwable throwable = (Throwable) argument;
-            ((HandlerDispatcher) this.capturedFirst).handler.removeCallbacks((TaskRunnable) this.capturedSecond);
+            ((HandlerContext) this.capturedFirst).handler.removeCallbacks((TaskRunnable) this.capturedSecond);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 16) {
@@ -437,8 +437,8 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 19) {
-            androidx.work.impl.constraints.a_2 constraintsState = (androidx.work.impl.constraints.a_2) argument;
-            ((CompletableJob) this.capturedFirst).cancel(null);
+            ConstraintsState constraintsState = (ConstraintsState) argument;
+            ((Job) this.capturedFirst).cancel(null);
             ((ConstraintsListener) this.capturedSecond).send(constraintsState);
             return Unit.INSTANCE;
         } 
@@ -460,8 +460,8 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 22) {
             Throwable throwable = (Throwable) argument;
-            ((kotlinx.coroutines.sync.a_2.a_3) this.capturedSecond).getClass();
-            ((kotlinx.coroutines.sync.a_2) this.capturedFirst).b(null);
+            ((kotlinx.coroutines.sync.a_2.CancellableContinuationWithOwner) this.capturedSecond).getClass();
+            ((kotlinx.coroutines.sync.a_2) this.capturedFirst).unlock(null);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 23) {
@@ -592,14 +592,14 @@ public final class LambdaCallback implements Function1 {
             return new DisposableEffectResult(3, backHandlerHolder, handler);
         } 
         if (this.caseIndex == 28) {
-            Connection connection = (Connection) argument;
+            SQLiteConnection connection = (SQLiteConnection) argument;
             // A null connection throws before the adapter is called.
             Intrinsics.checkNotNullParameter(connection, "_connection");
             ((ConnectionHolder) this.capturedFirst).adapter.insert(connection, (ConnectionListener) this.capturedSecond);
             return Unit.INSTANCE;
         } 
         // Every case index other than 0 to 28 ends up in this branch.
-        Connection connection = (Connection) argument;
+        SQLiteConnection connection = (SQLiteConnection) argument;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         ((SessionHolder) this.capturedFirst).adapter.insert(connection, (ServiceListener) this.capturedSecond);
         return Unit.INSTANCE;

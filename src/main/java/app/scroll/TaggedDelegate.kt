@@ -12,14 +12,25 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 
+import androidx.appcompat.R
 import androidx.collection.ObjectList
 import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.os.bundleOf
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import androidx.emoji2.viewsintegration.EmojiInputConnection
+import androidx.emoji2.viewsintegration.EmojiKeyListener
+import androidx.emoji2.viewsintegration.EmojiTextWatcher
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavType
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.internal.SavedStateRegistryImpl
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.StartStopTokensImpl
+import androidx.work.impl.model.WorkGenerationalId
 
 import c1.L_2
 
@@ -129,13 +140,13 @@ class TaggedDelegate(
     constructor(editText: EditText?) : this(
         kind = 23,
         first = editText,
-        second = f2.a_2(editText)
+        second = EmojiEditTextHelper(editText)
     )
 
     /**
-     * second is a plain lock object, and the X2.k_2 accessors below synchronize on it.
+     * second is a plain lock object, and the StartStopTokensImpl accessors below synchronize on it.
      */
-    constructor(tokens: X2.k_2?) : this(10, tokens, Any())
+    constructor(tokens: StartStopTokensImpl?) : this(10, tokens, Any())
 
     /**
      * Kind 19 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 17 reads a
@@ -204,8 +215,8 @@ class TaggedDelegate(
             (value as o5.t_2).u()
         )
 
-    fun containsEntry(id: e3.n_2): Boolean =
-        synchronized(second!!) { (first as X2.k_2).a.containsKey(id) }
+    fun contains(id: WorkGenerationalId): Boolean =
+        synchronized(second!!) { (first as StartStopTokensImpl).runs.containsKey(id) }
 
     override fun e(): Boolean =
         (first as h0.e_2).e()
@@ -213,7 +224,7 @@ class TaggedDelegate(
     fun performSave(outState: Bundle) {
         val registry = first as SavedStateRegistryImpl
         emptyMap<String, Any?>()
-        val saved = L1.d_2.a(*arrayOf<Pair<String, Any?>>())
+        val saved = bundleOf(*arrayOf<Pair<String, Any?>>())
         val restored = registry.restoredState
         // Restored state not yet consumed is carried into the new save so it is not lost.
         if (restored != null) {
@@ -368,7 +379,7 @@ class TaggedDelegate(
             } else {
                 map.entries.map { (entryKey, entryValue) -> Pair(entryKey, entryValue) }.toTypedArray()
             }
-        val bundle = L1.d_2.a(*pairs)
+        val bundle = bundleOf(*pairs)
         val type = (second as LinkedHashMap<*, *>)[key]
             ?: throw IllegalStateException("Failed to find type for $key when decoding $savedState")
         return (type as NavType).get(bundle, key)
@@ -459,10 +470,10 @@ class TaggedDelegate(
         listener: KeyListener?,
     ): KeyListener? = if (listener !is NumberKeyListener) {
         when {
-            listener is f2.e_2 -> listener
+            listener is EmojiKeyListener -> listener
             listener == null -> null
             listener is NumberKeyListener -> listener
-            else -> f2.e_2(listener)
+            else -> EmojiKeyListener(listener)
         }
     } else {
         listener
@@ -475,7 +486,7 @@ class TaggedDelegate(
         val typedArray =
             (first as EditText).context.obtainStyledAttributes(
                 attrs,
-                k.a_2.i,
+                R.styleable.AppCompatTextView,
                 defStyleAttr,
                 0,
             )
@@ -496,31 +507,31 @@ class TaggedDelegate(
     }
 
     fun setEmojiEnabled(enabled: Boolean) {
-        val helper = (second as f2.a_2).a.b
+        val helper = (second as EmojiEditTextHelper).mHelper.mTextWatcher
 
         // Setting the same value again does nothing.
-        if (helper.l != enabled) {
+        if (helper.mEnabled != enabled) {
 
-            if (helper.k != null) {
-                val emojiCompat = androidx.emoji2.text.c_2.a()
-                val callback = helper.k
-                // The callback is removed under the write lock of emojiCompat.a.
-                K2.a_2.k(callback, "initCallback cannot be null")
-                val lock = emojiCompat.a
+            if (helper.mInitCallback != null) {
+                val emojiCompat = EmojiCompat.get()
+                val callback = helper.mInitCallback
+                // The callback is removed under the write lock of emojiCompat.mInitLock.
+                Preconditions.checkNotNull(callback, "initCallback cannot be null")
+                val lock = emojiCompat.mInitLock
                 lock.writeLock().lock()
                 try {
-                    emojiCompat.b.remove(callback)
+                    emojiCompat.mInitCallbacks.remove(callback)
                 } finally {
                     lock.writeLock().unlock()
                 }
             }
 
-            helper.l = enabled
+            helper.mEnabled = enabled
 
             if (enabled) {
-                // On enable, the current state is passed to helper.j.
-                val state = androidx.emoji2.text.c_2.a().c()
-                f2.g_2.a(helper.j, state)
+                // On enable, the current state is passed to helper.mEditText.
+                val state = EmojiCompat.get().loadState
+                EmojiTextWatcher.processTextOnEnablingEvent(helper.mEditText, state)
             }
         }
     }
@@ -678,30 +689,31 @@ class TaggedDelegate(
         }
     }
 
-    fun getOrCreateEntry(id: e3.n_2): X2.j_2 =
+    fun tokenFor(id: WorkGenerationalId): StartStopToken =
         synchronized(second!!) {
-            (first as X2.k_2).b(id)
+            (first as StartStopTokensImpl).tokenFor(id)
         }
 
     fun wrapInputConnection(
         inputConnection: InputConnection?,
         info: EditorInfo?,
-    ): f2.c_2? {
-        val helper = second as f2.a_2
+    ): EmojiInputConnection? {
+        val helper = second as EmojiEditTextHelper
         val connection: InputConnection? =
             if (inputConnection == null) {
                 null
             } else {
-                val impl = helper.a
-                // An existing f2.c_2 is not wrapped again, and a null connection yields null.
-                if (inputConnection !is f2.c_2) {
-                    f2.c_2(impl.a, inputConnection, info)
+                val impl = helper.mHelper
+                // An existing EmojiInputConnection is not wrapped again, and a null connection
+                // yields null.
+                if (inputConnection !is EmojiInputConnection) {
+                    EmojiInputConnection(impl.mEditText, inputConnection, info)
                 } else {
                     inputConnection
                 }
             }
 
-        return connection as f2.c_2?
+        return connection as EmojiInputConnection?
     }
 
     fun dispatchObservation(observation: T_2) {
@@ -724,8 +736,8 @@ class TaggedDelegate(
         }
     }
 
-    fun peekEntry(id: e3.n_2): X2.j_2? =
+    fun remove(id: WorkGenerationalId): StartStopToken? =
         synchronized(second!!) {
-            (first as X2.k_2).d(id)
+            (first as StartStopTokensImpl).remove(id)
         }
 }

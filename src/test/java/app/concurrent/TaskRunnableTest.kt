@@ -1,11 +1,14 @@
 package app.concurrent
 
-import app.work.ExecutionListener
-import app.work.WorkToken
-import app.work.constraints.StateListener
-import app.work.model.WorkId
-import app.work.scheduling.WorkScheduler
-import app.work.trackers.StateTracker
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.TimeLimiter
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.model.WorkGenerationalId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,27 +21,27 @@ import java.util.UUID
 class TaskRunnableTest {
     @Test
     fun keepsTheBooksOfWork() {
-        val processor = androidx.work.impl.a_2()
-        val id = WorkId("spec", 0)
-        val heard = mutableListOf<Pair<WorkId, Boolean>>()
-        processor.j += ExecutionListener { workId, reschedule -> heard += workId to reschedule }
-        processor.j += ExecutionListener { workId, _ -> heard += workId to true }
+        val processor = Processor()
+        val id = WorkGenerationalId("spec", 0)
+        val heard = mutableListOf<Pair<WorkGenerationalId, Boolean>>()
+        processor.mOuterListeners += ExecutionListener { workId, reschedule -> heard += workId to reschedule }
+        processor.mOuterListeners += ExecutionListener { workId, _ -> heard += workId to true }
         TaskRunnable(5, processor, id).run()
         assertEquals(listOf(id to false, id to true), heard)
 
-        val token = WorkToken(id)
+        val token = StartStopToken(id)
         processor.startWork(token)
-        TaskRunnable(6, WorkScheduler(processor), token).run()
+        TaskRunnable(6, TimeLimiter(processor), token).run()
         assertFalse(processor.isEnqueued("spec"))
         assertEquals(3, processor.stopReason("spec"))
 
         val states = mutableListOf<Any?>()
-        TaskRunnable(7, listOf(StateListener { states += it }, StateListener { states += it }), StateTracker("metered")).run()
+        TaskRunnable(7, listOf(ConstraintListener<Any?> { states += it }, ConstraintListener<Any?> { states += it }), ConstraintTracker("metered")).run()
         assertEquals(listOf("metered", "metered"), states)
 
         val uuid = UUID.randomUUID()
-        processor.startWork(WorkToken(WorkId(uuid.toString(), 0)))
-        TaskRunnable(9, androidx.work.impl.c_2(processor), uuid).run()
+        processor.startWork(StartStopToken(WorkGenerationalId(uuid.toString(), 0)))
+        TaskRunnable(9, WorkManagerImpl(processor, WorkDatabase(), null, emptyList()), uuid).run()
         assertTrue(processor.isCancelled(uuid.toString()))
         assertFalse(processor.isEnqueued(uuid.toString()))
     }

@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
 			// mapped through manager.offsetMapping; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
 			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.offsetMapping.originalToTransformed((int) (selection.a >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.a & 4294967295L)))) : null;
 			final PlatformSelectionBehaviors behaviors = manager.platformSelectionBehaviors;
-			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
+			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (kotlinx.coroutines.CoroutineScope) arg, context);
 			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
 			TextClassification r = null;
@@ -180,10 +180,10 @@ public final class ContentLambda implements Function2 {
 				final PlatformSelectionBehaviorsImpl impl = (PlatformSelectionBehaviorsImpl) behaviors;
 				final kotlinx.coroutines.sync.a_2 mutex = impl.e;
 
-				// The cached classification is read only when e() on the lock returns true, and
-				// b(null) runs only in that branch, so a busy lock means no cached result this
+				// The cached classification is read only when tryLock() returns true, and
+				// unlock(null) runs only in that branch, so a busy lock means no cached result this
 				// time.
-				if (mutex.e()) {
+				if (mutex.tryLock()) {
 					final U.E_2 selectionSnapshot = (U.E_2) ((androidx.compose.runtime.State) impl.g).getValue();
 					// A cached result counts only when it was made for the same range and the same
 					// text; otherwise just the fallback items are added.
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
 							&& Intrinsics.areEqual(content, selectionSnapshot.a)) {
 						r = selectionSnapshot.c;
 					}
-					mutex.b((Object) null);
+					mutex.unlock((Object) null);
 				}
 				if (r == null) {
 					fallback.k(scope2);

@@ -93,7 +93,7 @@ class ContentLambda2(
                     rememberedScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as S4.w_2
+                val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 var rememberedPress = composer.rememberedValue()
                 if (rememberedPress === empty) {
                     rememberedPress = mutableStateOf(null)
@@ -129,8 +129,8 @@ class ContentLambda2(
             }
             2 -> {
                 val mutex = first as kotlinx.coroutines.sync.a_2
-                kotlinx.coroutines.sync.a_2.q.set(mutex, null)
-                mutex.b(null)
+                kotlinx.coroutines.sync.a_2.`owner$volatile$FU`.set(mutex, null)
+                mutex.unlock(null)
                 return Unit
             }
             3 -> {

@@ -1,4 +1,0 @@
-// Stand-in for AndroidX SQLite's SupportSQLiteDatabase: only the type.
-package app.database
-
-interface DatabaseHandle
