@@ -1,6 +1,6 @@
-// Stand-in for library helpers under the minified A.f_2: C is KClass.java, Z puts a value in a
-// Bundle, G reads a saved Bundle under a key, H a list of them, Q fails on a missing key; g makes an
-// image bitmap and a a canvas on it.
+// Stand-in for library helpers under the minified A.f_2: Z puts a value in a Bundle, G reads a
+// saved Bundle under a key, H a list of them, Q fails on a missing key; g makes an image bitmap and
+// a a canvas on it.
 package A
 
 import android.os.Bundle
@@ -8,8 +8,6 @@ import android.os.Parcelable
 import java.io.Serializable
 
 object f_2 {
-    @JvmStatic fun C(type: N4.b_2): Class<*> = type.jClass
-
     @JvmStatic fun Z(bundle: Bundle, key: String, value: Any?) {
         when (value) {
             null -> bundle.putString(key, null)

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.serialization's KType key wrapper (minified g5.M_2): equal for equal types.
 package g5
 
-data class M_2(val type: N4.h_2)
+data class M_2(val type: kotlin.reflect.KType)

@@ -40,6 +40,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.Pair
 import kotlin.Result
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 import r2.D_2
 
@@ -276,11 +278,11 @@ class TaggedDelegate(
     }
 
     // Looks up (or creates and caches) the parametrized result for the class and its type arguments.
-    fun getOrCreateResult(clazz: N4.b_2, value: ArrayList<N4.h_2>): Result<c5.b_2?> = when (kind) {
+    fun getOrCreateResult(clazz: KClass<*>, value: ArrayList<KType>): Result<c5.b_2?> = when (kind) {
         17 -> {
             // The cache sits behind a SoftReference and can be cleared under memory pressure. It
             // is then rebuilt empty.
-            val reference = (second as g5.q_2<*>).get(A.f_2.C(clazz)) as Y_2
+            val reference = (second as g5.q_2<*>).get(clazz.java) as Y_2
             var entry: Any? = reference.a.get()
             if (entry == null) {
                 synchronized(reference) {
@@ -314,7 +316,7 @@ class TaggedDelegate(
 
         else -> {
             val entries = second as ConcurrentHashMap<Any?, Any?>
-            val key = A.f_2.C(clazz)
+            val key = clazz.java
             var entry = entries[key]
             if (entry == null) {
                 entry = g0_2<Any?>()
@@ -614,11 +616,11 @@ class TaggedDelegate(
         second = nodes
     }
 
-    fun getOrCreateSerializer(clazz: N4.b_2): c5.b_2 =
+    fun getOrCreateSerializer(clazz: KClass<*>): c5.b_2 =
         if (kind == 16) {
             // Kind 16 keeps g5.q_2 soft-referenced entries. Every other kind expects the
             // ConcurrentHashMap set up by the constructor.
-            val reference = (second as g5.q_2<*>).get(A.f_2.C(clazz)) as Y_2
+            val reference = (second as g5.q_2<*>).get(clazz.java) as Y_2
             var entry: Any? = reference.a.get()
             if (entry == null) {
                 synchronized(reference) {
@@ -633,7 +635,7 @@ class TaggedDelegate(
             (entry as g5.k_2<*>).a
         } else {
             val entries = second as ConcurrentHashMap<Any?, Any?>
-            val key = A.f_2.C(clazz)
+            val key = clazz.java
             var entry = entries[key]
             if (entry == null) {
                 entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.A_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import kotlin.reflect.typeOf
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -65,19 +66,19 @@ class TaggedDelegateTest {
         for (kind in listOf(16, 18)) {
             var made = 0
             val cache = TaggedDelegate(kind, G4.l_2 { made++; object : c5.b_2 {} })
-            val first = cache.getOrCreateSerializer(N4.b_2(String::class.java))
-            assertSame(first, cache.getOrCreateSerializer(N4.b_2(String::class.java)))
+            val first = cache.getOrCreateSerializer(String::class)
+            assertSame(first, cache.getOrCreateSerializer(String::class))
             assertEquals(1, made)
         }
         for (kind in listOf(17, 19)) {
             var made = 0
             val cache = TaggedDelegate(kind, G4.p_2 { _, _ -> made++; throw IllegalArgumentException("no serializer") })
-            val args = arrayListOf(N4.h_2(Int::class))
-            val failure = cache.getOrCreateResult(N4.b_2(List::class.java), args)
+            val args = arrayListOf(typeOf<Int>())
+            val failure = cache.getOrCreateResult(List::class, args)
             assertTrue(failure.isFailure)
-            assertEquals(failure, cache.getOrCreateResult(N4.b_2(List::class.java), arrayListOf(N4.h_2(Int::class))))
+            assertEquals(failure, cache.getOrCreateResult(List::class, arrayListOf(typeOf<Int>())))
             assertEquals(1, made)
-            cache.getOrCreateResult(N4.b_2(List::class.java), arrayListOf(N4.h_2(String::class)))
+            cache.getOrCreateResult(List::class, arrayListOf(typeOf<String>()))
             assertEquals(2, made)
         }
     }
