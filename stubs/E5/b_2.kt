@@ -2,12 +2,13 @@
 // the string format, whose a(loader, text) decodes with kotlinx.serialization.
 package E5
 
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
 class b_2 {
     class a_2(@JvmField val a: Format)
 
     class Format(private val json: Json) {
-        fun a(loader: c5.a_2, text: String): Any? = json.decodeFromString(loader, text)
+        fun a(loader: DeserializationStrategy<*>, text: String): Any? = json.decodeFromString(loader, text)
     }
 }

@@ -2,9 +2,9 @@
 package g5;
 
 public final class k_2<T> {
-    public final c5.b_2 a;
+    public final kotlinx.serialization.KSerializer<?> a;
 
-    public k_2(c5.b_2 serializer) {
+    public k_2(kotlinx.serialization.KSerializer<?> serializer) {
         this.a = serializer;
     }
 }

@@ -43,6 +43,9 @@ import kotlin.Result
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+
 import r2.D_2
 
 import u.H_2
@@ -62,7 +65,7 @@ class TaggedDelegate(
     constructor(kind: Int, unused: Boolean) : this(kind, null, null)
 
     constructor(
-        loader: c5.a_2?,
+        loader: DeserializationStrategy<*>?,
         serializer: E5.b_2.a_2,
     ) : this(2, loader, serializer)
 
@@ -200,7 +203,7 @@ class TaggedDelegate(
 
     override fun b(value: Any): Any? =
         (second as E5.b_2.a_2).a.a(
-            first as c5.a_2,
+            first as DeserializationStrategy<*>,
             (value as o5.t_2).u()
         )
 
@@ -278,7 +281,7 @@ class TaggedDelegate(
     }
 
     // Looks up (or creates and caches) the parametrized result for the class and its type arguments.
-    fun getOrCreateResult(clazz: KClass<*>, value: ArrayList<KType>): Result<c5.b_2?> = when (kind) {
+    fun getOrCreateResult(clazz: KClass<*>, value: ArrayList<KType>): Result<KSerializer<*>?> = when (kind) {
         17 -> {
             // The cache sits behind a SoftReference and can be cleared under memory pressure. It
             // is then rebuilt empty.
@@ -305,13 +308,13 @@ class TaggedDelegate(
                 // A failure is stored as a Result just like a success, so a failing computation is
                 // cached and not retried for the same class and arguments.
                 val computed = kotlin.runCatching {
-                    (first as G4.p_2).i(clazz, value) as c5.b_2?
+                    (first as G4.p_2).i(clazz, value) as KSerializer<*>?
                 }
                 // If another thread stored a result first, putIfAbsent returns that result and it
                 // wins. Every caller then sees the same stored Result.
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
-            result as Result<c5.b_2?>
+            result as Result<KSerializer<*>?>
         }
 
         else -> {
@@ -333,11 +336,11 @@ class TaggedDelegate(
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
-                    (first as G4.p_2).i(clazz, value) as c5.b_2?
+                    (first as G4.p_2).i(clazz, value) as KSerializer<*>?
                 }
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
-            result as Result<c5.b_2?>
+            result as Result<KSerializer<*>?>
         }
     }
 
@@ -616,7 +619,7 @@ class TaggedDelegate(
         second = nodes
     }
 
-    fun getOrCreateSerializer(clazz: KClass<*>): c5.b_2 =
+    fun getOrCreateSerializer(clazz: KClass<*>): KSerializer<*> =
         if (kind == 16) {
             // Kind 16 keeps g5.q_2 soft-referenced entries. Every other kind expects the
             // ConcurrentHashMap set up by the constructor.
@@ -627,7 +630,7 @@ class TaggedDelegate(
                     entry = reference.a.get()
                     if (entry == null) {
                         // A null serializer from k() is cached too, so it is not looked up again.
-                        entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)
+                        entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as KSerializer<*>?)
                         reference.a = SoftReference(entry)
                     }
                 }
@@ -638,7 +641,7 @@ class TaggedDelegate(
             val key = clazz.java
             var entry = entries[key]
             if (entry == null) {
-                entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)
+                entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as KSerializer<*>?)
                 val previous = entries.putIfAbsent(key, entry)
                 if (previous != null) {
                     entry = previous

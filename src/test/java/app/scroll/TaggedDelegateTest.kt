@@ -5,7 +5,6 @@ import androidx.lifecycle.A_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import kotlin.reflect.typeOf
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -65,7 +64,7 @@ class TaggedDelegateTest {
     fun serializerCachesComputeOncePerClassAndArguments() {
         for (kind in listOf(16, 18)) {
             var made = 0
-            val cache = TaggedDelegate(kind, G4.l_2 { made++; object : c5.b_2 {} })
+            val cache = TaggedDelegate(kind, G4.l_2 { made++; ListSerializer(String.serializer()) })
             val first = cache.getOrCreateSerializer(String::class)
             assertSame(first, cache.getOrCreateSerializer(String::class))
             assertEquals(1, made)
@@ -114,7 +113,7 @@ class TaggedDelegateTest {
 
     @Test
     fun responseBodyIsDecodedWithTheFormat() {
-        val loader = object : c5.a_2, DeserializationStrategy<Any?> by ListSerializer(String.serializer()) {}
+        val loader = ListSerializer(String.serializer())
         val converter = TaggedDelegate(loader, E5.b_2.a_2(E5.b_2.Format(Json)))
         assertEquals(listOf("a", "b"), converter.b(o5.t_2("[\"a\",\"b\"]")))
     }

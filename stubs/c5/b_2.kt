@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization's KSerializer under its minified name.
-package c5
-
-interface b_2
