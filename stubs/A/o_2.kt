@@ -22,7 +22,7 @@ object o_2 {
     }
 
     @JvmStatic
-    fun c(label: String, enabled: Boolean, colors: d_2, modifier: Modifier, leadingIcon: G4.q_2?, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun c(label: String, enabled: Boolean, colors: d_2, modifier: Modifier, leadingIcon: Function3<*, *, *, *>?, onClick: () -> Any?, composer: Composer, changed: Int) {
         val node = composer.openNode("ContextMenuItem")
         node.text = label
         node.enabled = enabled

@@ -122,7 +122,7 @@ class TaggedDelegate(
      * Kind 18 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 16 reads a
      * g5.q_2 in getOrCreateSerializer.
      */
-    constructor(kind: Int, factory: G4.l_2?) : this(kind, factory, null) {
+    constructor(kind: Int, factory: ((KClass<*>) -> KSerializer<*>?)?) : this(kind, factory, null) {
         when (kind) {
             18 -> second = ConcurrentHashMap<Any?, Any?>()
             else -> second = g5.q_2<Any?>()
@@ -144,7 +144,7 @@ class TaggedDelegate(
      * Kind 19 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 17 reads a
      * g5.q_2 in getOrCreateResult.
      */
-    constructor(kind: Int, factory: G4.p_2?) : this(kind, factory, null) {
+    constructor(kind: Int, factory: ((KClass<*>, List<KType>) -> KSerializer<*>?)?) : this(kind, factory, null) {
         when (kind) {
             19 -> second = ConcurrentHashMap<Any?, Any?>()
             else -> second = g5.q_2<Any?>()
@@ -258,7 +258,7 @@ class TaggedDelegate(
     }
 
     override fun a(scope: q0.l_2, value: Any?): Any? =
-        (first as G4.p_2).i(scope, value)
+        (first as (q0.l_2, Any?) -> Any?)(scope, value)
 
     override fun d(): Type =
         first as Type
@@ -308,7 +308,7 @@ class TaggedDelegate(
                 // A failure is stored as a Result just like a success, so a failing computation is
                 // cached and not retried for the same class and arguments.
                 val computed = kotlin.runCatching {
-                    (first as G4.p_2).i(clazz, value) as KSerializer<*>?
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
                 }
                 // If another thread stored a result first, putIfAbsent returns that result and it
                 // wins. Every caller then sees the same stored Result.
@@ -336,7 +336,7 @@ class TaggedDelegate(
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
-                    (first as G4.p_2).i(clazz, value) as KSerializer<*>?
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
                 }
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
@@ -630,7 +630,7 @@ class TaggedDelegate(
                     entry = reference.a.get()
                     if (entry == null) {
                         // A null serializer from k() is cached too, so it is not looked up again.
-                        entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as KSerializer<*>?)
+                        entry = g5.k_2<Any?>((first as (KClass<*>) -> KSerializer<*>?)(clazz))
                         reference.a = SoftReference(entry)
                     }
                 }
@@ -641,7 +641,7 @@ class TaggedDelegate(
             val key = clazz.java
             var entry = entries[key]
             if (entry == null) {
-                entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as KSerializer<*>?)
+                entry = g5.k_2<Any?>((first as (KClass<*>) -> KSerializer<*>?)(clazz))
                 val previous = entries.putIfAbsent(key, entry)
                 if (previous != null) {
                     entry = previous

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.A_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -64,14 +66,14 @@ class TaggedDelegateTest {
     fun serializerCachesComputeOncePerClassAndArguments() {
         for (kind in listOf(16, 18)) {
             var made = 0
-            val cache = TaggedDelegate(kind, G4.l_2 { made++; ListSerializer(String.serializer()) })
+            val cache = TaggedDelegate(kind, { _: KClass<*> -> made++; ListSerializer(String.serializer()) })
             val first = cache.getOrCreateSerializer(String::class)
             assertSame(first, cache.getOrCreateSerializer(String::class))
             assertEquals(1, made)
         }
         for (kind in listOf(17, 19)) {
             var made = 0
-            val cache = TaggedDelegate(kind, G4.p_2 { _, _ -> made++; throw IllegalArgumentException("no serializer") })
+            val cache = TaggedDelegate(kind, { _: KClass<*>, _: List<KType> -> made++; throw IllegalArgumentException("no serializer") })
             val args = arrayListOf(typeOf<Int>())
             val failure = cache.getOrCreateResult(List::class, args)
             assertTrue(failure.isFailure)

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import oauth.OAuthState;
 
@@ -37,7 +38,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 0.
 	 */
-	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
+	public ComposeParamLambda(final String label, final boolean enabled, final d_2 state, final androidx.compose.ui.Modifier modifier, final Function3 content, final Function0 onClick, final int changed) {
 		this.kind = 0;
 		this.label = label;
 		this.enabled = enabled;
@@ -87,7 +88,7 @@ public final class ComposeParamLambda implements Function2 {
 			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
 			// holds for every kind.
 			final int changed = d0.f_2.updateChangedFlags(this.changed | 1);
-			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
+			o_2.c((String) label, enabled, (d_2) state, (androidx.compose.ui.Modifier) modifier, (Function3) content, (Function0) onClick, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {
