@@ -1,6 +1,6 @@
 package injection;
 
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import entrypoints.IconFactory;
 
@@ -63,7 +63,7 @@ public final class ViewModelComponentManager implements ComponentHolder<Object> 
                             ((ViewModelImpl) createViewModelProvider(
                                             owner,
                                             storeOwner)
-                                            .a(ClassRefs.kotlinClass(ViewModelImpl.class)))
+                                            .a(Reflection.getOrCreateKotlinClass(ViewModelImpl.class)))
                                     .state;
                 }
             }

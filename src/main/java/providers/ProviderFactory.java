@@ -21,7 +21,7 @@ import defaults.DefaultsValue;
 
 import functions.CleanupCallback;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import owners.OwnerLocals;
 
@@ -153,7 +153,7 @@ public final class ProviderFactory implements CleanupCallback {
                 // runs.
                 final Annotation[][] annotations = {null, null, null, null};
                 
-                Checks.checkNotNull(values, "values");
+                Intrinsics.checkNotNull(values, "values");
                 EnumDescriptorBuilder enumDescriptor = new EnumDescriptorBuilder(
                         "app.zalnodor.geteduroam.models.Profile.Type", values.length);
                 int i =  	0;
@@ -166,7 +166,7 @@ public final class ProviderFactory implements CleanupCallback {
                     final Annotation[] elementAnnotations = (Annotation[]) ArrayUtils.getOrNull(i, annotations);
                     if (elementAnnotations != null) {
                         for (final Annotation annotation : elementAnnotations) {
-                            Checks.checkNotNull(annotation, "annotation");
+                            Intrinsics.checkNotNull(annotation, "annotation");
                             final int index = enumDescriptor.elementIndex;
                             List<Annotation>[] annotationLists = enumDescriptor.elementAnnotations;
                             List<Annotation> list = annotationLists[index];
@@ -201,7 +201,7 @@ public final class ProviderFactory implements CleanupCallback {
             case 27: return androidx.compose.runtime.e_2.i(new OAuthUiStages(3));
             case 28: {
                 final ConfigSource[] values = ConfigSource.values();
-                Checks.checkNotNull(values, "values");
+                Intrinsics.checkNotNull(values, "values");
                 // ConfigSource uses the constant names unchanged; no name table is applied.
                 return new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
                         values);
