@@ -11,8 +11,6 @@ import app.zalnodor.geteduroam.oauth.OAuthUiStages;
 
 import adapters.FieldAdapter;
 
-import arrays.ArrayUtils;
-
 import composition.LocalBase;
 import composition.ProvidableLocal;
 
@@ -21,6 +19,7 @@ import defaults.DefaultsValue;
 
 import functions.CleanupCallback;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import owners.OwnerLocals;
@@ -159,11 +158,11 @@ public final class ProviderFactory implements CleanupCallback {
                 int i =  	0;
                 for (Type value : values) {
                     int next = i+1;
-                    final String name = (String) ArrayUtils.getOrNull(i, names);
+                    final String name = ArraysKt.getOrNull(names, i);
                     // Elements are added in ordinal order, so descriptor index i matches
                     // values[i].
                     enumDescriptor.addElement(name != null ? name : value.name(), false);
-                    final Annotation[] elementAnnotations = (Annotation[]) ArrayUtils.getOrNull(i, annotations);
+                    final Annotation[] elementAnnotations = ArraysKt.getOrNull(annotations, i);
                     if (elementAnnotations != null) {
                         for (final Annotation annotation : elementAnnotations) {
                             Intrinsics.checkNotNull(annotation, "annotation");
