@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's KType key wrapper (minified g5.M_2): equal for equal types.
+// Stand-in for kotlinx.serialization's KTypeWrapper (internal in the library, minified g5.M_2): a
+// KType cache key, equal for equal types.
 package g5
 
-data class M_2(val type: kotlin.reflect.KType)
+data class M_2(val origin: kotlin.reflect.KType)

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's ClassValue-backed cache (minified g5.q_2): get gives each
-// class its own holder, made once.
+// Stand-in for kotlinx.serialization's ClassValueReferences (internal in the library, minified
+// g5.q_2): get gives each class its own holder, made once.
 package g5
 
 import java.util.concurrent.ConcurrentHashMap

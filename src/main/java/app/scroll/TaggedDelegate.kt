@@ -286,15 +286,15 @@ class TaggedDelegate(
             // The cache sits behind a SoftReference and can be cleared under memory pressure. It
             // is then rebuilt empty.
             val reference = (second as g5.q_2<*>).get(clazz.java) as Y_2
-            var entry: Any? = reference.a.get()
+            var entry: Any? = reference.reference.get()
             if (entry == null) {
                 synchronized(reference) {
                     // This second read under the lock stops two threads from each installing a
                     // cache and losing the other's entries.
-                    entry = reference.a.get()
+                    entry = reference.reference.get()
                     if (entry == null) {
                         entry = g0_2<Any?>()
-                        reference.a = SoftReference(entry)
+                        reference.reference = SoftReference(entry)
                     }
                 }
             }
@@ -302,7 +302,7 @@ class TaggedDelegate(
             // The keys are compared as a list, so the same type arguments in the same order reach
             // the same cache entry.
             val keys = value.map { M_2(it) }
-            val results = cache.a as ConcurrentHashMap<Any?, Any?>
+            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
             var result = results[keys]
             if (result == null) {
                 // A failure is stored as a Result just like a success, so a failing computation is
@@ -332,7 +332,7 @@ class TaggedDelegate(
             }
             val cache = entry as g0_2<*>
             val keys = value.map { M_2(it) }
-            val results = cache.a as ConcurrentHashMap<Any?, Any?>
+            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
@@ -624,18 +624,19 @@ class TaggedDelegate(
             // Kind 16 keeps g5.q_2 soft-referenced entries. Every other kind expects the
             // ConcurrentHashMap set up by the constructor.
             val reference = (second as g5.q_2<*>).get(clazz.java) as Y_2
-            var entry: Any? = reference.a.get()
+            var entry: Any? = reference.reference.get()
             if (entry == null) {
                 synchronized(reference) {
-                    entry = reference.a.get()
+                    entry = reference.reference.get()
                     if (entry == null) {
-                        // A null serializer from k() is cached too, so it is not looked up again.
+                        // A null serializer from the factory is cached too, so it is not looked up
+                        // again.
                         entry = g5.k_2<Any?>((first as (KClass<*>) -> KSerializer<*>?)(clazz))
-                        reference.a = SoftReference(entry)
+                        reference.reference = SoftReference(entry)
                     }
                 }
             }
-            (entry as g5.k_2<*>).a
+            (entry as g5.k_2<*>).serializer
         } else {
             val entries = second as ConcurrentHashMap<Any?, Any?>
             val key = clazz.java
@@ -647,7 +648,7 @@ class TaggedDelegate(
                     entry = previous
                 }
             }
-            (entry as g5.k_2<*>).a
+            (entry as g5.k_2<*>).serializer
         }
 
     fun registerSavedState() {
