@@ -46,7 +46,14 @@ import kotlin.reflect.KType
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 
+import okhttp3.ResponseBody
+
 import r2.D_2
+
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.converter.kotlinx.serialization.Serializer
 
 import u.H_2
 import u.J_2
@@ -60,13 +67,13 @@ class TaggedDelegate(
     var first: Any?,
     @JvmField
     var second: Any?,
-) : D5.h_2, d0.d_2, e1.d_2, h0.e_2, D5.e_2, q0.k_2 {
+) : Converter<Any, Any?>, d0.d_2, e1.d_2, h0.e_2, CallAdapter<Any?, Any>, q0.k_2 {
 
     constructor(kind: Int, unused: Boolean) : this(kind, null, null)
 
     constructor(
         loader: DeserializationStrategy<*>?,
-        serializer: E5.b_2.a_2,
+        serializer: Serializer.FromString,
     ) : this(2, loader, serializer)
 
     constructor(key: J2.b_2?) : this(3, key, H2.b_2(key))
@@ -201,10 +208,10 @@ class TaggedDelegate(
         }
     }
 
-    override fun b(value: Any): Any? =
-        (second as E5.b_2.a_2).a.a(
+    override fun convert(value: Any): Any? =
+        (second as Serializer.FromString).format.decodeFromString(
             first as DeserializationStrategy<*>,
-            (value as o5.t_2).u()
+            (value as ResponseBody).string()
         )
 
     fun containsEntry(id: e3.n_2): Boolean =
@@ -260,7 +267,7 @@ class TaggedDelegate(
     override fun a(scope: q0.l_2, value: Any?): Any? =
         (first as (q0.l_2, Any?) -> Any?)(scope, value)
 
-    override fun d(): Type =
+    override fun responseType(): Type =
         first as Type
 
     override fun K0(startOffset: Int): Int {
@@ -357,8 +364,8 @@ class TaggedDelegate(
         return -1
     }
 
-    override fun f(interpreter: D5.o_2): Any =
-        m3.c_2<Any?>(interpreter, second as D5.h_2, first as Type)
+    override fun adapt(call: Call<Any?>): Any =
+        m3.c_2<Any?>(call, second as Converter<*, *>, first as Type)
 
     fun restoreState(key: String): Any? {
         val savedState = first as androidx.lifecycle.A_2

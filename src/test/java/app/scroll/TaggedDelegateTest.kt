@@ -10,6 +10,7 @@ import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.converter.kotlinx.serialization.Serializer
 import java.io.File
 import java.io.RandomAccessFile
 import java.nio.channels.OverlappingFileLockException
@@ -116,8 +118,8 @@ class TaggedDelegateTest {
     @Test
     fun responseBodyIsDecodedWithTheFormat() {
         val loader = ListSerializer(String.serializer())
-        val converter = TaggedDelegate(loader, E5.b_2.a_2(E5.b_2.Format(Json)))
-        assertEquals(listOf("a", "b"), converter.b(o5.t_2("[\"a\",\"b\"]")))
+        val converter = TaggedDelegate(loader, Serializer.FromString(Json))
+        assertEquals(listOf("a", "b"), converter.convert(ResponseBody("[\"a\",\"b\"]")))
     }
 
     @Test
