@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalSerializationApi::class)
+
 package app.compose
 
 import android.content.Context
@@ -9,6 +11,8 @@ import androidx.compose.ui.graphics.Path
 import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 // Shared implementation of several one-argument callbacks: kind selects the behaviour, payload is the captured value.
 class DispatchLambda(
@@ -90,17 +94,17 @@ class DispatchLambda(
 		}
 
 		4 -> {
-			val classSerialDescriptorBuilder = arg as e5.a_2
-			classSerialDescriptorBuilder.b = (this.payload as g5.e0_2).b
+			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
+			classSerialDescriptorBuilder.annotations = (this.payload as g5.e0_2).b
 			Unit
 		}
 
 		5 -> {
-			val classSerialDescriptorBuilder = arg as e5.a_2
+			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
 			val serializationTriple = this.payload as g5.x0_2
-			e5.a_2.a(classSerialDescriptorBuilder, "first", serializationTriple.a.a())
-			e5.a_2.a(classSerialDescriptorBuilder, "second", serializationTriple.b.a())
-			e5.a_2.a(classSerialDescriptorBuilder, "third", serializationTriple.c.a())
+			classSerialDescriptorBuilder.element("first", serializationTriple.a.a())
+			classSerialDescriptorBuilder.element("second", serializationTriple.b.a())
+			classSerialDescriptorBuilder.element("third", serializationTriple.c.a())
 			Unit
 		}
 

@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+
 package app.runtime
 
 import android.app.ActivityOptions
@@ -29,10 +31,6 @@ import callbacks.TaskLambda
 import composition.Observer
 import composition.ObserverEntry
 import datastore.PreferencesDelegate
-import descriptors.Descriptor
-import descriptors.DescriptorBuilders
-import descriptors.SerialKinds
-import descriptors.StructureKinds
 import events.Event
 import events.EventHost
 import flows.Sink
@@ -42,8 +40,6 @@ import inspection.InspectionNode
 import inspection.InspectionResult
 import inspection.SlotLocation
 import inspection.SlotPaths
-import jsonformat.JsonFormat
-import jsonformat.JsonNames
 import launchers.Launcher
 import logging.Logger
 import measure.SizeScope
@@ -62,7 +58,6 @@ import scheduling.Schedulers
 import screens.ScreenModel
 import serializers.EnumDescriptor
 import serializers.EnumSerializer
-import serializers.GeneratedDescriptor
 import serializers.ObjectSerializer
 import sizing.Sizes
 import slots.SlotMath
@@ -87,7 +82,16 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecodingException
+import kotlinx.serialization.json.JsonNames
 
 /**
  * Several lambda bodies in one class; [kind] selects the body that runs.
@@ -174,7 +178,7 @@ class SwitchLambda(
     }
     17 -> enumDescriptor(target as EnumSerializer, argument)
     18 -> objectDescriptor(target as String, argument as ObjectSerializer)
-    19 -> alternativeNames(target as Descriptor, argument as JsonFormat)
+    19 -> alternativeNames(target as SerialDescriptor, argument as Json)
     20 -> {
       openScreen(target as ScreenModel, argument as Context)
       Unit
@@ -432,7 +436,10 @@ class SwitchLambda(
     }
 
     fun objectDescriptor(query: String, format: ObjectSerializer) =
-      DescriptorBuilders.build(query, StructureKinds.Object, emptyArray<Descriptor>(), BuilderLambda(4, format))
+      buildSerialDescriptor(
+        query, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(),
+        builder = BuilderLambda(4, format) as ClassSerialDescriptorBuilder.() -> Unit,
+      )
 
     fun releaseCallback(receiver: ConstraintListener, connectivityManager: ConnectivityManager) {
       // Removal and teardown share one lock, so the shared callback is unregistered only when the
@@ -489,24 +496,24 @@ class SwitchLambda(
       Schedulers.schedule(scheduler.configuration, scheduler.workDatabase, scheduler.schedulers)
     }
 
-    fun alternativeNames(receiver: Descriptor, annotation: JsonFormat): Map<String, Int> {
+    fun alternativeNames(receiver: SerialDescriptor, annotation: Json): Map<String, Int> {
       val declared = annotation.configuration
 
       NamingChecks.check(receiver, annotation)
 
       val result = LinkedHashMap<String, Int>()
 
-      for (index in 0 until receiver.elementsCount()) {
+      for (index in 0 until receiver.elementsCount) {
         // singleOrNull makes an element with no JsonNames, or with more than one, contribute no
         // aliases.
-        val names = receiver.elementAnnotations(index).filterIsInstance<JsonNames>()
+        val names = receiver.getElementAnnotations(index).filterIsInstance<JsonNames>()
           .singleOrNull()
-          ?.names()
+          ?.names
           ?: continue
 
         for (alias in names) {
           val label =
-            if (receiver.kind() == SerialKinds.Enum) "enum value" else "property"
+            if (receiver.kind == SerialKind.ENUM) "enum value" else "property"
 
           // An alias already taken throws. This includes the same alias listed twice for one
           // element, because its first entry is already in the map.
@@ -514,8 +521,8 @@ class SwitchLambda(
             val shortMessage =
               "The suggested name '" +
                 alias +
-                "' for " + label + " " + receiver.elementName(index) + " is already one of the names for " + label + " " +
-                receiver.elementName(result.getValue(alias)) + " in " + receiver
+                "' for " + label + " " + receiver.getElementName(index) + " is already one of the names for " + label + " " +
+                receiver.getElementName(result.getValue(alias)) + " in " + receiver
 
             throw JsonDecodingException(
               ErrorMessages.format(-1, shortMessage, null, null, null),
@@ -531,7 +538,7 @@ class SwitchLambda(
       return if (result.isEmpty()) emptyMap() else result
     }
 
-    fun enumDescriptor(receiver: EnumSerializer, serialName: Any?): GeneratedDescriptor {
+    fun enumDescriptor(receiver: EnumSerializer, serialName: Any?): SerialDescriptor {
       val existing = receiver.overriddenDescriptor
       // An overridden descriptor takes precedence. Otherwise a new descriptor is built on every
       // call.
