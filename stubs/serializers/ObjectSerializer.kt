@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer (internal in the library): _annotations are
+// the object's class annotations, which its descriptor carries.
 package serializers
 
-/** kotlinx.serialization's ObjectSerializer (g5.e0_2 is its minified name). */
-typealias ObjectSerializer = g5.e0_2
+class ObjectSerializer(@JvmField val _annotations: List<Annotation>)

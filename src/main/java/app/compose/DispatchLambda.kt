@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import serializers.ObjectSerializer
 
 // Shared implementation of several one-argument callbacks: kind selects the behaviour, payload is the captured value.
 class DispatchLambda(
@@ -95,16 +96,16 @@ class DispatchLambda(
 
 		4 -> {
 			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
-			classSerialDescriptorBuilder.annotations = (this.payload as g5.e0_2).b
+			classSerialDescriptorBuilder.annotations = (this.payload as ObjectSerializer)._annotations
 			Unit
 		}
 
 		5 -> {
 			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
 			val serializationTriple = this.payload as g5.x0_2
-			classSerialDescriptorBuilder.element("first", serializationTriple.a.a())
-			classSerialDescriptorBuilder.element("second", serializationTriple.b.a())
-			classSerialDescriptorBuilder.element("third", serializationTriple.c.a())
+			classSerialDescriptorBuilder.element("first", serializationTriple.aSerializer.descriptor)
+			classSerialDescriptorBuilder.element("second", serializationTriple.bSerializer.descriptor)
+			classSerialDescriptorBuilder.element("third", serializationTriple.cSerializer.descriptor)
 			Unit
 		}
 
