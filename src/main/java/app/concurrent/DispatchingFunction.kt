@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+
 package app.concurrent
 
 import app.auth.OAuthParams
@@ -42,12 +44,6 @@ import app.runtime.ScopedObserver
 import app.saveable.ValueFilter
 import app.selection.ConstraintsConsumer
 import app.semantics.ParentSemanticsNode
-import app.serialization.PolymorphicDescriptor
-import app.serialization.descriptors.Descriptor
-import app.serialization.descriptors.DescriptorKind
-import app.serialization.descriptors.SerialBuilder
-import app.serialization.descriptors.SerialDescriptors
-import app.serialization.internal.StringSerializers
 import app.snapshot.Snapshot
 import app.textfield.HandleInfo
 import app.textfield.HandleRegion
@@ -75,6 +71,16 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import kotlin.NoWhenBranchMatchedException
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+import serializers.PolymorphicSerializer
 
 // A single Function1 whose body is chosen by caseId; target holds the captured value.
 class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, Any?> {
@@ -521,24 +527,24 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             27 -> {
-                val builder = p as SerialBuilder
+                val builder = p as ClassSerialDescriptorBuilder
                 // Element order fixes the descriptor indices: "type" is index 0 and "value" is
                 // index 1.
-                builder.element("type", StringSerializers.descriptor)
-                val serializer = target as PolymorphicDescriptor
+                builder.element("type", String.serializer().descriptor)
+                val serializer = target as PolymorphicSerializer
                 // The value element is contextual, and its serial name embeds the base class name.
                 // For a base class named Shape it reads
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 builder.element(
                     "value",
-                    SerialDescriptors.build(
-                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.name() + ">",
-                        DescriptorKind.Contextual.INSTANCE,
-                        *emptyArray<Descriptor>()
+                    buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
+                        SerialKind.CONTEXTUAL,
+                        *emptyArray<SerialDescriptor>()
                     )
                 )
                 // Copies the serializer's annotations onto the built descriptor.
-                builder.annotations = serializer.annotations
+                builder.annotations = serializer._annotations
                 Unit
             }
             28 -> {
