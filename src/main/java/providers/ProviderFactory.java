@@ -22,12 +22,13 @@ import functions.CleanupCallback;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import owners.OwnerLocals;
 
 import serialization.EnumDescriptorBuilder;
 import serialization.EnumTypeSerializer;
-import serialization.ListTypeSerializer;
-import serialization.TextSerializer;
 
 import state.StateHolder;
 import state.StateLocals;
@@ -56,12 +57,12 @@ public final class ProviderFactory implements CleanupCallback {
         // Every call builds a fresh object for kinds that use new. Kinds not listed, including
         // negatives and values above 28, fall to the default branch.
         switch(this.kind) {
-            case 0: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
-            case 1: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
-            case 2: return new ListTypeSerializer(Profile.Serializer.INSTANCE, 0);
-            case 3: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
-            case 4: return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
-            case 5: return new ListTypeSerializer(Organization.Serializer.INSTANCE, 0);
+            case 0: return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
+            case 1: return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
+            case 2: return new ArrayListSerializer(Profile.Serializer.INSTANCE);
+            case 3: return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
+            case 4: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 5: return new ArrayListSerializer(Organization.Serializer.INSTANCE);
             // Kind 6 never returns; every call throws.
             case 6: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {
@@ -116,23 +117,23 @@ public final class ProviderFactory implements CleanupCallback {
                 // The companion read initializes the owning model class before its list serializer
                 // is built; kinds 19 to 22 follow the same pattern.
                 DiscoveryContent.Companion companion = DiscoveryContent.Companion;
-                return new ListTypeSerializer(Organization.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Organization.Serializer.INSTANCE);
             }
             case 19: {
                 Organization.Companion companion = Organization.Companion;
-                return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
             }
             case 20: {
                 Organization.Companion companion = Organization.Companion;
-                return new ListTypeSerializer(Profile.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Profile.Serializer.INSTANCE);
             }
             case 21: {
                 Organization.Companion companion = Organization.Companion;
-                return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 22: {
                 Profile.Companion companion = Profile.Companion;
-                return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
             }
             case 23: {
                 Profile.Companion companion = Profile.Companion;

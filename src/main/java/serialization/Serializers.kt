@@ -2,21 +2,11 @@
 
 package serialization
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
-
-/** kotlinx.serialization's list serializer under the name providers.ProviderFactory uses; the Int is unused. */
-class ListTypeSerializer<E>(element: KSerializer<E>, @Suppress("UNUSED_PARAMETER") unused: Int) :
-    KSerializer<List<E>> by ListSerializer(element)
-
-/** kotlinx.serialization's String serializer under the name providers.ProviderFactory uses. */
-object TextSerializer : KSerializer<String> by String.serializer()
 
 /**
  * kotlinx.serialization's enum descriptor, filled element by element as a generated enum serializer
