@@ -27,8 +27,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import owners.OwnerLocals;
 
-import serialization.EnumDescriptorBuilder;
-import serialization.EnumTypeSerializer;
+import serialization.EnumDescriptor;
+import serialization.EnumSerializer;
 
 import state.StateHolder;
 import state.StateLocals;
@@ -154,7 +154,7 @@ public final class ProviderFactory implements CleanupCallback {
                 final Annotation[][] annotations = {null, null, null, null};
                 
                 Intrinsics.checkNotNull(values, "values");
-                EnumDescriptorBuilder enumDescriptor = new EnumDescriptorBuilder(
+                EnumDescriptor enumDescriptor = new EnumDescriptor(
                         "app.zalnodor.geteduroam.models.Profile.Type", values.length);
                 int i =  	0;
                 for (Type value : values) {
@@ -167,14 +167,14 @@ public final class ProviderFactory implements CleanupCallback {
                     if (elementAnnotations != null) {
                         for (final Annotation annotation : elementAnnotations) {
                             Intrinsics.checkNotNull(annotation, "annotation");
-                            final int index = enumDescriptor.elementIndex;
-                            List<Annotation>[] annotationLists = enumDescriptor.elementAnnotations;
+                            final int index = enumDescriptor.added;
+                            List<Annotation>[] annotationLists = enumDescriptor.propertiesAnnotations;
                             List<Annotation> list = annotationLists[index];
                             if (list == null) {
                                 // Annotation lists are created only on first use, sized for a
                                 // single entry.
                                 list = new ArrayList<>(1);
-                                annotationLists[enumDescriptor.elementIndex] = list;
+                                annotationLists[enumDescriptor.added] = list;
                             }
                             list.add(annotation);
                         }
@@ -182,7 +182,7 @@ public final class ProviderFactory implements CleanupCallback {
                     i = next;
                 }
                 
-                EnumTypeSerializer<Type> enumSerializer = new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.Profile.Type",
+                EnumSerializer<Type> enumSerializer = new EnumSerializer<>("app.zalnodor.geteduroam.models.Profile.Type",
                         values);
                 
                 // Replaces the serializer's descriptor with the one built above, so encoding uses
@@ -203,7 +203,7 @@ public final class ProviderFactory implements CleanupCallback {
                 final ConfigSource[] values = ConfigSource.values();
                 Intrinsics.checkNotNull(values, "values");
                 // ConfigSource uses the constant names unchanged; no name table is applied.
-                return new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
+                return new EnumSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
                         values);
             }
             default: return androidx.compose.runtime.e_2.i(Boolean.FALSE);

@@ -56,8 +56,8 @@ import routes.BackStackEntry
 import scatter.ObjectSet
 import scheduling.Schedulers
 import screens.ScreenModel
-import serializers.EnumDescriptor
-import serializers.EnumSerializer
+import serialization.EnumDescriptor
+import serialization.EnumSerializer
 import serializers.ObjectSerializer
 import sizing.Sizes
 import slots.SlotMath
@@ -176,7 +176,7 @@ class SwitchLambda(
       cancelWork(target as WorkManagerImpl, argument as UUID)
       Unit
     }
-    17 -> enumDescriptor(target as EnumSerializer, argument)
+    17 -> enumDescriptor(target as EnumSerializer<*>, argument)
     18 -> objectDescriptor(target as String, argument as ObjectSerializer)
     19 -> alternativeNames(target as SerialDescriptor, argument as Json)
     20 -> {
@@ -538,7 +538,7 @@ class SwitchLambda(
       return if (result.isEmpty()) emptyMap() else result
     }
 
-    fun enumDescriptor(receiver: EnumSerializer, serialName: Any?): SerialDescriptor {
+    fun enumDescriptor(receiver: EnumSerializer<*>, serialName: Any?): SerialDescriptor {
       val existing = receiver.overriddenDescriptor
       // An overridden descriptor takes precedence. Otherwise a new descriptor is built on every
       // call.

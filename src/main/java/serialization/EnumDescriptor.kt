@@ -10,23 +10,24 @@ import kotlinx.serialization.encoding.CompositeDecoder
 
 /**
  * kotlinx.serialization's enum descriptor, filled element by element as a generated enum serializer
- * does; [elementIndex] is the last element added, [elementAnnotations] its annotations.
+ * does; [added] is the index of the last element added, [propertiesAnnotations] the elements'
+ * annotations.
  */
-class EnumDescriptorBuilder(override val serialName: String, count: Int) : SerialDescriptor {
-    @JvmField var elementIndex = -1
-    @JvmField val elementAnnotations = arrayOfNulls<MutableList<Annotation>>(count)
+class EnumDescriptor(override val serialName: String, count: Int) : SerialDescriptor {
+    @JvmField var added = -1
+    @JvmField val propertiesAnnotations = arrayOfNulls<MutableList<Annotation>>(count)
     private val names = ArrayList<String>(count)
 
     fun addElement(name: String, @Suppress("UNUSED_PARAMETER") isOptional: Boolean) {
         names += name
-        elementIndex++
+        added++
     }
 
     override val kind: SerialKind get() = SerialKind.ENUM
     override val elementsCount: Int get() = names.size
     override fun getElementName(index: Int) = names[index]
     override fun getElementIndex(name: String) = names.indexOf(name).let { if (it < 0) CompositeDecoder.UNKNOWN_NAME else it }
-    override fun getElementAnnotations(index: Int): List<Annotation> = elementAnnotations[index] ?: emptyList()
+    override fun getElementAnnotations(index: Int): List<Annotation> = propertiesAnnotations[index] ?: emptyList()
     override fun isElementOptional(index: Int) = false
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
