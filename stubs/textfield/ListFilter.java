@@ -1,12 +1,12 @@
 // Stand-in for the library filter of placeables: all of them when the predicate holds, else null.
 package textfield;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListFilter {
-    public static ArrayList select(List list, CleanupCallback<Boolean> predicate) {
+    public static ArrayList select(List list, Function0<Boolean> predicate) {
         return predicate == null || predicate.invoke() ? new ArrayList(list) : null;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a library holder of the predicate that picks which inline content is shown.
 package textfield;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 
 public class PredicateHolder {
-    public CleanupCallback<Boolean> predicate;
+    public Function0<Boolean> predicate;
 }

@@ -1,20 +1,20 @@
 package actions;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click that runs a callback (kind 2: the text input dialog's dismiss). */
-public final class ClickHandler implements CleanupCallback<Unit> {
+public final class ClickHandler implements Function0<Unit> {
     public final int kind;
-    public final CleanupCallback<?> callback;
+    public final Function0<?> callback;
 
-    public ClickHandler(int kind, CleanupCallback<?> callback) {
+    public ClickHandler(int kind, Function0<?> callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Unit get() {
+    public Unit invoke() {
         callback.invoke();
         return Unit.INSTANCE;
     }

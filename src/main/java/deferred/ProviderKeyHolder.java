@@ -3,13 +3,13 @@ package deferred;
 import app.graphics.LongKeyedSource;
 import app.graphics.ValueSource;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Defers the lookup: each get() asks the provider for the value stored under key, rather than
+ * Defers the lookup: each invoke() asks the provider for the value stored under key, rather than
  * caching it.
  */
-public final class ProviderKeyHolder implements CleanupCallback {
+public final class ProviderKeyHolder implements Function0 {
 
     public final ValueSource provider;
     public final long key;
@@ -20,7 +20,7 @@ public final class ProviderKeyHolder implements CleanupCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Throws ClassCastException unless provider is a LongKeyedSource.
         return ((LongKeyedSource) this.provider).valueFor(this.key);
     }

@@ -17,7 +17,7 @@ import composition.ProvidableLocal;
 import defaults.DefaultsLocals;
 import defaults.DefaultsValue;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +42,9 @@ import java.util.List;
 
 /**
  * One class builds many unrelated objects; kind is fixed at construction and picks the recipe in
- * get().
+ * invoke().
  */
-public final class ProviderFactory implements CleanupCallback {
+public final class ProviderFactory implements Function0 {
     
     public final int kind;
     
@@ -53,7 +53,7 @@ public final class ProviderFactory implements CleanupCallback {
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a fresh object for kinds that use new. Kinds not listed, including
         // negatives and values above 28, fall to the default branch.
         switch(this.kind) {

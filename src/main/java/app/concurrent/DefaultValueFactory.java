@@ -35,7 +35,7 @@ import app.compose.unit.UnitValue;
 
 import app.database.DatabaseReflection;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.work.model.WorkDatabaseSetup;
 
@@ -57,7 +57,7 @@ import java.lang.reflect.Method;
  * Supplies a default value chosen by kind. Several kinds read a static field before returning, and
  * that read forces the field's class to be initialized.
  */
-public final class DefaultValueFactory implements CleanupCallback {
+public final class DefaultValueFactory implements Function0 {
 
     public final int kind;
 
@@ -66,7 +66,7 @@ public final class DefaultValueFactory implements CleanupCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds such as 2, 6, 14 and 19 build a new object on every call; the other kinds return
         // shared instances or constants.
         switch (this.kind) {
@@ -198,7 +198,7 @@ public final class DefaultValueFactory implements CleanupCallback {
     }
 
     /**
-     * This constructor always sets kind 23, so get() returns a new WorkDatabaseSetup on every
+     * This constructor always sets kind 23, so invoke() returns a new WorkDatabaseSetup on every
      * call.
      */
     public DefaultValueFactory(WorkDatabase_Impl database) {

@@ -1,9 +1,9 @@
 package app.concurrent;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ValueSupplier implements CleanupCallback {
+public final class ValueSupplier implements Function0 {
 
     public final int kind;
     public final androidx.room.e_2 source;
@@ -14,7 +14,7 @@ public final class ValueSupplier implements CleanupCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 0 and 1 both return Unit; every other kind computes a Boolean from the source.
         switch (this.kind) {
             case 0:

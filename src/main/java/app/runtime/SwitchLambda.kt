@@ -100,7 +100,7 @@ class SwitchLambda(
   val kind: Int,
   val target: Any?,
   val argument: Any?,
-) : () -> Any?, functions.CleanupCallback<Any?> {
+) : () -> Any? {
   /**
    * Each kind expects particular runtime types for target and argument, and a mismatch throws
    * ClassCastException. Any kind not listed, including negative ones, falls to the else branch.

@@ -72,7 +72,7 @@ import editing.EditorState;
 
 import effects.EffectKey;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeSlotContent;
 import kotlin.jvm.functions.Function1;
 
@@ -266,7 +266,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 10) {
             androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
-            CleanupCallback<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
+            Function0<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
             ArrayList list = ListFilter.select((List) this.capturedFirst, predicate);
             // A null result from select places nothing.
             if (list != null) {
@@ -274,7 +274,7 @@ public final class LambdaCallback implements Function1 {
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) list.get(i);
                     androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
-                    CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
+                    Function0 offsetProvider = (Function0) pair.getSecond();
                     androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
@@ -351,7 +351,7 @@ public final class LambdaCallback implements Function1 {
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) deferred.get(i);
                     androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
-                    CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
+                    Function0 offsetProvider = (Function0) pair.getSecond();
                     // Without an offset provider, the placeable goes at packed offset 0L.
                     androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
@@ -403,7 +403,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 16) {
             ContextMenuState contextMenuState = (ContextMenuState) argument;
-            ((CleanupCallback) this.capturedFirst).invoke();
+            ((Function0) this.capturedFirst).invoke();
             Supplier supplier = (Supplier) this.capturedSecond;
             // With no supplier, the menu always closes. Otherwise it closes only when the supplier
             // returns true. The captured callback runs first either way.

@@ -24,9 +24,9 @@ class DatabaseHelpersTest {
 
     @Test
     fun findsTheThreadSessionAndItsBeginTransactionByReflection() {
-        val session = DefaultValueFactory(8).get() as Method
+        val session = DefaultValueFactory(8).invoke() as Method
         assertEquals("getThreadSession", session.name)
-        val begin = DefaultValueFactory(9).get() as Method
+        val begin = DefaultValueFactory(9).invoke() as Method
         assertEquals(session.returnType, begin.declaringClass)
         assertEquals(4, begin.parameterCount)
     }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultValuesTest {
-    private fun value(kind: Int) = DefaultValueFactory(kind).get()
+    private fun value(kind: Int) = DefaultValueFactory(kind).invoke()
 
     @Test
     fun givesTheDefaultEachKindNames() {

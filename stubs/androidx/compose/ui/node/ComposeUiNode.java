@@ -111,9 +111,9 @@ public class ComposeUiNode {
     }
 
     public static final class Companion {
-        public static final functions.CleanupCallback<ComposeUiNode> b = new functions.CleanupCallback<ComposeUiNode>() {
+        public static final Function0<ComposeUiNode> b = new Function0<ComposeUiNode>() {
             @Override
-            public ComposeUiNode get() {
+            public ComposeUiNode invoke() {
                 return new ComposeUiNode("Layout");
             }
         };
@@ -138,7 +138,7 @@ public class ComposeUiNode {
     }
 
     public static final Companion h = new Companion();
-    public static final functions.CleanupCallback<ComposeUiNode> Constructor = Companion.b;
+    public static final Function0<ComposeUiNode> Constructor = Companion.b;
     public static final Function2<ComposeUiNode, Object, Unit> SetModifier = Companion.c;
     public static final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = Companion.d;
     public static final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = Companion.e;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import measure.LocalKey;
 import app.zalnodor.geteduroam.models.Organization;
 import app.zalnodor.geteduroam.models.Location;
@@ -38,7 +38,7 @@ import kotlin.random.Random;
  * One callback class serves many providers, and kind chooses the value. Any kind not listed,
  * including negative ones, falls to the default branch and gets a list serializer of locations.
  */
-public final class DefaultProviderFactory implements CleanupCallback {
+public final class DefaultProviderFactory implements Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int kind) {

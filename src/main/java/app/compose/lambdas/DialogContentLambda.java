@@ -16,7 +16,7 @@ import common.Clock;
 import content.ButtonContents;
 import dialog.InputFieldContent;
 import font.FontWeight;
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ModifierScope;
@@ -109,7 +109,7 @@ public final class DialogContentLambda implements Function2 {
                     LocalValueMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
                     ComposeUiNode.h.getClass();
-                    CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
+                    Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
                     // Composing the column requires Q() to be non-null. Otherwise it throws before
                     // any node work starts.
                     if (contentComposer.getApplier() == null) {
@@ -182,7 +182,7 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) rowKeyHash);
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, rowModifier);
-                    CleanupCallback onDismissCallback = (CleanupCallback) onDismiss;
+                    Function0 onDismissCallback = (Function0) onDismiss;
                     // A dismiss handler is built and passed to F only when onDismiss changed or
                     // j() returned the empty value. Otherwise the stored handler is reused.
                     boolean dismissChanged = contentComposer.changedInstance(onDismissCallback);
@@ -192,7 +192,7 @@ public final class DialogContentLambda implements Function2 {
                         dismissHandler = new ClickHandler(2, onDismissCallback);
                         contentComposer.updateRememberedValue(dismissHandler);
                     }
-                    androidx.compose.material3.b_2.a((CleanupCallback) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
+                    androidx.compose.material3.b_2.a((Function0) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
                     Spacing.spacer(contentComposer, Sizes.height(companion, 8));
                     // The submit handler follows the same rule but is keyed only on onSubmit.
                     boolean submitChanged = contentComposer.changedInstance(onSubmit);
@@ -203,7 +203,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     // Confirm is enabled only while the current value is not blank, so empty input
                     // cannot be submitted.
-                    androidx.compose.material3.b_2.a((CleanupCallback) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
+                    androidx.compose.material3.b_2.a((Function0) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
                     contentComposer.endNode();
                     contentComposer.endNode();
                 } else {
@@ -217,7 +217,7 @@ public final class DialogContentLambda implements Function2 {
      * Mode 1 constructor. The generic fields now hold the submit callback, input controller, value
      * state, helper state and dismiss callback.
      */
-    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, WritableState valueState, WritableState helperState, CleanupCallback onDismiss) {
+    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, WritableState valueState, WritableState helperState, Function0 onDismiss) {
         this.mode = 1;
         this.enabled = enabled;
         this.dialogHolder = onSubmit;

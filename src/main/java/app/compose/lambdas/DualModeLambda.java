@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts either a clickable container (mode 0) or a titled section (mode 1)
@@ -13,7 +14,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
      */
     public final int mode;
 
-    public final functions.CleanupCallback onClick;
+    public final Function0 onClick;
     // Modifier in mode 0, title string in mode 1
     public final Object modifierOrTitle;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DualModeLambda(String title, functions.CleanupCallback onClick, boolean enabled,
+    public DualModeLambda(String title, Function0 onClick, boolean enabled,
             androidx.compose.material3.h_2 style, layout.Padding padding, ComposableLambdaImpl content,
             int changedFlags, int defaultFlags) {
         this.mode = 1;
@@ -41,7 +42,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DualModeLambda(functions.CleanupCallback onClick, androidx.compose.ui.Modifier modifier,
+    public DualModeLambda(Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, NavParams navParams, app.graphics.ModifierScope modifierScope,
             ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.mode = 0;

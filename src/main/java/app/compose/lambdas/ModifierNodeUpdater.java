@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import animation.AnimationSpec;
 import kotlin.Unit;
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 import indication.ColorSupplier;
 import indication.RippleHostNode;
 import node.NodeLocals;
@@ -13,7 +13,7 @@ import ripple.RippleNode;
  * Kind 0 keeps the host's ripple node in step with the provided ripple settings. Every other kind
  * returns the ripple alpha.
  */
-public final class ModifierNodeUpdater implements CleanupCallback {
+public final class ModifierNodeUpdater implements Function0 {
     public final int kind;
     public final RippleHostNode owner;
 

@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import androidx.activity.compose.ComposePredictiveBackHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts one of several composables, chosen by the mode, with the captured arguments.
@@ -31,7 +32,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 Panels.panelContainer(
-                        (functions.CleanupCallback) leading, (androidx.compose.ui.Modifier.Companion) primary,
+                        (Function0) leading, (androidx.compose.ui.Modifier.Companion) primary,
                         (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
                         aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
@@ -47,8 +48,8 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
             case 2:
                 androidx.compose.runtime.Composer aComposer3 = (androidx.compose.runtime.Composer) composer;
                 prompts.PromptComposables.show(
-                        (prompts.PromptState) primary, (functions.CleanupCallback) leading,
-                        (functions.CleanupCallback) secondary, (androidx.compose.material3.h_2) trailing,
+                        (prompts.PromptState) primary, (Function0) leading,
+                        (Function0) secondary, (androidx.compose.material3.h_2) trailing,
                         aComposer3, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
 
@@ -70,7 +71,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags) | 1;
                 ((ComposableLambdaImpl) trailing).d(
                         (androidx.compose.foundation.text.contextmenu.provider.a_2.a_3) primary,
-                        (clipboard.ClipboardData) secondary, (functions.CleanupCallback) leading,
+                        (clipboard.ClipboardData) secondary, (Function0) leading,
                         aComposer5, updatedFlags);
                 return kotlin.Unit.INSTANCE;
 
@@ -78,7 +79,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer aComposer6 = (androidx.compose.runtime.Composer) composer;
                 messages.MessageComposables.show(
                         (String) primary, (String) secondary, (String) trailing,
-                        (functions.CleanupCallback) leading, aComposer6,
+                        (Function0) leading, aComposer6,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
@@ -90,7 +91,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
     public MultiContentLambda(ComposableLambdaImpl content,
                androidx.compose.foundation.text.contextmenu.provider.a_2.a_3 menuData,
                clipboard.ClipboardData clipboardData,
-               functions.CleanupCallback callback,
+               Function0 callback,
                int changedFlags) {
         // trailing holds the content lambda. Case 4 invokes it directly with the other three slots
         // and the composer.
@@ -120,8 +121,8 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * Mode 2: prompt with its state, two callbacks and a style.
      */
-    public MultiContentLambda(prompts.PromptState state, functions.CleanupCallback firstCallback,
-               functions.CleanupCallback secondCallback, androidx.compose.material3.h_2 style, int changedFlags) {
+    public MultiContentLambda(prompts.PromptState state, Function0 firstCallback,
+               Function0 secondCallback, androidx.compose.material3.h_2 style, int changedFlags) {
         // State goes in primary and style in trailing, matching the casts in case 2.
         this.mode = 2;
         this.primary = state;
@@ -134,7 +135,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * Mode 5: message with three strings and a callback.
      */
-    public MultiContentLambda(String first, String second, String third, functions.CleanupCallback callback,
+    public MultiContentLambda(String first, String second, String third, Function0 callback,
                int changedFlags) {
         // Mode 5 reaches the default branch. The strings are passed in the order first, second,
         // third.

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of the outer panel call and calls it again
@@ -12,7 +13,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
      * Fields are passed to Panels.panel in declaration order. Keep both orders in step when
      * changing either.
      */
-    public final functions.CleanupCallback interactionSource;
+    public final Function0 interactionSource;
     public final ComposableLambdaImpl leadingIcon;
     public final androidx.compose.ui.Modifier.Companion colors;
     public final ComposableLambdaImpl trailingIcon;
@@ -52,7 +53,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
      * @param changedFlags2     Change detection flags
      */
     public TextFieldLambda2(
-            functions.CleanupCallback interactionSource,
+            Function0 interactionSource,
             ComposableLambdaImpl leadingIcon,
             androidx.compose.ui.Modifier.Companion colors,
             ComposableLambdaImpl trailingIcon,

@@ -9,7 +9,7 @@ import state.MutableValue
 /** The OAuth screen's model for a "letswifi" [profile]: its sign-in stage and page. */
 class OAuthViewModel(val profile: Profile) {
     @Suppress("UNCHECKED_CAST")
-    val stage = ProviderFactory(27).get() as MutableValue<OAuthUiStages>
+    val stage = ProviderFactory(27).invoke() as MutableValue<OAuthUiStages>
 
     val authorizationUri: Uri? get() = profile.url?.let(Uri::parse)
 
