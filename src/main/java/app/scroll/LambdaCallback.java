@@ -73,8 +73,8 @@ import editing.EditorState;
 import effects.EffectKey;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeSlotContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 import geometry.Point;
@@ -96,8 +96,6 @@ import layout.LayoutState;
 import layout.ViewAttacher;
 
 import menu.ContextMenuState;
-
-import providers.Supplier;
 
 import ranges.IconFactory;
 
@@ -165,7 +163,7 @@ public final class LambdaCallback implements Function1 {
             draggableNode.getClass();
             long scaled = Offsets.scale(1.0F, delta);
             Orientation orientation = draggableNode.T;
-            ComposeSlotContent composeSlotContent = DraggableKt.a;
+            Function3 onDragStopped = DraggableKt.a;
             // Vertical drags read the low 32 bits of the packed offset, horizontal ones the high bits.
             float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical
                     ? scaled & 0xffffffffL : scaled >> 32));
@@ -404,10 +402,10 @@ public final class LambdaCallback implements Function1 {
         if (this.caseIndex == 16) {
             ContextMenuState contextMenuState = (ContextMenuState) argument;
             ((Function0) this.capturedFirst).invoke();
-            Supplier supplier = (Supplier) this.capturedSecond;
+            Function0 supplier = (Function0) this.capturedSecond;
             // With no supplier, the menu always closes. Otherwise it closes only when the supplier
             // returns true. The captured callback runs first either way.
-            boolean close = (supplier != null) ? ((Boolean) supplier.get()).booleanValue() : true;
+            boolean close = (supplier != null) ? ((Boolean) supplier.invoke()).booleanValue() : true;
             if (close)
                 contextMenuState.close(); 
             return Unit.INSTANCE;
