@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.serialization's EnumDescriptor (internal in the library), filled element by
+// element as a generated enum serializer does; added is the index of the last element added,
+// propertiesAnnotations the elements' annotations.
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
 
 package serialization
@@ -8,11 +11,6 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
-/**
- * kotlinx.serialization's enum descriptor, filled element by element as a generated enum serializer
- * does; [added] is the index of the last element added, [propertiesAnnotations] the elements'
- * annotations.
- */
 class EnumDescriptor(override val serialName: String, count: Int) : SerialDescriptor {
     @JvmField var added = -1
     @JvmField val propertiesAnnotations = arrayOfNulls<MutableList<Annotation>>(count)

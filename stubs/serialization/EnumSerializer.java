@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization's EnumSerializer (internal in the library), whose descriptor
+// may be replaced (by one carrying other serial names) before first use.
 package serialization;
 
 import kotlinx.serialization.KSerializer;
@@ -5,10 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * kotlinx.serialization's enum serializer, whose {@link #descriptor} may be replaced (by one
- * carrying other serial names) before first use.
- */
 public final class EnumSerializer<T extends Enum<T>> implements KSerializer<T> {
     public SerialDescriptor descriptor;
     /** A descriptor given in place of the one made from the values (null when none). */
