@@ -4,4 +4,8 @@ package g5
 
 import kotlinx.serialization.KSerializer
 
-class x0_2(@JvmField val aSerializer: KSerializer<*>, @JvmField val bSerializer: KSerializer<*>, @JvmField val cSerializer: KSerializer<*>)
+class x0_2(
+    @JvmField val aSerializer: KSerializer<*>,
+    @JvmField val bSerializer: KSerializer<*>,
+    @JvmField val cSerializer: KSerializer<*>,
+)
