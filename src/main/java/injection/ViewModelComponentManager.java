@@ -1,6 +1,6 @@
 package injection;
 
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import dagger.hilt.EntryPoints;
 
@@ -63,7 +63,7 @@ public final class ViewModelComponentManager implements GeneratedComponentManage
                             ((ViewModelImpl) createViewModelProvider(
                                             owner,
                                             storeOwner)
-                                            .get(ClassRefs.kotlinClass(ViewModelImpl.class)))
+                                            .get(Reflection.getOrCreateKotlinClass(ViewModelImpl.class)))
                                     .state;
                 }
             }

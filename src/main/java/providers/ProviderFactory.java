@@ -11,23 +11,23 @@ import app.zalnodor.geteduroam.oauth.OAuthUiStages;
 
 import adapters.FieldAdapter;
 
-import arrays.ArrayUtils;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import defaults.DefaultsLocals;
 import defaults.DefaultsValue;
 
-import functions.CleanupCallback;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import owners.OwnerLocals;
 
-import serialization.EnumDescriptorBuilder;
-import serialization.EnumTypeSerializer;
-import serialization.ListTypeSerializer;
-import serialization.TextSerializer;
+import serialization.EnumDescriptor;
+import serialization.EnumSerializer;
 
 import state.StateHolder;
 import state.StateLocals;
@@ -41,9 +41,9 @@ import java.util.List;
 
 /**
  * One class builds many unrelated objects; kind is fixed at construction and picks the recipe in
- * get().
+ * invoke().
  */
-public final class ProviderFactory implements CleanupCallback {
+public final class ProviderFactory implements Function0 {
     
     public final int kind;
     
@@ -52,16 +52,16 @@ public final class ProviderFactory implements CleanupCallback {
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a fresh object for kinds that use new. Kinds not listed, including
         // negatives and values above 28, fall to the default branch.
         switch(this.kind) {
-            case 0: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
-            case 1: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
-            case 2: return new ListTypeSerializer(Profile.Serializer.INSTANCE, 0);
-            case 3: return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
-            case 4: return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
-            case 5: return new ListTypeSerializer(Organization.Serializer.INSTANCE, 0);
+            case 0: return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
+            case 1: return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
+            case 2: return new ArrayListSerializer(Profile.Serializer.INSTANCE);
+            case 3: return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
+            case 4: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 5: return new ArrayListSerializer(Organization.Serializer.INSTANCE);
             // Kind 6 never returns; every call throws.
             case 6: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7: {
@@ -116,23 +116,23 @@ public final class ProviderFactory implements CleanupCallback {
                 // The companion read initializes the owning model class before its list serializer
                 // is built; kinds 19 to 22 follow the same pattern.
                 DiscoveryContent.Companion companion = DiscoveryContent.Companion;
-                return new ListTypeSerializer(Organization.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Organization.Serializer.INSTANCE);
             }
             case 19: {
                 Organization.Companion companion = Organization.Companion;
-                return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
             }
             case 20: {
                 Organization.Companion companion = Organization.Companion;
-                return new ListTypeSerializer(Profile.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Profile.Serializer.INSTANCE);
             }
             case 21: {
                 Organization.Companion companion = Organization.Companion;
-                return new ListTypeSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 22: {
                 Profile.Companion companion = Profile.Companion;
-                return new ListTypeSerializer(LocalizedName.Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocalizedName.Serializer.INSTANCE);
             }
             case 23: {
                 Profile.Companion companion = Profile.Companion;
@@ -152,28 +152,28 @@ public final class ProviderFactory implements CleanupCallback {
                 // runs.
                 final Annotation[][] annotations = {null, null, null, null};
                 
-                Checks.checkNotNull(values, "values");
-                EnumDescriptorBuilder enumDescriptor = new EnumDescriptorBuilder(
+                Intrinsics.checkNotNull(values, "values");
+                EnumDescriptor enumDescriptor = new EnumDescriptor(
                         "app.zalnodor.geteduroam.models.Profile.Type", values.length);
                 int i =  	0;
                 for (Type value : values) {
                     int next = i+1;
-                    final String name = (String) ArrayUtils.getOrNull(i, names);
+                    final String name = ArraysKt.getOrNull(names, i);
                     // Elements are added in ordinal order, so descriptor index i matches
                     // values[i].
                     enumDescriptor.addElement(name != null ? name : value.name(), false);
-                    final Annotation[] elementAnnotations = (Annotation[]) ArrayUtils.getOrNull(i, annotations);
+                    final Annotation[] elementAnnotations = ArraysKt.getOrNull(annotations, i);
                     if (elementAnnotations != null) {
                         for (final Annotation annotation : elementAnnotations) {
-                            Checks.checkNotNull(annotation, "annotation");
-                            final int index = enumDescriptor.elementIndex;
-                            List<Annotation>[] annotationLists = enumDescriptor.elementAnnotations;
+                            Intrinsics.checkNotNull(annotation, "annotation");
+                            final int index = enumDescriptor.added;
+                            List<Annotation>[] annotationLists = enumDescriptor.propertiesAnnotations;
                             List<Annotation> list = annotationLists[index];
                             if (list == null) {
                                 // Annotation lists are created only on first use, sized for a
                                 // single entry.
                                 list = new ArrayList<>(1);
-                                annotationLists[enumDescriptor.elementIndex] = list;
+                                annotationLists[enumDescriptor.added] = list;
                             }
                             list.add(annotation);
                         }
@@ -181,7 +181,7 @@ public final class ProviderFactory implements CleanupCallback {
                     i = next;
                 }
                 
-                EnumTypeSerializer<Type> enumSerializer = new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.Profile.Type",
+                EnumSerializer<Type> enumSerializer = new EnumSerializer<>("app.zalnodor.geteduroam.models.Profile.Type",
                         values);
                 
                 // Replaces the serializer's descriptor with the one built above, so encoding uses
@@ -200,9 +200,9 @@ public final class ProviderFactory implements CleanupCallback {
             case 27: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OAuthUiStages(3));
             case 28: {
                 final ConfigSource[] values = ConfigSource.values();
-                Checks.checkNotNull(values, "values");
+                Intrinsics.checkNotNull(values, "values");
                 // ConfigSource uses the constant names unchanged; no name table is applied.
-                return new EnumTypeSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
+                return new EnumSerializer<>("app.zalnodor.geteduroam.models.ConfigSource",
                         values);
             }
             default: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalSerializationApi::class)
+
 package app.compose
 
 import androidx.compose.runtime.MutableIntState
@@ -15,6 +17,9 @@ import androidx.navigation.Navigator
 import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import serializers.ObjectSerializer
 
 // Shared implementation of several one-argument callbacks: kind selects the behaviour, payload is the captured value.
 class DispatchLambda(
@@ -96,17 +101,17 @@ class DispatchLambda(
 		}
 
 		4 -> {
-			val classSerialDescriptorBuilder = arg as e5.a_2
-			classSerialDescriptorBuilder.b = (this.payload as g5.e0_2).b
+			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
+			classSerialDescriptorBuilder.annotations = (this.payload as ObjectSerializer)._annotations
 			Unit
 		}
 
 		5 -> {
-			val classSerialDescriptorBuilder = arg as e5.a_2
+			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
 			val serializationTriple = this.payload as g5.x0_2
-			e5.a_2.a(classSerialDescriptorBuilder, "first", serializationTriple.a.a())
-			e5.a_2.a(classSerialDescriptorBuilder, "second", serializationTriple.b.a())
-			e5.a_2.a(classSerialDescriptorBuilder, "third", serializationTriple.c.a())
+			classSerialDescriptorBuilder.element("first", serializationTriple.aSerializer.descriptor)
+			classSerialDescriptorBuilder.element("second", serializationTriple.bSerializer.descriptor)
+			classSerialDescriptorBuilder.element("third", serializationTriple.cSerializer.descriptor)
 			Unit
 		}
 

@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+
 package app.runtime
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
@@ -37,10 +39,6 @@ import callbacks.SelectorLambda
 import callbacks.TaskLambda
 import composition.Observer
 import composition.ObserverEntry
-import descriptors.Descriptor
-import descriptors.DescriptorBuilders
-import descriptors.SerialKinds
-import descriptors.StructureKinds
 import events.Event
 import events.EventHost
 import geometry.PackedPoint
@@ -49,8 +47,6 @@ import inspection.InspectionNode
 import inspection.InspectionResult
 import inspection.SlotLocation
 import inspection.SlotPaths
-import jsonformat.JsonFormat
-import jsonformat.JsonNames
 import launchers.Launcher
 import measure.SizeScope
 import messages.ErrorMessages
@@ -61,9 +57,8 @@ import nodes.OutlineNode
 import platform.Api34
 import scatter.ObjectSet
 import screens.ScreenModel
-import serializers.EnumDescriptor
-import serializers.EnumSerializer
-import serializers.GeneratedDescriptor
+import serialization.EnumDescriptor
+import serialization.EnumSerializer
 import serializers.ObjectSerializer
 import sizing.Sizes
 import slots.SlotMath
@@ -88,7 +83,16 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecodingException
+import kotlinx.serialization.json.JsonNames
 
 /**
  * Several lambda bodies in one class; [kind] selects the body that runs.
@@ -97,7 +101,7 @@ class SwitchLambda(
   val kind: Int,
   val target: Any?,
   val argument: Any?,
-) : () -> Any?, functions.CleanupCallback<Any?> {
+) : () -> Any? {
   /**
    * Each kind expects particular runtime types for target and argument, and a mismatch throws
    * ClassCastException. Any kind not listed, including negative ones, falls to the else branch.
@@ -173,9 +177,9 @@ class SwitchLambda(
       cancelWork(target as WorkManagerImpl, argument as UUID)
       Unit
     }
-    17 -> enumDescriptor(target as EnumSerializer, argument)
+    17 -> enumDescriptor(target as EnumSerializer<*>, argument)
     18 -> objectDescriptor(target as String, argument as ObjectSerializer)
-    19 -> alternativeNames(target as Descriptor, argument as JsonFormat)
+    19 -> alternativeNames(target as SerialDescriptor, argument as Json)
     20 -> {
       openScreen(target as ScreenModel, argument as Context)
       Unit
@@ -433,7 +437,10 @@ class SwitchLambda(
     }
 
     fun objectDescriptor(query: String, format: ObjectSerializer) =
-      DescriptorBuilders.build(query, StructureKinds.Object, emptyArray<Descriptor>(), BuilderLambda(4, format))
+      buildSerialDescriptor(
+        query, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(),
+        builder = BuilderLambda(4, format) as ClassSerialDescriptorBuilder.() -> Unit,
+      )
 
     fun releaseCallback(receiver: (ConstraintsState) -> Unit, connectivityManager: ConnectivityManager) {
       // Removal and teardown share one lock, so the shared callback is unregistered only when the
@@ -490,24 +497,24 @@ class SwitchLambda(
       Schedulers.schedule(scheduler.configuration, scheduler.workDatabase, scheduler.schedulers)
     }
 
-    fun alternativeNames(receiver: Descriptor, annotation: JsonFormat): Map<String, Int> {
+    fun alternativeNames(receiver: SerialDescriptor, annotation: Json): Map<String, Int> {
       val declared = annotation.configuration
 
       NamingChecks.check(receiver, annotation)
 
       val result = LinkedHashMap<String, Int>()
 
-      for (index in 0 until receiver.elementsCount()) {
+      for (index in 0 until receiver.elementsCount) {
         // singleOrNull makes an element with no JsonNames, or with more than one, contribute no
         // aliases.
-        val names = receiver.elementAnnotations(index).filterIsInstance<JsonNames>()
+        val names = receiver.getElementAnnotations(index).filterIsInstance<JsonNames>()
           .singleOrNull()
-          ?.names()
+          ?.names
           ?: continue
 
         for (alias in names) {
           val label =
-            if (receiver.kind() == SerialKinds.Enum) "enum value" else "property"
+            if (receiver.kind == SerialKind.ENUM) "enum value" else "property"
 
           // An alias already taken throws. This includes the same alias listed twice for one
           // element, because its first entry is already in the map.
@@ -515,8 +522,8 @@ class SwitchLambda(
             val shortMessage =
               "The suggested name '" +
                 alias +
-                "' for " + label + " " + receiver.elementName(index) + " is already one of the names for " + label + " " +
-                receiver.elementName(result.getValue(alias)) + " in " + receiver
+                "' for " + label + " " + receiver.getElementName(index) + " is already one of the names for " + label + " " +
+                receiver.getElementName(result.getValue(alias)) + " in " + receiver
 
             throw JsonDecodingException(
               ErrorMessages.format(-1, shortMessage, null, null, null),
@@ -532,7 +539,7 @@ class SwitchLambda(
       return if (result.isEmpty()) emptyMap() else result
     }
 
-    fun enumDescriptor(receiver: EnumSerializer, serialName: Any?): GeneratedDescriptor {
+    fun enumDescriptor(receiver: EnumSerializer<*>, serialName: Any?): SerialDescriptor {
       val existing = receiver.overriddenDescriptor
       // An overridden descriptor takes precedence. Otherwise a new descriptor is built on every
       // call.

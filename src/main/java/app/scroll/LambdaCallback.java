@@ -77,9 +77,9 @@ import editing.EditorState;
 
 import effects.EffectKey;
 
-import functions.CleanupCallback;
-import functions.ComposeSlotContent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
 import geometry.Point;
@@ -101,8 +101,6 @@ import layout.LayoutState;
 import layout.ViewAttacher;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
-
-import providers.Supplier;
 
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -168,7 +166,7 @@ public final class LambdaCallback implements Function1 {
             draggableNode.getClass();
             long scaled = Offsets.scale(1.0F, delta);
             Orientation orientation = draggableNode.orientation;
-            ComposeSlotContent composeSlotContent = DraggableKt.a;
+            Function3 onDragStopped = DraggableKt.a;
             // Vertical drags read the low 32 bits of the packed offset, horizontal ones the high bits.
             float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical
                     ? scaled & 0xffffffffL : scaled >> 32));
@@ -269,7 +267,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 10) {
             androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
-            CleanupCallback<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
+            Function0<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
             ArrayList list = ListFilter.select((List) this.capturedFirst, predicate);
             // A null result from select places nothing.
             if (list != null) {
@@ -277,7 +275,7 @@ public final class LambdaCallback implements Function1 {
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) list.get(i);
                     androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
-                    CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
+                    Function0 offsetProvider = (Function0) pair.getSecond();
                     androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
@@ -354,7 +352,7 @@ public final class LambdaCallback implements Function1 {
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) deferred.get(i);
                     androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
-                    CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
+                    Function0 offsetProvider = (Function0) pair.getSecond();
                     // Without an offset provider, the placeable goes at packed offset 0L.
                     androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
@@ -406,11 +404,11 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 16) {
             ContextMenuState contextMenuState = (ContextMenuState) argument;
-            ((CleanupCallback) this.capturedFirst).invoke();
-            Supplier supplier = (Supplier) this.capturedSecond;
+            ((Function0) this.capturedFirst).invoke();
+            Function0 supplier = (Function0) this.capturedSecond;
             // With no supplier, the menu always closes. Otherwise it closes only when the supplier
             // returns true. The captured callback runs first either way.
-            boolean close = (supplier != null) ? ((Boolean) supplier.get()).booleanValue() : true;
+            boolean close = (supplier != null) ? ((Boolean) supplier.invoke()).booleanValue() : true;
             if (close)
                 contextMenuState.close(); 
             return Unit.INSTANCE;

@@ -55,6 +55,18 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.Pair
 import kotlin.Result
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+
+import okhttp3.ResponseBody
+
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.converter.kotlinx.serialization.Serializer
 
 import u.H_2
 import u.J_2
@@ -68,13 +80,13 @@ class TaggedDelegate(
     var first: Any?,
     @JvmField
     var second: Any?,
-) : D5.h_2, d0.d_2, e1.d_2, h0.e_2, D5.e_2, q0.k_2 {
+) : Converter<Any, Any?>, d0.d_2, e1.d_2, h0.e_2, CallAdapter<Any?, Any>, q0.k_2 {
 
     constructor(kind: Int, unused: Boolean) : this(kind, null, null)
 
     constructor(
-        loader: c5.a_2?,
-        serializer: E5.b_2.a_2,
+        loader: DeserializationStrategy<*>?,
+        serializer: Serializer.FromString,
     ) : this(2, loader, serializer)
 
     constructor(key: SavedStateRegistryImpl?) : this(3, key, SavedStateRegistry(key))
@@ -130,7 +142,7 @@ class TaggedDelegate(
      * Kind 18 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 16 reads a
      * g5.q_2 in getOrCreateSerializer.
      */
-    constructor(kind: Int, factory: G4.l_2?) : this(kind, factory, null) {
+    constructor(kind: Int, factory: ((KClass<*>) -> KSerializer<*>?)?) : this(kind, factory, null) {
         when (kind) {
             18 -> second = ConcurrentHashMap<Any?, Any?>()
             else -> second = g5.q_2<Any?>()
@@ -152,7 +164,7 @@ class TaggedDelegate(
      * Kind 19 gets a ConcurrentHashMap, while any other kind gets g5.q_2. Only kind 17 reads a
      * g5.q_2 in getOrCreateResult.
      */
-    constructor(kind: Int, factory: G4.p_2?) : this(kind, factory, null) {
+    constructor(kind: Int, factory: ((KClass<*>, List<KType>) -> KSerializer<*>?)?) : this(kind, factory, null) {
         when (kind) {
             19 -> second = ConcurrentHashMap<Any?, Any?>()
             else -> second = g5.q_2<Any?>()
@@ -209,10 +221,10 @@ class TaggedDelegate(
         }
     }
 
-    override fun b(value: Any): Any? =
-        (second as E5.b_2.a_2).a.a(
-            first as c5.a_2,
-            (value as o5.t_2).u()
+    override fun convert(value: Any): Any? =
+        (second as Serializer.FromString).format.decodeFromString(
+            first as DeserializationStrategy<*>,
+            (value as ResponseBody).string()
         )
 
     fun contains(id: WorkGenerationalId): Boolean =
@@ -266,9 +278,9 @@ class TaggedDelegate(
     }
 
     override fun a(scope: q0.l_2, value: Any?): Any? =
-        (first as G4.p_2).i(scope, value)
+        (first as (q0.l_2, Any?) -> Any?)(scope, value)
 
-    override fun d(): Type =
+    override fun responseType(): Type =
         first as Type
 
     override fun K0(startOffset: Int): Int {
@@ -289,20 +301,20 @@ class TaggedDelegate(
     }
 
     // Looks up (or creates and caches) the parametrized result for the class and its type arguments.
-    fun getOrCreateResult(clazz: N4.b_2, value: ArrayList<N4.h_2>): Result<c5.b_2?> = when (kind) {
+    fun getOrCreateResult(clazz: KClass<*>, value: ArrayList<KType>): Result<KSerializer<*>?> = when (kind) {
         17 -> {
             // The cache sits behind a SoftReference and can be cleared under memory pressure. It
             // is then rebuilt empty.
-            val reference = (second as g5.q_2<*>).get(A.f_2.C(clazz)) as Y_2
-            var entry: Any? = reference.a.get()
+            val reference = (second as g5.q_2<*>).get(clazz.java) as Y_2
+            var entry: Any? = reference.reference.get()
             if (entry == null) {
                 synchronized(reference) {
                     // This second read under the lock stops two threads from each installing a
                     // cache and losing the other's entries.
-                    entry = reference.a.get()
+                    entry = reference.reference.get()
                     if (entry == null) {
                         entry = g0_2<Any?>()
-                        reference.a = SoftReference(entry)
+                        reference.reference = SoftReference(entry)
                     }
                 }
             }
@@ -310,24 +322,24 @@ class TaggedDelegate(
             // The keys are compared as a list, so the same type arguments in the same order reach
             // the same cache entry.
             val keys = value.map { M_2(it) }
-            val results = cache.a as ConcurrentHashMap<Any?, Any?>
+            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
             var result = results[keys]
             if (result == null) {
                 // A failure is stored as a Result just like a success, so a failing computation is
                 // cached and not retried for the same class and arguments.
                 val computed = kotlin.runCatching {
-                    (first as G4.p_2).i(clazz, value) as c5.b_2?
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
                 }
                 // If another thread stored a result first, putIfAbsent returns that result and it
                 // wins. Every caller then sees the same stored Result.
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
-            result as Result<c5.b_2?>
+            result as Result<KSerializer<*>?>
         }
 
         else -> {
             val entries = second as ConcurrentHashMap<Any?, Any?>
-            val key = A.f_2.C(clazz)
+            val key = clazz.java
             var entry = entries[key]
             if (entry == null) {
                 entry = g0_2<Any?>()
@@ -340,15 +352,15 @@ class TaggedDelegate(
             }
             val cache = entry as g0_2<*>
             val keys = value.map { M_2(it) }
-            val results = cache.a as ConcurrentHashMap<Any?, Any?>
+            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
-                    (first as G4.p_2).i(clazz, value) as c5.b_2?
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
                 }
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
-            result as Result<c5.b_2?>
+            result as Result<KSerializer<*>?>
         }
     }
 
@@ -365,8 +377,8 @@ class TaggedDelegate(
         return -1
     }
 
-    override fun f(interpreter: D5.o_2): Any =
-        m3.c_2<Any?>(interpreter, second as D5.h_2, first as Type)
+    override fun adapt(call: Call<Any?>): Any =
+        m3.c_2<Any?>(call, second as Converter<*, *>, first as Type)
 
     fun restoreState(key: String): Any? {
         val savedState = first as androidx.lifecycle.SavedStateHandle
@@ -627,35 +639,36 @@ class TaggedDelegate(
         second = nodes
     }
 
-    fun getOrCreateSerializer(clazz: N4.b_2): c5.b_2 =
+    fun getOrCreateSerializer(clazz: KClass<*>): KSerializer<*> =
         if (kind == 16) {
             // Kind 16 keeps g5.q_2 soft-referenced entries. Every other kind expects the
             // ConcurrentHashMap set up by the constructor.
-            val reference = (second as g5.q_2<*>).get(A.f_2.C(clazz)) as Y_2
-            var entry: Any? = reference.a.get()
+            val reference = (second as g5.q_2<*>).get(clazz.java) as Y_2
+            var entry: Any? = reference.reference.get()
             if (entry == null) {
                 synchronized(reference) {
-                    entry = reference.a.get()
+                    entry = reference.reference.get()
                     if (entry == null) {
-                        // A null serializer from k() is cached too, so it is not looked up again.
-                        entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)
-                        reference.a = SoftReference(entry)
+                        // A null serializer from the factory is cached too, so it is not looked up
+                        // again.
+                        entry = g5.k_2<Any?>((first as (KClass<*>) -> KSerializer<*>?)(clazz))
+                        reference.reference = SoftReference(entry)
                     }
                 }
             }
-            (entry as g5.k_2<*>).a
+            (entry as g5.k_2<*>).serializer
         } else {
             val entries = second as ConcurrentHashMap<Any?, Any?>
-            val key = A.f_2.C(clazz)
+            val key = clazz.java
             var entry = entries[key]
             if (entry == null) {
-                entry = g5.k_2<Any?>((first as G4.l_2).k(clazz) as c5.b_2?)
+                entry = g5.k_2<Any?>((first as (KClass<*>) -> KSerializer<*>?)(clazz))
                 val previous = entries.putIfAbsent(key, entry)
                 if (previous != null) {
                     entry = previous
                 }
             }
-            (entry as g5.k_2<*>).a
+            (entry as g5.k_2<*>).serializer
         }
 
     fun registerSavedState() {

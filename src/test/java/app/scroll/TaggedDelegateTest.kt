@@ -9,10 +9,13 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.internal.SavedStateRegistryImpl
 import androidx.work.impl.StartStopTokensImpl
 import androidx.work.impl.model.WorkGenerationalId
-import kotlinx.serialization.DeserializationStrategy
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.converter.kotlinx.serialization.Serializer
 import java.io.File
 import java.io.RandomAccessFile
 import java.nio.channels.OverlappingFileLockException
@@ -69,20 +73,20 @@ class TaggedDelegateTest {
     fun serializerCachesComputeOncePerClassAndArguments() {
         for (kind in listOf(16, 18)) {
             var made = 0
-            val cache = TaggedDelegate(kind, G4.l_2 { made++; object : c5.b_2 {} })
-            val first = cache.getOrCreateSerializer(N4.b_2(String::class.java))
-            assertSame(first, cache.getOrCreateSerializer(N4.b_2(String::class.java)))
+            val cache = TaggedDelegate(kind, { _: KClass<*> -> made++; ListSerializer(String.serializer()) })
+            val first = cache.getOrCreateSerializer(String::class)
+            assertSame(first, cache.getOrCreateSerializer(String::class))
             assertEquals(1, made)
         }
         for (kind in listOf(17, 19)) {
             var made = 0
-            val cache = TaggedDelegate(kind, G4.p_2 { _, _ -> made++; throw IllegalArgumentException("no serializer") })
-            val args = arrayListOf(N4.h_2(Int::class))
-            val failure = cache.getOrCreateResult(N4.b_2(List::class.java), args)
+            val cache = TaggedDelegate(kind, { _: KClass<*>, _: List<KType> -> made++; throw IllegalArgumentException("no serializer") })
+            val args = arrayListOf(typeOf<Int>())
+            val failure = cache.getOrCreateResult(List::class, args)
             assertTrue(failure.isFailure)
-            assertEquals(failure, cache.getOrCreateResult(N4.b_2(List::class.java), arrayListOf(N4.h_2(Int::class))))
+            assertEquals(failure, cache.getOrCreateResult(List::class, arrayListOf(typeOf<Int>())))
             assertEquals(1, made)
-            cache.getOrCreateResult(N4.b_2(List::class.java), arrayListOf(N4.h_2(String::class)))
+            cache.getOrCreateResult(List::class, arrayListOf(typeOf<String>()))
             assertEquals(2, made)
         }
     }
@@ -118,9 +122,9 @@ class TaggedDelegateTest {
 
     @Test
     fun responseBodyIsDecodedWithTheFormat() {
-        val loader = object : c5.a_2, DeserializationStrategy<Any?> by ListSerializer(String.serializer()) {}
-        val converter = TaggedDelegate(loader, E5.b_2.a_2(E5.b_2.Format(Json)))
-        assertEquals(listOf("a", "b"), converter.b(o5.t_2("[\"a\",\"b\"]")))
+        val loader = ListSerializer(String.serializer())
+        val converter = TaggedDelegate(loader, Serializer.FromString(Json))
+        assertEquals(listOf("a", "b"), converter.convert(ResponseBody("[\"a\",\"b\"]")))
     }
 
     @Test

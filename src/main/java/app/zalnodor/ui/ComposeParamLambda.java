@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import oauth.OAuthState;
 
@@ -38,7 +39,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 0.
 	 */
-	public ComposeParamLambda(final String label, final boolean enabled, final ContextMenuColors state, final androidx.compose.ui.Modifier modifier, final G4.q_2 content, final Function0 onClick, final int changed) {
+	public ComposeParamLambda(final String label, final boolean enabled, final ContextMenuColors state, final androidx.compose.ui.Modifier modifier, final Function3 content, final Function0 onClick, final int changed) {
 		this.kind = 0;
 		this.label = label;
 		this.enabled = enabled;
@@ -88,7 +89,7 @@ public final class ComposeParamLambda implements Function2 {
 			// The captured flags with bit 0 set are passed on, not the incoming Int; the same
 			// holds for every kind.
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			ContextMenuUi_androidKt.ContextMenuItem((String) label, enabled, (ContextMenuColors) state, (androidx.compose.ui.Modifier) modifier, (G4.q_2) content, (Function0) onClick, composer, changed);
+			ContextMenuUi_androidKt.ContextMenuItem((String) label, enabled, (ContextMenuColors) state, (androidx.compose.ui.Modifier) modifier, (Function3) content, (Function0) onClick, composer, changed);
 			return Unit.INSTANCE;
 		}
 		case 1: {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 /** The OAuth screen's model for a "letswifi" [profile]: its sign-in stage and page. */
 class OAuthViewModel(val profile: Profile) {
     @Suppress("UNCHECKED_CAST")
-    val stage = ProviderFactory(27).get() as MutableState<OAuthUiStages>
+    val stage = ProviderFactory(27).invoke() as MutableState<OAuthUiStages>
 
     val authorizationUri: Uri? get() = profile.url?.let(Uri::parse)
 
