@@ -4,11 +4,11 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 
 object DefaultSingleRowTopAppBarOverride {
-    /** The override itself, as a CompositionLocal's default. */
-    @JvmField val a_5 = this
-
-    fun a(params: a0.w0_2, composer: Composer, changed: Int) {
-        composer.openNode("TopAppBar").text = params.title
+    fun SingleRowTopAppBar(scope: SingleRowTopAppBarOverrideScope, composer: Composer, changed: Int) {
+        composer.openNode("TopAppBar").text = scope.title
         composer.closeNode()
     }
 }
+
+/** The default two-row top app bar, as a CompositionLocal's default. */
+object DefaultTwoRowsTopAppBarOverride

@@ -1,5 +1,5 @@
-// Stand-ins for Material 3's top app bar defaults: the bar's height in dp, and the hosts that lay
-// out a single-row and a two-row bar.
+// Stand-ins for Material 3's top app bar defaults: the bar's height in dp, and the host that lays
+// out a bar.
 package app.compose.lambdas
 
 object ToolbarDimensions {
@@ -7,5 +7,3 @@ object ToolbarDimensions {
 }
 
 object ToolbarHost
-
-object TwoRowTopBarOverride

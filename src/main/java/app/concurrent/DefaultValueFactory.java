@@ -26,7 +26,6 @@ import app.compose.lambdas.ColorSchemeKt;
 import app.compose.lambdas.ScrollOffsets;
 import app.compose.lambdas.ToolbarDimensions;
 import app.compose.lambdas.ToolbarHost;
-import app.compose.lambdas.TwoRowTopBarOverride;
 
 import app.compose.layout.LayoutLocals;
 
@@ -44,6 +43,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -180,12 +180,12 @@ public final class DefaultValueFactory implements CleanupCallback {
                 // two start at zero.
                 return new ScrollOffsets(-3.4028235E38f, 0.0f, 0.0f);
             case 26: {
-                ProvidableCompositionLocal local = androidx.compose.material3.a_2.a;
-                return DefaultSingleRowTopAppBarOverride.a_5;
+                ProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.LocalSingleRowTopAppBarOverride;
+                return DefaultSingleRowTopAppBarOverride.INSTANCE;
             }
             case 27: {
-                ProvidableCompositionLocal local = androidx.compose.material3.a_2.a;
-                return TwoRowTopBarOverride.INSTANCE;
+                ProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.LocalSingleRowTopAppBarOverride;
+                return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             }
             case 28:
                 return ColorSchemeKt.buildColorScheme(0L, 0L, 0L, 0L, 0L, -1);

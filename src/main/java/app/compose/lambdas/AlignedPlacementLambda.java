@@ -47,7 +47,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         androidx.compose.ui.layout.p_2.a_2.u(scope, leading, 0, leadingY);
 
         // The title starts no earlier than the minimum inset or the end of the leading placeable.
-        float minInset = androidx.compose.material3.a_2.c;
+        float minInset = androidx.compose.material3.AppBarKt.TopAppBarTitleInset;
         int minTitleX = Math.max(this.measureScope.E0(minInset), leading.j);
 
         androidx.compose.ui.layout.p_2 trailing = this.trailing;

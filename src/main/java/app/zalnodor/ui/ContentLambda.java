@@ -230,7 +230,7 @@ public final class ContentLambda implements Function2 {
 		case 9: {
 			final Composer composer10 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((DefaultSingleRowTopAppBarOverride) target).a((a0.w0_2) arg, composer10, ComposerUtils.updateChangedFlags(1));
+			((DefaultSingleRowTopAppBarOverride) target).SingleRowTopAppBar((androidx.compose.material3.SingleRowTopAppBarOverrideScope) arg, composer10, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
