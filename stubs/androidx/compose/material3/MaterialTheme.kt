@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalColorScheme = ProvidableCompositionLocal { lightColorScheme() }
-
 val LocalShapes = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as app.compose.lambdas.Shapes }
 
 val LocalTypography = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }

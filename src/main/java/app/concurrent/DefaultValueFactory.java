@@ -22,7 +22,6 @@ import app.compose.material.ShapeSet;
 import app.compose.material.ThemeSpec;
 import app.compose.material.TypographySet;
 
-import app.compose.lambdas.ColorSchemeKt;
 import app.compose.lambdas.ScrollOffsets;
 import app.compose.lambdas.ToolbarDimensions;
 import app.compose.lambdas.ToolbarHost;
@@ -42,6 +41,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -188,9 +188,9 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             }
             case 28:
-                return ColorSchemeKt.buildColorScheme(0L, 0L, 0L, 0L, 0L, -1);
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, -1);
             default: {
-                ProvidableCompositionLocal snapshotState = ColorSchemeKt.LOCAL;
+                ProvidableCompositionLocal snapshotState = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
         }

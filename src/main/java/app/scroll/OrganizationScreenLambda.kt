@@ -46,6 +46,8 @@ import kotlin.jvm.internal.Ref
 
 import selection.SavedConfiguration
 import selection.TextContentLambda
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.ColorScheme
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
@@ -271,12 +273,12 @@ public class OrganizationScreenLambda(
                     val titleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).h
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = g1.m.r
-                    val colorLocal: ProvidableCompositionLocal<*> = a0.z_2.a
-                    X0_2.b(title, null, (composer.consume(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    val colorLocal: ProvidableCompositionLocal<*> = LocalColorScheme
+                    X0_2.b(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     H_2.c(composer, f0_2.d(companion, 4f))
                     val subtitleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).k
-                    val subtitleColor = (composer.consume(colorLocal) as a0.y_2).f
+                    val subtitleColor = (composer.consume(colorLocal) as ColorScheme).f
                     X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)
                     H_2.c(composer, f0_2.d(companion, spacing))
@@ -289,7 +291,7 @@ public class OrganizationScreenLambda(
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
                         val painter: Painter = Y0.b_2.a(2131165346, composer)
-                        val tint = (composer.consume(colorLocal) as a0.y_2).f
+                        val tint = (composer.consume(colorLocal) as ColorScheme).f
                         a0.V_2.b(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
                         H_2.c(composer, f0_2.k(spacing))
                         composer.endReplaceGroup()
@@ -298,12 +300,12 @@ public class OrganizationScreenLambda(
                         composer.endReplaceGroup()
                     }
                     val painter: Painter = Y0.b_2.a(2131165327, composer)
-                    val tint = (composer.consume(colorLocal) as a0.y_2).f
+                    val tint = (composer.consume(colorLocal) as ColorScheme).f
                     a0.V_2.b(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
                     composer.endNode()
                     // The divider is drawn after the row is closed, so it sits below the row
                     // inside the outer column.
-                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as a0.y_2).f, composer, 6)
+                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as ColorScheme).f, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()

@@ -3,6 +3,8 @@ package app.compose.lambdas;
 import actions.ClickHandler;
 import alignment.Alignment;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -150,9 +152,9 @@ public final class DialogContentLambda implements Function2 {
                         Spacing.spacer(contentComposer, Sizes.height(companion, 8));
                         String errorText = Clock.stringResource(2131820867, contentComposer);
                         SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).caption;
-                        ColorScheme colorScheme = (ColorScheme) contentComposer.consume(ColorSchemeKt.localColorScheme);
+                        ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
                         FontWeight fontWeight = FontWeight.bold;
-                        SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.error, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         // valueHolder is the same valueState in both branches.
                         valueHolder = valueState;
                         AppBarContent.text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);

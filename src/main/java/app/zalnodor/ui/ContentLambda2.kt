@@ -29,6 +29,7 @@ import providers.ProviderInfo
 import selection.ConfigEntry
 import selection.OrganizationRowKt
 import selection.TextLabelLambda
+import androidx.compose.material3.LocalColorScheme
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
@@ -186,7 +187,7 @@ class ContentLambda2(
                     val textModifier = E.H_2.m(E.f0_2.c(baseModifier, 1.0f), 16f)
                     // Resolved against the passed Context each time the body runs.
                     val text = (first as TextSource).resolve(second as Context)
-                    val textColor = (composer.consume(a0.z_2.a) as a0.y_2).w
+                    val textColor = composer.consume(LocalColorScheme).w
                     val textStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).j
                     app.compose.lambdas.X0_2.b(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 48, 130040)
@@ -354,9 +355,9 @@ class ContentLambda2(
                         // Each contact gets its own link line followed by a 4 spacer, including
                         // the last one.
                         for (contact in contacts) {
-                            val colorSchemeLocal = a0.z_2.a
-                            val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
-                            LinkTextKt.LinkText(contact, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
+                            val colorSchemeLocal = LocalColorScheme
+                            val linkColor = composer.consume(colorSchemeLocal).f
+                            LinkTextKt.LinkText(contact, null, composer.consume(colorSchemeLocal).f, linkColor,
                                 0L, 0L, 0L, 0, false, 0, null,
                                 (composer.consume(a0.e1_2.a) as a0.d1_2).l, false, composer, 0)
                             E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
@@ -379,9 +380,9 @@ class ContentLambda2(
                         app.compose.lambdas.X0_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.consume(typographyLocal) as a0.d1_2).i, composer, 0, 131070)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
-                        val colorSchemeLocal = a0.z_2.a
-                        val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
-                        LinkTextKt.LinkText(description, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
+                        val colorSchemeLocal = LocalColorScheme
+                        val linkColor = composer.consume(colorSchemeLocal).f
+                        LinkTextKt.LinkText(description, null, composer.consume(colorSchemeLocal).f, linkColor,
                             0L, 0L, 0L, 0, false, 0, null,
                             (composer.consume(typographyLocal) as a0.d1_2).l, false, composer, 0)
                         composer.endReplaceGroup()
