@@ -1,21 +1,13 @@
-// Stand-in for Material 3 under its minified names (a0.*): the theme's typography (d1_2, local
-// e1_2) and shapes (t0_2, local u0_2), Icon (V_2.b) and the horizontal Divider (L_2.a), each adding
-// a node.
+// Stand-in for Material 3 under its minified names (a0.*): the theme's shapes (t0_2, local u0_2),
+// Icon (V_2.b) and the horizontal Divider (L_2.a), each adding a node.
 package a0
 
-import androidx.compose.material3.LocalTypography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as Modifier
 import androidx.compose.runtime.ProvidableCompositionLocal
 import shape.CornerShape
-
-typealias d1_2 = androidx.compose.material3.Typography
-
-object e1_2 {
-    @JvmField val a = LocalTypography
-}
 
 /** Shapes: c is the medium one. */
 class t0_2(@JvmField val c: CornerShape)

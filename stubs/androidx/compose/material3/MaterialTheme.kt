@@ -8,8 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalShapes = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as app.compose.lambdas.Shapes }
 
-val LocalTypography = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }
-
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current
 

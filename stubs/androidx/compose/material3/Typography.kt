@@ -1,9 +1,11 @@
-// Stand-in for Material 3's Typography: the fifteen text styles of a theme.
+// Stand-in for Material 3's Typography: the fifteen text styles of a theme; LocalTypography (the
+// baseline type scale by default).
 package androidx.compose.material3
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
-open class Typography(
+class Typography(
     val displayLarge: TextStyle,
     val displayMedium: TextStyle,
     val displaySmall: TextStyle,
@@ -20,10 +22,22 @@ open class Typography(
     val labelMedium: TextStyle,
     val labelSmall: TextStyle,
 ) : app.compose.lambdas.ThemeTypography {
-    /** Minified styles: h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall. */
-    val h get() = titleMedium
-    val i get() = titleSmall
-    val j get() = bodyLarge
-    val k get() = bodyMedium
-    val l get() = bodySmall
+    /** The full constructor: the fifteen styles, then the fifteen emphasized ones, which nothing reads. */
+    constructor(
+        displayLarge: TextStyle, displayMedium: TextStyle, displaySmall: TextStyle,
+        headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle,
+        titleLarge: TextStyle, titleMedium: TextStyle, titleSmall: TextStyle,
+        bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle,
+        labelLarge: TextStyle, labelMedium: TextStyle, labelSmall: TextStyle,
+        displayLargeEmphasized: TextStyle, displayMediumEmphasized: TextStyle, displaySmallEmphasized: TextStyle,
+        headlineLargeEmphasized: TextStyle, headlineMediumEmphasized: TextStyle, headlineSmallEmphasized: TextStyle,
+        titleLargeEmphasized: TextStyle, titleMediumEmphasized: TextStyle, titleSmallEmphasized: TextStyle,
+        bodyLargeEmphasized: TextStyle, bodyMediumEmphasized: TextStyle, bodySmallEmphasized: TextStyle,
+        labelLargeEmphasized: TextStyle, labelMediumEmphasized: TextStyle, labelSmallEmphasized: TextStyle,
+    ) : this(
+        displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+    )
 }
+
+@JvmField val LocalTypography = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(10).invoke() as Typography }

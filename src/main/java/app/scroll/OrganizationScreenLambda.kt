@@ -11,8 +11,8 @@ import E.b0_2
 import E.f0_2
 
 import app.compose.lambdas.X0_2
-import app.compose.lambdas.d1_2
-import app.compose.lambdas.e1_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
 
 import android.net.Uri
 
@@ -269,15 +269,15 @@ public class OrganizationScreenLambda(
                     H_2.c(composer, f0_2.d(companion, spacing))
                     val organization = payload as Organization
                     val title = organization.displayName()
-                    val typographyLocal: ProvidableCompositionLocal<*> = e1_2.a
-                    val titleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).h
+                    val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
+                    val titleStyle: M_2 = (composer.consume(typographyLocal) as Typography).titleMedium
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = g1.m.r
                     val colorLocal: ProvidableCompositionLocal<*> = LocalColorScheme
                     X0_2.b(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     H_2.c(composer, f0_2.d(companion, 4f))
-                    val subtitleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).k
+                    val subtitleStyle: M_2 = (composer.consume(typographyLocal) as Typography).bodyMedium
                     val subtitleColor = (composer.consume(colorLocal) as ColorScheme).f
                     X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)

@@ -4,6 +4,7 @@ import activity.DispatcherOwnerLocal;
 import activity.RegistryOwnerLocal;
 
 import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.Typography;
 
 import app.zalnodor.geteduroam.Route;
 

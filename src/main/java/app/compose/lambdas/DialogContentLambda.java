@@ -5,6 +5,8 @@ import alignment.Alignment;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -130,8 +132,8 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
-                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).headline, contentComposer, 0, 131070);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
@@ -151,7 +153,7 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.startReplaceGroup(-2079317445);
                         Spacing.spacer(contentComposer, Sizes.height(companion, 8));
                         String errorText = Clock.stringResource(2131820867, contentComposer);
-                        SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).caption;
+                        SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
                         ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
                         FontWeight fontWeight = FontWeight.bold;
                         SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);

@@ -30,6 +30,7 @@ import selection.ConfigEntry
 import selection.OrganizationRowKt
 import selection.TextLabelLambda
 import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
@@ -188,7 +189,7 @@ class ContentLambda2(
                     // Resolved against the passed Context each time the body runs.
                     val text = (first as TextSource).resolve(second as Context)
                     val textColor = composer.consume(LocalColorScheme).w
-                    val textStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).j
+                    val textStyle = composer.consume(LocalTypography).bodyLarge
                     app.compose.lambdas.X0_2.b(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 48, 130040)
                     E.H_2.c(composer, E.f0_2.d(baseModifier, 24f))
@@ -335,7 +336,7 @@ class ContentLambda2(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1631567355)
-                        val titleStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).i
+                        val titleStyle = composer.consume(LocalTypography).titleSmall
                         app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 131006)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
@@ -350,7 +351,7 @@ class ContentLambda2(
                     if (!contacts.isEmpty()) {
                         composer.startReplaceGroup(-1630809529)
                         app.compose.lambdas.X0_2.b(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(a0.e1_2.a) as a0.d1_2).i, composer, 0, 131070)
+                            composer.consume(LocalTypography).titleSmall, composer, 0, 131070)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
                         // Each contact gets its own link line followed by a 4 spacer, including
                         // the last one.
@@ -359,7 +360,7 @@ class ContentLambda2(
                             val linkColor = composer.consume(colorSchemeLocal).f
                             LinkTextKt.LinkText(contact, null, composer.consume(colorSchemeLocal).f, linkColor,
                                 0L, 0L, 0L, 0, false, 0, null,
-                                (composer.consume(a0.e1_2.a) as a0.d1_2).l, false, composer, 0)
+                                composer.consume(LocalTypography).bodySmall, false, composer, 0)
                             E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
                         }
                         composer.endReplaceGroup()
@@ -376,15 +377,15 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1629845088)
                         val heading = K2.a_2.M(2131820907, composer)
-                        val typographyLocal = a0.e1_2.a
+                        val typographyLocal = LocalTypography
                         app.compose.lambdas.X0_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(typographyLocal) as a0.d1_2).i, composer, 0, 131070)
+                            composer.consume(typographyLocal).titleSmall, composer, 0, 131070)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
                         val colorSchemeLocal = LocalColorScheme
                         val linkColor = composer.consume(colorSchemeLocal).f
                         LinkTextKt.LinkText(description, null, composer.consume(colorSchemeLocal).f, linkColor,
                             0L, 0L, 0L, 0, false, 0, null,
-                            (composer.consume(typographyLocal) as a0.d1_2).l, false, composer, 0)
+                            composer.consume(typographyLocal).bodySmall, false, composer, 0)
                         composer.endReplaceGroup()
                     }
                     // Closes the column, then the row, matching the two starts above.

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tokens.TypographyTokens
+import androidx.compose.material3.Typography
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultProviderFactoryTest {
