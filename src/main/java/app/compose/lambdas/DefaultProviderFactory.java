@@ -26,7 +26,7 @@ import shape.CornerShape;
 import text.SurfaceParams;
 import text.TextSettings;
 import tokens.TokenDefaults;
-import tokens.TypographyTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 import unit.Dimension;
 
 import java.lang.annotation.Annotation;
@@ -84,21 +84,21 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 float minimumSize = SizeDefaults.minimumSize;
                 return Boolean.TRUE;
             case 10:
-                SurfaceParams displayLarge = TypographyTokens.displayLarge;
-                SurfaceParams displayMedium = TypographyTokens.displayMedium;
-                SurfaceParams displaySmall = TypographyTokens.displaySmall;
-                SurfaceParams headlineLarge = TypographyTokens.headlineLarge;
-                SurfaceParams headlineMedium = TypographyTokens.headlineMedium;
-                SurfaceParams headlineSmall = TypographyTokens.headlineSmall;
-                SurfaceParams titleLarge = TypographyTokens.titleLarge;
-                SurfaceParams titleMedium = TypographyTokens.titleMedium;
-                SurfaceParams titleSmall = TypographyTokens.titleSmall;
-                SurfaceParams bodyLarge = TypographyTokens.bodyLarge;
-                SurfaceParams bodyMedium = TypographyTokens.bodyMedium;
-                SurfaceParams bodySmall = TypographyTokens.bodySmall;
-                SurfaceParams labelLarge = TypographyTokens.labelLarge;
-                SurfaceParams labelMedium = TypographyTokens.labelMedium;
-                SurfaceParams labelSmall = TypographyTokens.labelSmall;
+                SurfaceParams displayLarge = TypographyTokens.DisplayLarge;
+                SurfaceParams displayMedium = TypographyTokens.DisplayMedium;
+                SurfaceParams displaySmall = TypographyTokens.DisplaySmall;
+                SurfaceParams headlineLarge = TypographyTokens.HeadlineLarge;
+                SurfaceParams headlineMedium = TypographyTokens.HeadlineMedium;
+                SurfaceParams headlineSmall = TypographyTokens.HeadlineSmall;
+                SurfaceParams titleLarge = TypographyTokens.TitleLarge;
+                SurfaceParams titleMedium = TypographyTokens.TitleMedium;
+                SurfaceParams titleSmall = TypographyTokens.TitleSmall;
+                SurfaceParams bodyLarge = TypographyTokens.BodyLarge;
+                SurfaceParams bodyMedium = TypographyTokens.BodyMedium;
+                SurfaceParams bodySmall = TypographyTokens.BodySmall;
+                SurfaceParams labelLarge = TypographyTokens.LabelLarge;
+                SurfaceParams labelMedium = TypographyTokens.LabelMedium;
+                SurfaceParams labelSmall = TypographyTokens.LabelSmall;
                 // Typography receives the same fifteen styles twice, in the same order. Both
                 // halves hold identical objects.
                 return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);

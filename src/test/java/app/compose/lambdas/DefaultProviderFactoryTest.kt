@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tokens.TypographyTokens
+import androidx.compose.material3.tokens.TypographyTokens
 import androidx.compose.material3.Typography
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +29,8 @@ class DefaultProviderFactoryTest {
         val shapes = make(6) as Shapes
         assertEquals(listOf(4f, 16f, 20f, 28f), listOf(shapes.extraSmall, shapes.large, shapes.largeIncreased, shapes.extraLarge).map { it.radius })
         val typography = make(10) as Typography
-        assertSame(TypographyTokens.bodyLarge, typography.bodyLarge)
-        assertSame(TypographyTokens.labelSmall, typography.labelSmall)
+        assertSame(TypographyTokens.BodyLarge, typography.bodyLarge)
+        assertSame(TypographyTokens.LabelSmall, typography.labelSmall)
     }
 
     @Test
