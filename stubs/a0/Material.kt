@@ -1,20 +1,11 @@
-// Stand-in for Material 3 under its minified names (a0.*): the theme's shapes (t0_2, local u0_2),
-// Icon (V_2.b) and the horizontal Divider (L_2.a), each adding a node.
+// Stand-in for Material 3 under its minified names (a0.*): Icon (V_2.b) and the horizontal Divider
+// (L_2.a), each adding a node.
 package a0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as Modifier
-import androidx.compose.runtime.ProvidableCompositionLocal
-import shape.CornerShape
-
-/** Shapes: c is the medium one. */
-class t0_2(@JvmField val c: CornerShape)
-
-object u0_2 {
-    @JvmField val a = ProvidableCompositionLocal { t0_2(CornerShape(12f)) }
-}
 
 /** A packed colour as a node shows it; 0 is unspecified. */
 internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else Color(packed.toULong())

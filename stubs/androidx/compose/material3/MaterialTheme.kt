@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalShapes = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as app.compose.lambdas.Shapes }
-
 object MaterialTheme {
     val colorScheme: ColorScheme get() = LocalColorScheme.current
 

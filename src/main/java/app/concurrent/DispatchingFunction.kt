@@ -10,8 +10,6 @@ import app.compose.ValueSlot
 import app.compose.lambdas.DefaultProviderFactory
 import app.compose.lambdas.ScaffoldParams
 import app.compose.lambdas.ScaffoldSnapshot
-import app.compose.lambdas.ShapeLookup
-import app.compose.lambdas.ShapeSet
 import app.compose.lambdas.TopBarState
 import app.database.DatabaseHandle
 import app.datastore.Failure
@@ -54,7 +52,6 @@ import app.textfield.HandleRegion
 import app.textfield.TextFieldKeys
 import app.textfield.TextFieldParams
 import app.timing.Timestamp
-import app.tokens.ShapeKey
 import app.trace.Trace
 import app.tree.NodeUtils
 import app.units.Constraints
@@ -75,6 +72,10 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import kotlin.NoWhenBranchMatchedException
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 // A single Function1 whose body is chosen by caseId; target holds the captured value.
 class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, Any?> {
@@ -468,7 +469,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // With no explicit shape on the node, the default shape from the shape set
                 // provided at this node is used.
                 val resolvedShape = shape
-                    ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
+                    ?: (NodeUtils.currentValue(node, LocalShapes) as Shapes).fromToken(ShapeKeyTokens.CornerExtraSmall)
                 val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(

@@ -3,7 +3,10 @@ package app.compose.lambdas;
 import activity.DispatcherOwnerLocal;
 import activity.RegistryOwnerLocal;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 import app.zalnodor.geteduroam.Route;
@@ -22,7 +25,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ScreenState;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import shape.CornerShape;
 import text.SurfaceParams;
 import text.TextSettings;
 import tokens.TokenDefaults;
@@ -67,14 +69,14 @@ public final class DefaultProviderFactory implements CleanupCallback {
             case 5:
                 return new RippleSettings();
             case 6:
-                CornerShape extraSmall = ShapeDefaults.extraSmall;
-                CornerShape small = ShapeDefaults.small;
-                CornerShape medium = ShapeDefaults.medium;
-                CornerShape large = ShapeDefaults.large;
-                CornerShape largeIncreased = ShapeDefaults.largeIncreased;
-                CornerShape extraLarge = ShapeDefaults.extraLarge;
-                CornerShape extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
-                CornerShape extraExtraLarge = ShapeDefaults.extraExtraLarge;
+                RoundedCornerShape extraSmall = ShapeDefaults.ExtraSmall;
+                RoundedCornerShape small = ShapeDefaults.Small;
+                RoundedCornerShape medium = ShapeDefaults.Medium;
+                RoundedCornerShape large = ShapeDefaults.Large;
+                RoundedCornerShape largeIncreased = ShapeDefaults.LargeIncreased;
+                RoundedCornerShape extraLarge = ShapeDefaults.ExtraLarge;
+                RoundedCornerShape extraLargeIncreased = ShapeDefaults.ExtraLargeIncreased;
+                RoundedCornerShape extraExtraLarge = ShapeDefaults.ExtraExtraLarge;
                 return new Shapes(extraSmall, small, medium, large, largeIncreased, extraLarge, extraLargeIncreased, extraExtraLarge);
             case 7:
                 return new Dimension(0);

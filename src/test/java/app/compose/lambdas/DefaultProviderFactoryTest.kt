@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import androidx.compose.material3.tokens.TypographyTokens
 import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultProviderFactoryTest {

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's RoundedCornerShape: a shape with one corner radius in dp.
-package shape;
+package androidx.compose.foundation.shape;
 
-public final class CornerShape implements app.graphics.ModifierScope {
+public final class RoundedCornerShape implements app.graphics.ModifierScope {
     public final float radius;
 
-    public CornerShape(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 
