@@ -13,7 +13,7 @@ data class ColorScheme(
     val surface: Color,
     val onSurface: Color,
     @get:JvmName("getError") val error: Color = Color(0xFFB3261E),
-) : app.compose.lambdas.ThemeColors {
+) {
     /** Minified roles, packed: f is secondary, w is error. */
     val f: Long get() = secondary.value.toLong()
     val w: Long get() = error.value.toLong()

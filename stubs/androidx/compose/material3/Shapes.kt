@@ -17,7 +17,7 @@ class Shapes(
     @JvmField val extraLarge: RoundedCornerShape,
     @JvmField val extraLargeIncreased: RoundedCornerShape,
     @JvmField val extraExtraLarge: RoundedCornerShape,
-) : app.compose.lambdas.ThemeShapes
+)
 
 @JvmField val LocalShapes = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as Shapes }
 

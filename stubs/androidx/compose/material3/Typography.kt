@@ -21,7 +21,7 @@ class Typography(
     val labelLarge: TextStyle,
     val labelMedium: TextStyle,
     val labelSmall: TextStyle,
-) : app.compose.lambdas.ThemeTypography {
+) {
     /** The full constructor: the fifteen styles, then the fifteen emphasized ones, which nothing reads. */
     constructor(
         displayLarge: TextStyle, displayMedium: TextStyle, displaySmall: TextStyle,

@@ -2,13 +2,17 @@ package app.compose.lambdas;
 
 import androidx.activity.compose.ComposePredictiveBackHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 /**
  * Restarts one of several composables, chosen by the mode, with the captured arguments.
  */
 public final class MultiContentLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Mode 0 is the panel container, 1 the compact theme, 2 the prompt, 3 the back handler, 4 the
+     * Mode 0 is the panel container, 1 the theme, 2 the prompt, 3 the back handler, 4 the
      * content lambda, and any other value the message. Only the generic constructor can set 0, 1
      * or 3.
      */
@@ -38,8 +42,8 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
 
             case 1:
                 androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
-                ThemeComposables.compactTheme(
-                        (ThemeColors) leading, (ThemeShapes) primary, (ThemeTypography) secondary,
+                MaterialThemeKt.MaterialTheme(
+                        (ColorScheme) leading, (Shapes) primary, (Typography) secondary,
                         (ComposableLambdaImpl) trailing, aComposer2,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,11 @@ package app.compose.lambdas;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 /**
  * Restarts either the theme composable (mode 0) or a transition animation
@@ -41,11 +46,11 @@ public final class TransitionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
-                ThemeComposables.theme(
-                        (ThemeColors) subject,
-                        (ThemeExtras) state,
-                        (ThemeShapes) target,
-                        (ThemeTypography) extra,
+                MaterialThemeKt.MaterialTheme(
+                        (ColorScheme) subject,
+                        (MotionScheme) state,
+                        (Shapes) target,
+                        (Typography) extra,
                         (ComposableLambdaImpl) trailing, aComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
