@@ -4,10 +4,10 @@ package node
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
-import indication.RippleHostNode
+import androidx.compose.material3.DelegatingThemeAwareRippleNode
 
 object NodeLocals {
     @JvmStatic
-    fun currentValueOf(node: RippleHostNode, local: CompositionLocal<*>): Any? =
+    fun currentValueOf(node: DelegatingThemeAwareRippleNode, local: CompositionLocal<*>): Any? =
         if (local in node.locals) node.locals[local] else local.defaultValueHolder.readValue(PersistentCompositionLocalHashMap.Empty)
 }

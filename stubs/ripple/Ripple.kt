@@ -1,17 +1,5 @@
-// Stand-in for Material 3's ripple node, which shows presses of its interaction source, and the
-// ripple's animation settings. Nothing is drawn.
+// Stand-in for the ripple's animation settings.
 package ripple
-
-import indication.ColorSupplier
-import interaction.InteractionSource
-
-class RippleNode(
-    val interactionSource: InteractionSource,
-    val bounded: Boolean,
-    val radius: Float,
-    val color: ColorSupplier,
-    val rippleAlpha: Function0<*>,
-)
 
 object RippleDefaults {
     @JvmField

@@ -5,6 +5,8 @@ import activity.RegistryOwnerLocal;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
@@ -62,12 +64,12 @@ public final class DefaultProviderFactory implements CleanupCallback {
             case 2:
                 return new Dimension(48);
             case 3:
-                ProvidableCompositionLocal flagLocal = FlagLocals.LOCAL;
+                ProvidableCompositionLocal flagLocal = RippleKt.LocalUseFallbackRippleImplementation;
                 return Boolean.FALSE;
             case 4:
                 return ProviderDefaults.Fallback.INSTANCE;
             case 5:
-                return new RippleSettings();
+                return new RippleConfiguration();
             case 6:
                 RoundedCornerShape extraSmall = ShapeDefaults.ExtraSmall;
                 RoundedCornerShape small = ShapeDefaults.Small;

@@ -3,11 +3,13 @@ package app.compose.lambdas;
 import animation.AnimationSpec;
 import kotlin.Unit;
 import functions.CleanupCallback;
-import indication.ColorSupplier;
-import indication.RippleHostNode;
+import androidx.compose.material.ripple.RippleNode;
+import androidx.compose.material3.ColorSupplier;
+import androidx.compose.material3.DelegatingThemeAwareRippleNode;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
 import node.NodeLocals;
 import ripple.RippleDefaults;
-import ripple.RippleNode;
 
 /**
  * Kind 0 keeps the host's ripple node in step with the provided ripple settings. Every other kind
@@ -15,25 +17,25 @@ import ripple.RippleNode;
  */
 public final class ModifierNodeUpdater implements CleanupCallback {
     public final int kind;
-    public final RippleHostNode owner;
+    public final DelegatingThemeAwareRippleNode owner;
 
-    public ModifierNodeUpdater(RippleHostNode hostNode, int kind) {
+    public ModifierNodeUpdater(DelegatingThemeAwareRippleNode hostNode, int kind) {
         this.kind = kind;
         this.owner = hostNode;
     }
 
     @Override
     public final Object invoke() {
-        RippleHostNode hostNode = this.owner;
+        DelegatingThemeAwareRippleNode hostNode = this.owner;
         switch (this.kind) {
             case 0:
                 // Attaches the ripple node while ripple settings are provided, detaches it otherwise.
-                if ((RippleSettings) NodeLocals.currentValueOf(hostNode, RippleLocals.LOCAL) == null) {
+                if ((RippleConfiguration) NodeLocals.currentValueOf(hostNode, RippleKt.LocalRippleConfiguration) == null) {
                     RippleNode rippleNode = hostNode.rippleNode;
                     if (rippleNode != null) {
-                        // The old node is passed to T1 before the field is cleared, so the
+                        // The old node is passed to undelegate before the field is cleared, so the
                         // reference is still available for that call.
-                        hostNode.T1(rippleNode);
+                        hostNode.undelegate(rippleNode);
                     }
                     hostNode.rippleNode = null;
                 } else if (hostNode.rippleNode == null) {
@@ -45,16 +47,16 @@ public final class ModifierNodeUpdater implements CleanupCallback {
                     ModifierNodeUpdater alphaProvider = new ModifierNodeUpdater(hostNode, 1);
                     AnimationSpec<Float> animationSpec = RippleDefaults.ANIMATION_SPEC;
                     RippleNode newRippleNode = new RippleNode(hostNode.interactionSource, hostNode.bounded, hostNode.radius, colorSupplier, alphaProvider);
-                    // S1 runs before the field is assigned. The check above therefore sees null
+                    // delegate runs before the field is assigned. The check above therefore sees null
                     // until the node has been handed to the host.
-                    hostNode.S1(newRippleNode);
+                    hostNode.delegate(newRippleNode);
                     hostNode.rippleNode = newRippleNode;
                 }
                 return Unit.INSTANCE;
             default:
-                RippleSettings rippleSettings = (RippleSettings) NodeLocals.currentValueOf(hostNode, RippleLocals.LOCAL);
-                // The settings are read, but the result is always RippleAlpha.DEFAULT.
-                return RippleAlpha.DEFAULT;
+                RippleConfiguration rippleSettings = (RippleConfiguration) NodeLocals.currentValueOf(hostNode, RippleKt.LocalRippleConfiguration);
+                // The configuration is read, but the result is always the default ripple alpha.
+                return androidx.compose.material3.RippleDefaults.RippleAlpha;
         }
     }
 }

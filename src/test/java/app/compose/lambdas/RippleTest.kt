@@ -1,6 +1,8 @@
 package app.compose.lambdas
 
-import indication.RippleHostNode
+import androidx.compose.material3.DelegatingThemeAwareRippleNode
+import androidx.compose.material3.RippleDefaults
+import androidx.compose.material3.RippleKt
 import interaction.InteractionSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,14 +13,14 @@ class RippleTest {
     @Test
     fun rippleNodeFollowsTheRippleConfiguration() {
         val source = object : InteractionSource {}
-        val host = RippleHostNode(source, true, 20f)
+        val host = DelegatingThemeAwareRippleNode(source, true, 20f)
         host.onAttach()
         val ripple = host.rippleNode!!
         assertEquals(listOf(source, true, 20f), listOf(ripple.interactionSource, ripple.bounded, ripple.radius))
         assertEquals(listOf(ripple), host.delegates)
-        assertSame(RippleAlpha.DEFAULT, ripple.rippleAlpha.invoke())
+        assertSame(RippleDefaults.RippleAlpha, ripple.rippleAlpha.invoke())
 
-        host.provide(RippleLocals.LOCAL, null)
+        host.provide(RippleKt.LocalRippleConfiguration, null)
         assertNull(host.rippleNode)
         assertEquals(emptyList<Any>(), host.delegates)
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's RippleConfiguration: the default ripple colour and alpha are used.
-package app.compose.lambdas;
+package androidx.compose.material3;
 
-public final class RippleSettings {
+public final class RippleConfiguration {
 }

@@ -2,14 +2,14 @@
 // producer. The node delegates to a RippleNode while a ripple configuration is in force: it runs
 // app.compose.lambdas.ModifierNodeUpdater (kind 0) when attached and again when a CompositionLocal
 // that it read changes. The locals it reads are those given to provide(), else their defaults.
-package indication
+package androidx.compose.material3
 
+import androidx.compose.material.ripple.RippleNode
 import androidx.compose.runtime.CompositionLocal
 import app.compose.lambdas.ModifierNodeUpdater
 import interaction.InteractionSource
-import ripple.RippleNode
 
-class RippleHostNode(
+class DelegatingThemeAwareRippleNode(
     @JvmField val interactionSource: InteractionSource,
     @JvmField val bounded: Boolean,
     @JvmField val radius: Float,
@@ -18,13 +18,11 @@ class RippleHostNode(
     val delegates = mutableListOf<Any>()
     internal val locals = HashMap<CompositionLocal<*>, Any?>()
 
-    /** delegate */
-    fun S1(node: RippleNode) {
+    fun delegate(node: RippleNode) {
         delegates += node
     }
 
-    /** undelegate */
-    fun T1(node: RippleNode) {
+    fun undelegate(node: RippleNode) {
         delegates -= node
     }
 
@@ -42,4 +40,4 @@ class RippleHostNode(
 }
 
 /** The ripple's colour, read from the host node when the ripple is drawn. */
-class ColorSupplier(val host: RippleHostNode, val kind: Int)
+class ColorSupplier(val host: DelegatingThemeAwareRippleNode, val kind: Int)
