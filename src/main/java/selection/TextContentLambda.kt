@@ -1,12 +1,12 @@
 package selection
 
 import androidx.compose.runtime.Composer
-import app.compose.lambdas.X0_2
+import androidx.compose.material3.Text
 
 /** A button's label: a Text of [label]; the same for every kind. */
 class TextContentLambda(private val label: String, private val kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        X0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
+        Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
 }
 
 typealias TextLabelLambda = TextContentLambda

@@ -12,7 +12,6 @@ import a0.colorOf
 import app.graphics.ModifierScope
 import drawing.DrawingScope
 import text.SurfaceParams
-import text.TextValue
 import window.WindowSettings
 
 internal inline fun Composer.node(kind: String, modifier: Modifier?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
@@ -68,14 +67,6 @@ object IconComposables {
     @JvmStatic
     fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int) =
         a0.V_2.b(painter, contentDescription, modifier, tint, composer, changed)
-}
-
-object TextComposables {
-    @JvmStatic
-    fun text(text: TextValue, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
-             overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
-             onTextLayout: Function1<*, *>?, style: SurfaceParams?, composer: Composer, changed: Int) =
-        composer.node("Text", modifier, color) { it.text = text.text }
 }
 
 object ScaffoldSlots {

@@ -10,7 +10,6 @@ import E.Z_2
 import E.b0_2
 import E.f0_2
 
-import app.compose.lambdas.X0_2
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 
@@ -48,6 +47,7 @@ import selection.SavedConfiguration
 import selection.TextContentLambda
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Text
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
@@ -274,12 +274,12 @@ public class OrganizationScreenLambda(
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = g1.m.r
                     val colorLocal: ProvidableCompositionLocal<*> = LocalColorScheme
-                    X0_2.b(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    Text(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     H_2.c(composer, f0_2.d(companion, 4f))
                     val subtitleStyle: M_2 = (composer.consume(typographyLocal) as Typography).bodyMedium
                     val subtitleColor = (composer.consume(colorLocal) as ColorScheme).f
-                    X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    Text(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)
                     H_2.c(composer, f0_2.d(companion, spacing))
                     // This closes the text column; the next two O calls close the row and then the

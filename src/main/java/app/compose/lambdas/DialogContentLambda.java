@@ -44,6 +44,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import text.SurfaceParams;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two lambdas share this class. Mode 0 replays dialogImpl.a, and mode 1 composes the dialog body.
@@ -133,9 +134,9 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
-                    AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
+                    TextKt.Text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
@@ -159,7 +160,7 @@ public final class DialogContentLambda implements Function2 {
                         SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         // valueHolder is the same valueState in both branches.
                         valueHolder = valueState;
-                        AppBarContent.text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);
+                        TextKt.Text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);
                         contentComposer.endReplaceGroup();
                     } else {
                         valueHolder = valueState;

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import java.util.Map;
+import androidx.compose.material3.TextKt;
 
 /**
  * Restarts the styled text composable with the captured arguments.
@@ -48,7 +49,7 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // Fields are passed in declaration order. Several neighbours share a type (four longs, two
         // ints), so a swap would still compile.
-        TextComposables.text(
+        TextKt.Text(
                 this.textValue, this.modifier, this.color, this.size, this.spacing, this.height, this.overflow,
                 this.wrap, this.maxLines, this.minLines, this.contentMap, this.layoutCallback, this.surfaceParams,
                 aComposer, app.compose.ComposerUtils.updateChangedFlags(1));

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two-argument callback whose body is selected by {@link #kind}; each kind forwards the captured
@@ -236,7 +237,7 @@ public final class ContentLambda implements Function2 {
 		case 10: {
 			final Composer composer11 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			app.compose.lambdas.X0_2.a((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, ComposerUtils.updateChangedFlags(1));
+			TextKt.ProvideTextStyle((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 11: {

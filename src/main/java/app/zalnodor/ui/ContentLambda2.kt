@@ -32,6 +32,7 @@ import selection.TextLabelLambda
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Text
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
@@ -191,7 +192,7 @@ class ContentLambda2(
                     val text = (first as TextSource).resolve(second as Context)
                     val textColor = composer.consume(LocalColorScheme).w
                     val textStyle = composer.consume(LocalTypography).bodyLarge
-                    app.compose.lambdas.X0_2.b(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
+                    Text(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 48, 130040)
                     E.H_2.c(composer, E.f0_2.d(baseModifier, 24f))
                     // Closes the node opened above. Every startReusableNode needs exactly one
@@ -338,7 +339,7 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1631567355)
                         val titleStyle = composer.consume(LocalTypography).titleSmall
-                        app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
+                        Text(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 131006)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
                         composer.endReplaceGroup()
@@ -351,7 +352,7 @@ class ContentLambda2(
                     val contacts = listOfNotNull(email, phone, provider.helpdesk?.web)
                     if (!contacts.isEmpty()) {
                         composer.startReplaceGroup(-1630809529)
-                        app.compose.lambdas.X0_2.b(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             composer.consume(LocalTypography).titleSmall, composer, 0, 131070)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
                         // Each contact gets its own link line followed by a 4 spacer, including
@@ -379,7 +380,7 @@ class ContentLambda2(
                         composer.startReplaceGroup(-1629845088)
                         val heading = K2.a_2.M(2131820907, composer)
                         val typographyLocal = LocalTypography
-                        app.compose.lambdas.X0_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             composer.consume(typographyLocal).titleSmall, composer, 0, 131070)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 4f))
                         val colorSchemeLocal = LocalColorScheme

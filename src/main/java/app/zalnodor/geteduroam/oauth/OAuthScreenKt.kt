@@ -3,11 +3,11 @@ package app.zalnodor.geteduroam.oauth
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.compose.lambdas.AppBarContent
 import app.zalnodor.geteduroam.R
 import app.zalnodor.ui.ComposeParamLambda
 import common.Clock
 import oauth.OAuthState
+import androidx.compose.material3.Text
 
 /** The OAuth screen (first-commit callers name it OAuthScreenKt). */
 object OAuthScreenKt {
@@ -48,7 +48,7 @@ object OAuthScreenKt {
 }
 
 internal fun screenText(text: String, composer: Composer) =
-    AppBarContent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+    Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 
 /** A button's content: the string [id]. */
 internal fun label(id: Int) = ComposableLambdaImpl(id, false) { _: Any?, composer: Composer, _: Int -> screenText(Clock.stringResource(id, composer), composer) }

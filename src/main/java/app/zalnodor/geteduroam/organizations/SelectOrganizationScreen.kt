@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableState
-import app.compose.lambdas.X0_2
 import app.scroll.OrganizationScreenLambda
 import app.zalnodor.geteduroam.AddConfiguration
 import app.zalnodor.geteduroam.ProfileScreen
@@ -23,6 +22,7 @@ import app.zalnodor.ui.ContentLambda2
 import components.TextSource
 import selection.OrganizationRowKt
 import selection.SavedConfiguration
+import androidx.compose.material3.Text
 
 /** The app's screens as MainActivity shows them: the organization list, then an organization's profiles. */
 @Composable
@@ -97,7 +97,7 @@ fun SelectProfileScreen(route: Route.SelectProfile, context: Context, composer: 
     if (organization == null) {
         ContentLambda2(4, TextSource { route.url.orEmpty() }, context).invoke(null, composer, 0)
     } else {
-        X0_2.b(organization.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
+        Text(organization.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
         val chosen = remember(route) { mutableStateOf<Profile?>(null) }
         for (profile in organization.profiles) {
             ContentLambda2(profile.displayName(), { name: Any? -> chosen.value = organization.profiles.first { it.displayName() == name } })
