@@ -33,6 +33,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Text
+import androidx.compose.material3.Surface
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
@@ -301,7 +302,7 @@ class ContentLambda2(
                         composer.startReplaceGroup(-1656967143)
                         val logoModifier = E.f0_2.g(baseModifier, 104f)
                         val surfaceColor = Color.c
-                        app.compose.lambdas.K0_2.a(logoModifier, composer.consume(LocalShapes).medium, surfaceColor, 0L, 0.0f, 0.0f,
+                        Surface(logoModifier, composer.consume(LocalShapes).medium, surfaceColor, 0L, 0.0f, 0.0f,
                             rememberComposableLambda(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
                         // The gap after the logo reuses spacing, 16.
                         E.H_2.c(composer, E.f0_2.g(baseModifier, spacing))
