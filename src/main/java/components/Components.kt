@@ -29,7 +29,7 @@ object LinkTextKt {
     ) {
         val node = composer.openNode("LinkText")
         node.text = text
-        node.color = a0.colorOf(linkColor)
+        node.color = app.compose.lambdas.colorOf(linkColor)
         node.modifier = modifier
         val context = composer.consume(LocalContext) as Context
         node.onClick = linkIn(text) { context.startActivity(Intent(Intent.ACTION_VIEW, it)) }

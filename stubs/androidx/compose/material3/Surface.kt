@@ -1,10 +1,10 @@
 // Stand-in for Material 3's Surface: a node around its content.
 package androidx.compose.material3
 
-import a0.colorOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import app.compose.lambdas.colorOf
 
 fun Surface(
     modifier: Modifier, shape: Any, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,

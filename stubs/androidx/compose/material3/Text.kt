@@ -2,7 +2,6 @@
 // and modifier; ProvideTextStyle runs its content.
 package androidx.compose.material3
 
-import a0.colorOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -12,6 +11,7 @@ import app.compose.lambdas.node
 import text.SurfaceParams
 import text.TextSettings
 import text.TextValue
+import app.compose.lambdas.colorOf
 
 @JvmName("Text")
 fun Text(

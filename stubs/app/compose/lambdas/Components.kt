@@ -6,13 +6,14 @@ package app.compose.lambdas
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
-import a0.colorOf
 import app.graphics.ModifierScope
 import drawing.DrawingScope
 import text.SurfaceParams
 import window.WindowSettings
+
+/** A packed colour as a node shows it; 0 is unspecified. */
+internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else androidx.compose.ui.graphics.Color(packed.toULong())
 
 internal inline fun Composer.node(kind: String, modifier: Modifier?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
     val node = openNode(kind)
@@ -49,24 +50,6 @@ object Panels {
               textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
               changed: Int, changed1: Int) =
         composer.node("AlertDialog", modifier, containerColor) { composer.slots(title, text, dismissButton, confirmButton) }
-}
-
-object Divider {
-    /** HorizontalDivider: a line of the given thickness (dp) across its parent. */
-    @JvmStatic
-    fun render(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) =
-        a0.L_2.a(modifier, thickness, color, composer, changed)
-}
-
-object IconComposables {
-    @JvmStatic
-    fun imageIcon(bitmap: images.IconImage, contentDescription: String?, modifier: Modifier, tint: Long,
-                  composer: Composer, changed: Int, defaults: Int) =
-        composer.node("Icon", modifier, tint) { it.description = contentDescription }
-
-    @JvmStatic
-    fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int) =
-        a0.V_2.b(painter, contentDescription, modifier, tint, composer, changed)
 }
 
 object ScaffoldSlots {

@@ -48,6 +48,8 @@ import selection.TextContentLambda
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
@@ -292,7 +294,7 @@ public class OrganizationScreenLambda(
                         composer.startReplaceGroup(-2067833771)
                         val painter: Painter = Y0.b_2.a(2131165346, composer)
                         val tint = (composer.consume(colorLocal) as ColorScheme).f
-                        a0.V_2.b(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
+                        Icon(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
                         H_2.c(composer, f0_2.k(spacing))
                         composer.endReplaceGroup()
                     } else {
@@ -301,11 +303,11 @@ public class OrganizationScreenLambda(
                     }
                     val painter: Painter = Y0.b_2.a(2131165327, composer)
                     val tint = (composer.consume(colorLocal) as ColorScheme).f
-                    a0.V_2.b(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
+                    Icon(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
                     composer.endNode()
                     // The divider is drawn after the row is closed, so it sits below the row
                     // inside the outer column.
-                    a0.L_2.a(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as ColorScheme).f, composer, 6)
+                    HorizontalDivider(f0_2.c(f0_2.d(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as ColorScheme).f, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()

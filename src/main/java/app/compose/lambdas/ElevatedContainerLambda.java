@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposerUtils;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Recomposition entry that re-renders Divider with the captured modifier, elevation and color.
@@ -29,7 +30,7 @@ public final class ElevatedContainerLambda implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(7);
         float elevation = this.elevation;
         long color = this.color;
-        Divider.render(this.modifier, elevation, color, composer, changed);
+        DividerKt.HorizontalDivider(this.modifier, elevation, color, composer, changed);
         return Unit.INSTANCE;
     }
 }

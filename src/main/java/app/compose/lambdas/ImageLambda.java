@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.material3.IconKt;
+
 /**
  * Lambda for rendering an image icon.
  *
@@ -8,7 +10,7 @@ package app.compose.lambdas;
  */
 public final class ImageLambda implements kotlin.jvm.functions.Function2 {
 
-    public final images.IconImage imageBitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap imageBitmap;
     public final String contentDescription;
     public final androidx.compose.ui.Modifier modifier;
     public final long tint;
@@ -29,7 +31,7 @@ public final class ImageLambda implements kotlin.jvm.functions.Function2 {
      * @param changedFlags2      Default-argument flags
      */
     public ImageLambda(
-            images.IconImage imageBitmap,
+            androidx.compose.ui.graphics.ImageBitmap imageBitmap,
             String contentDescription,
             androidx.compose.ui.Modifier modifier,
             long tint,
@@ -55,9 +57,9 @@ public final class ImageLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // Only the first mask is rewritten. Its lowest bit is forced on before updateChangedFlags.
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-        // Argument order must match imageIcon. The two int masks are adjacent, so swapping them
+        // Argument order must match Icon. The two int masks are adjacent, so swapping them
         // would still compile.
-        IconComposables.imageIcon(
+        IconKt.Icon(
                 imageBitmap, contentDescription, modifier, tint,
                 aComposer, updatedFlags, changedFlags2);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.IconKt;
 
 /**
  * Lambda for rendering a Painter icon.
@@ -14,7 +15,7 @@ public final class PainterLambda implements kotlin.jvm.functions.Function2 {
     public final String contentDescription;
     public final androidx.compose.ui.Modifier modifier;
     /**
-     * Held as a long and passed to painterIcon unchanged.
+     * Held as a long and passed to Icon unchanged.
      */
     public final long tint;
     public final int changedFlags;
@@ -54,7 +55,7 @@ public final class PainterLambda implements kotlin.jvm.functions.Function2 {
         // Sets the lowest bit of the captured mask before updateChangedFlags. The caller's own
         // flags argument plays no part.
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-        IconComposables.painterIcon(painter, contentDescription, modifier, tint, aComposer, updatedFlags);
+        IconKt.Icon(painter, contentDescription, modifier, tint, aComposer, updatedFlags);
         // Unit instance, never null.
         return kotlin.Unit.INSTANCE;
     }

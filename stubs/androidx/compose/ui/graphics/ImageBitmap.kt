@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ImageBitmap.
+package androidx.compose.ui.graphics
+
+interface ImageBitmap
