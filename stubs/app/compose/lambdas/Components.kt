@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode
 import app.graphics.ModifierScope
 import drawing.DrawingScope
 import text.SurfaceParams
-import window.WindowSettings
 
 /** A packed colour as a node shows it; 0 is unspecified. */
 internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else androidx.compose.ui.graphics.Color(packed.toULong())
@@ -27,30 +26,6 @@ internal fun Composer.slots(vararg slots: ComposableLambdaImpl?) = slots.forEach
 
 /** Card colours, under the name the first commit uses. */
 class NavParams
-
-object Panels {
-    /** BasicAlertDialog: a dialog window around content. */
-    @JvmStatic
-    fun panelContainer(onDismissRequest: Function0<*>, modifier: Modifier, properties: WindowSettings?,
-                       content: ComposableLambdaImpl, composer: Composer, changed: Int) =
-        composer.node("Dialog", modifier) { composer.slots(content) }
-
-    /** AlertDialogContent: title, text, then the buttons, on the container colour. */
-    @JvmStatic
-    fun panelContent(buttons: ComposableLambdaImpl, modifier: Modifier, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
-                     shape: ModifierScope?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
-                     iconContentColor: Long, titleContentColor: Long, textContentColor: Long, composer: Composer, changed: Int) =
-        composer.node("AlertDialogContent", modifier, containerColor) { composer.slots(title, text, buttons) }
-
-    /** AlertDialog: title, text, then the dismiss and confirm buttons. */
-    @JvmStatic
-    fun panel(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: Modifier,
-              dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
-              shape: ModifierScope?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-              textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
-              changed: Int, changed1: Int) =
-        composer.node("AlertDialog", modifier, containerColor) { composer.slots(title, text, dismissButton, confirmButton) }
-}
 
 object ScaffoldSlots {
     /** A three-slot layout on a container colour, its content in the given colour and style. */

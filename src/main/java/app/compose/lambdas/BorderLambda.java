@@ -1,9 +1,10 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.AlertDialogKt;
 
 /**
- * Captures the arguments of the outer panel content call and calls it again
+ * Captures the arguments of the outer alert dialog content call and calls it again
  * with the given composer when the lambda is invoked.
  */
 public final class BorderLambda implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     /**
      * The four colour longs and borderWidth share a type. Their order here, in the constructor and
-     * in panelContent must stay matched.
+     * in AlertDialogContent must stay matched.
      */
     public final long borderColor;
     public final long focusedColor;
@@ -74,7 +75,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
         // The constant 7 goes through updateChangedFlags on every call, independent of the
         // constructor's flags and of the caller's changed argument.
         int changedFlags2Extra = app.compose.ComposerUtils.updateChangedFlags(7);
-        Panels.panelContent(
+        AlertDialogKt.AlertDialogContent(
                 child,
                 brush,
                 leading,

@@ -6,13 +6,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.AlertDialogKt;
 
 /**
  * Restarts one of several composables, chosen by the mode, with the captured arguments.
  */
 public final class MultiContentLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Mode 0 is the panel container, 1 the theme, 2 the prompt, 3 the back handler, 4 the
+     * Mode 0 is the basic alert dialog, 1 the theme, 2 the prompt, 3 the back handler, 4 the
      * content lambda, and any other value the message. Only the generic constructor can set 0, 1
      * or 3.
      */
@@ -34,7 +35,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
-                Panels.panelContainer(
+                AlertDialogKt.BasicAlertDialog(
                         (functions.CleanupCallback) leading, (androidx.compose.ui.Modifier.Companion) primary,
                         (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
                         aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));

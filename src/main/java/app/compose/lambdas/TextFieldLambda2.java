@@ -1,15 +1,16 @@
 package app.compose.lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 /**
- * Captures the arguments of the outer panel call and calls it again
+ * Captures the arguments of the outer alert dialog call and calls it again
  * with the given composer when the lambda is invoked.
  */
 public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
 
     /**
-     * Fields are passed to Panels.panel in declaration order. Keep both orders in step when
+     * Fields are passed to AlertDialog in declaration order. Keep both orders in step when
      * changing either.
      */
     public final functions.CleanupCallback interactionSource;
@@ -85,7 +86,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Renders the panel with the captured arguments.
+     * Renders the alert dialog with the captured arguments.
      *
      * @param composer The composer in use
      * @param unused1  Change flags of the caller (not used)
@@ -96,10 +97,10 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         int updatedFlags2 = app.compose.ComposerUtils.updateChangedFlags(changedFlags2);
-        // Order must match Panels.panel positionally. There are four long colours in a row and
+        // Order must match AlertDialog positionally. There are four long colours in a row and
         // four content slots of the same type, so a swap among them would still compile and go
         // unnoticed.
-        Panels.panel(interactionSource,
+        AndroidAlertDialog_androidKt.AlertDialog(interactionSource,
                 leadingIcon,
                 colors,
                 trailingIcon,
