@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.graphics.ModifierScope
-import drawing.DrawingScope
 import text.SurfaceParams
 
 /** A packed colour as a node shows it; 0 is unspecified. */
@@ -45,34 +44,4 @@ object Containers {
             it.enabled = enabled
             composer.slots(content)
         }
-}
-
-object ProgressIndicators {
-    /** The indeterminate LinearProgressIndicator. */
-    @JvmStatic
-    fun linearIndicator(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-                        composer: Composer, changed: Int, defaults: Int) =
-        composer.node("LinearProgressIndicator", modifier, color)
-
-    /**
-     * Draws the part of the bar from startFraction to endFraction of the width, centred down the
-     * height. A round or square cap (cap != 0) is kept inside the bar.
-     */
-    @JvmStatic
-    fun drawSegment(scope: DrawingScope, startFraction: Float, endFraction: Float, color: Long, strokeWidth: Float, cap: Int) {
-        val size = scope.size
-        val width = Float.fromBits((size shr 32).toInt())
-        val height = Float.fromBits(size.toInt())
-        val y = height / 2
-        var start = startFraction * width
-        var end = endFraction * width
-        if (cap == 0 || height > width) {
-            scope.drawLine(color, DrawingScope.pack(start, y), DrawingScope.pack(end, y), strokeWidth, 0)
-        } else if (Math.abs(endFraction - startFraction) > 0) {
-            val inset = strokeWidth / 2
-            start = start.coerceIn(inset, width - inset)
-            end = end.coerceIn(inset, width - inset)
-            scope.drawLine(color, DrawingScope.pack(start, y), DrawingScope.pack(end, y), strokeWidth, cap)
-        }
-    }
 }

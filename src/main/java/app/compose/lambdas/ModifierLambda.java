@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+
 /**
  * Captures the arguments of the outer linear indicator call and calls it
  * again with the given composer when the lambda is invoked.
@@ -54,7 +56,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
         // The constant 7 goes through updateChangedFlags on every call. changedFlags2 is passed on
         // as stored, and the caller's argument is ignored.
-        ProgressIndicators.linearIndicator(
+        ProgressIndicatorKt.LinearProgressIndicator(
                 modifier,
                 xOffset,
                 availableWidth,

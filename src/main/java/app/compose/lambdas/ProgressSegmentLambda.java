@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Lambda for progress segment animation.
@@ -74,7 +75,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         // Drawn only while the first value leaves room for a gap before 1. A start of exactly 0
         // stays at 0 instead of being offset by the gap.
         if (firstValue < 1.0F - gapFraction) {
-            ProgressIndicators.drawSegment(scope,
+            ProgressIndicatorKt.drawLinearIndicator(scope,
                     ((Number) first.getValue()).floatValue() > 0.0F
                             ? ((Number) first.getValue()).floatValue() + gapFraction : 0.0F,
                     1.0F, firstDuration, height, segmentCount);
@@ -87,7 +88,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         // Span from the first value back to the second. It is drawn only while first is ahead of
         // second and uses secondDuration, as the other span does.
         if (firstSpan > 0.0F) {
-            ProgressIndicators.drawSegment(scope, ((Number) first.getValue()).floatValue(),
+            ProgressIndicatorKt.drawLinearIndicator(scope, ((Number) first.getValue()).floatValue(),
                     ((Number) second.getValue()).floatValue(), secondDuration, height, segmentCount);
         }
 
@@ -96,7 +97,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         // Segment from the third value to the second, trimmed by the gap at both ends except where
         // an end sits at 0 or 1. The gap-trimmed segments all use firstDuration.
         if (secondValue > gapFraction) {
-            ProgressIndicators.drawSegment(scope,
+            ProgressIndicatorKt.drawLinearIndicator(scope,
                     ((Number) third.getValue()).floatValue() > 0.0F
                             ? ((Number) third.getValue()).floatValue() + gapFraction : 0.0F,
                     ((Number) second.getValue()).floatValue() < 1.0F
@@ -108,14 +109,14 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
         InfiniteTransition.a_2 fourth = this.fourthTransition;
         // Same rule as the first span, here between the third and fourth values.
         if (thirdValue - ((Number) fourth.getValue()).floatValue() > 0.0F) {
-            ProgressIndicators.drawSegment(scope, ((Number) third.getValue()).floatValue(),
+            ProgressIndicatorKt.drawLinearIndicator(scope, ((Number) third.getValue()).floatValue(),
                     ((Number) fourth.getValue()).floatValue(), secondDuration, height, segmentCount);
         }
 
         // Last segment runs from 0 to the fourth value minus the gap, or to 1 once the fourth
         // value has reached 1.
         if (((Number) fourth.getValue()).floatValue() > gapFraction) {
-            ProgressIndicators.drawSegment(scope,
+            ProgressIndicatorKt.drawLinearIndicator(scope,
                     0.0F,
                     ((Number) fourth.getValue()).floatValue() < 1.0F
                             ? ((Number) fourth.getValue()).floatValue() - gapFraction : 1.0F,
