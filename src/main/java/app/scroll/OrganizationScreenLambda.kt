@@ -50,6 +50,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
@@ -350,7 +351,7 @@ public class OrganizationScreenLambda(
                     }
                     val action = remembered as () -> Unit
                     val label = payload as String
-                    androidx.compose.material3.b_2.b(action, null, false, null, null, null,
+                    TextButton(action, null, false, null, null, null,
                             rememberComposableLambda(5876391, TextContentLambda(label, 1), composer), composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()

@@ -45,6 +45,7 @@ import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import text.SurfaceParams;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two lambdas share this class. Mode 0 replays dialogImpl.a, and mode 1 composes the dialog body.
@@ -197,7 +198,7 @@ public final class DialogContentLambda implements Function2 {
                         dismissHandler = new ClickHandler(2, onDismissCallback);
                         contentComposer.updateRememberedValue(dismissHandler);
                     }
-                    androidx.compose.material3.b_2.a((CleanupCallback) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
+                    ButtonKt.TextButton((CleanupCallback) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
                     Spacing.spacer(contentComposer, Sizes.height(companion, 8));
                     // The submit handler follows the same rule but is keyed only on onSubmit.
                     boolean submitChanged = contentComposer.changedInstance(onSubmit);
@@ -208,7 +209,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     // Confirm is enabled only while the current value is not blank, so empty input
                     // cannot be submitted.
-                    androidx.compose.material3.b_2.a((CleanupCallback) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
+                    ButtonKt.TextButton((CleanupCallback) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
                     contentComposer.endNode();
                     contentComposer.endNode();
                 } else {

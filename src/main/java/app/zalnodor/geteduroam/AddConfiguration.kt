@@ -14,6 +14,7 @@ import launchers.Launcher
 import platform.InputController
 import screens.ScreenModel
 import selection.SavedConfiguration
+import androidx.compose.material3.TextButton
 
 /**
  * What the organization screen's text button opens while [shown]: a configuration from a URL, typed
@@ -27,8 +28,8 @@ fun AddConfiguration(shown: MutableState<Any?>, onUri: (Uri) -> Unit, composer: 
     val keyboard = remember { InputController() }
     if (shown.getValue() == true) {
         composer.openNode("Menu")
-        androidx.compose.material3.b_2.b(SwitchLambda(20, dialog, activity), null, true, null, null, null, label(R.string.add_from_url), composer, 0, 0)
-        androidx.compose.material3.b_2.b(SwitchLambda(25, launcher, shown), null, true, null, null, null, label(R.string.add_from_file), composer, 0, 0)
+        TextButton(SwitchLambda(20, dialog, activity), null, true, null, null, null, label(R.string.add_from_url), composer, 0, 0)
+        TextButton(SwitchLambda(25, launcher, shown), null, true, null, null, null, label(R.string.add_from_file), composer, 0, 0)
         composer.closeNode()
     }
     if (dialog.shown.getValue() == true) {

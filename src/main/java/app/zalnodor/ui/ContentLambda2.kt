@@ -34,6 +34,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Text
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
@@ -219,7 +220,7 @@ class ContentLambda2(
                         onClick = H.K_2(26, text, onSelect)
                         composer.updateRememberedValue(onClick)
                     }
-                    androidx.compose.material3.b_2.b(onClick as Function0<*>, null, false, null, null, null,
+                    TextButton(onClick as Function0<*>, null, false, null, null, null,
                         rememberComposableLambda(1220216821, TextLabelLambda(text, 0), composer), composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()

@@ -8,6 +8,7 @@ import app.zalnodor.ui.ComposeParamLambda
 import common.Clock
 import oauth.OAuthState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /** The OAuth screen (first-commit callers name it OAuthScreenKt). */
 object OAuthScreenKt {
@@ -37,8 +38,8 @@ object OAuthScreenKt {
             state.authorizationUri?.let(onOpen)
             Unit
         }
-        androidx.compose.material3.b_2.b(signIn, null, enabled, null, null, null, label(R.string.oauth_sign_in), restart, 0, 0)
-        androidx.compose.material3.b_2.b(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), restart, 0, 0)
+        TextButton(signIn, null, enabled, null, null, null, label(R.string.oauth_sign_in), restart, 0, 0)
+        TextButton(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), restart, 0, 0)
         restart.closeNode()
         restart.endRestartGroup()?.updateScope { next, _ ->
             ComposeParamLambda(state, enabled, padding, onOpen, onDismiss, onSignIn, changed).invoke(next, 1)

@@ -13,6 +13,7 @@ import app.zalnodor.ui.DelegatingLambda
 import common.Clock
 import fallback.WebViewFallbackViewModel
 import webview.WebViewState
+import androidx.compose.material3.TextButton
 
 /** The web view fallback screen (first-commit callers name it WebViewFallbackScreenKt). */
 object WebViewFallbackScreenKt {
@@ -30,7 +31,7 @@ object WebViewFallbackScreenKt {
             composer.recordSideEffect { onResult(state.startUri, redirect) }
         }
         show(state, E.T_2(0f), { uri: Uri -> if (viewModel.awaits(uri)) DispatchLambda(16, viewModel).invoke(uri) }, composer, changed)
-        androidx.compose.material3.b_2.b(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), composer, 0, 0)
+        TextButton(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), composer, 0, 0)
     }
 
     /** The web view: it loads the start page and tells [onUrl] of each page that it is sent to. */
