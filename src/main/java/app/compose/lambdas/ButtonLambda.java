@@ -11,6 +11,7 @@ import input.VisualTransformation;
 import interaction.InteractionSource;
 import layout.PaddingSpec;
 import app.compose.ComposerUtils;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Recomposition entry that calls buttonImpl.b again with every captured field. The arguments go by
@@ -31,12 +32,12 @@ public final class ButtonLambda implements Function2 {
     public final ComposableLambdaImpl contentPadding;
     public final ComposableLambdaImpl leadingIcon;
     public final ModifierScope textStyle;
-    public final FieldColors layoutDirectionHolder;
+    public final TextFieldColors layoutDirectionHolder;
     public final PaddingSpec contentAlignment;
     public final ComposableLambdaImpl icon;
     public final int flags;
 
-    public ButtonLambda(i_2 buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, FieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
+    public ButtonLambda(i_2 buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, TextFieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
         this.buttonImpl = buttonImpl;
         this.label = label;
         this.content = content;
@@ -63,7 +64,7 @@ public final class ButtonLambda implements Function2 {
         // Bit 0 is forced on top of the stored flags before conversion. For example, flags 6
         // becomes 7.
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        FieldColors layoutDirectionHolder = this.layoutDirectionHolder;
+        TextFieldColors layoutDirectionHolder = this.layoutDirectionHolder;
         PaddingSpec contentAlignment = this.contentAlignment;
         ComposableLambdaImpl icon = this.icon;
         this.buttonImpl.b(this.label, this.content, this.enabled, this.checked, this.interactionSource, this.shape, this.border, this.colors, this.elevation, this.contentPadding, this.leadingIcon, this.textStyle, layoutDirectionHolder, contentAlignment, icon, composer, changed);

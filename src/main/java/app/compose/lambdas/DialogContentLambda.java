@@ -46,6 +46,7 @@ import strings.StringUtils;
 import text.SurfaceParams;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Two lambdas share this class. Mode 0 replays dialogImpl.a, and mode 1 composes the dialog body.
@@ -64,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Mode 0 constructor. The i_2.a reads do not affect what is stored.
      */
-    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, FieldColors colors, ModifierScope shape, int flags) {
+    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, ModifierScope shape, int flags) {
         this.mode = 0;
         i_2 defaults = i_2.a;
         i_2 defaultsAgain = i_2.a;
@@ -92,7 +93,7 @@ public final class DialogContentLambda implements Function2 {
                 // constant.
                 int changed = ComposerUtils.updateChangedFlags(114822145);
                 Modifier modifier = (Modifier) extra;
-                FieldColors colors = (FieldColors) textField;
+                TextFieldColors colors = (TextFieldColors) textField;
                 i_2 defaults = i_2.a;
                 i_2 defaultsAgain = i_2.a;
                 ((i_2) dialogHolder).a(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import androidx.compose.material3.j_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -15,10 +15,11 @@ import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import app.compose.ComposerUtils;
 import text.SurfaceParams;
+import androidx.compose.material3.TextFieldColors;
 
 /**
- * Recomposition entry that calls j_2.a again with every captured field. The arguments go by
- * position, so the constructor, the fields and the call must keep j_2.a's parameter order,
+ * Recomposition entry that calls OutlinedTextField again with every captured field. The arguments go by
+ * position, so the constructor, the fields and the call must keep OutlinedTextField's parameter order,
  * whatever the fields are named.
  */
 public final class TextFieldLambda implements Function2 {
@@ -40,13 +41,13 @@ public final class TextFieldLambda implements Function2 {
     public final int maxLines;
     public final InteractionSource visualTransformation;
     public final ModifierScope contentPadding;
-    public final FieldColors keyboardOptions;
+    public final TextFieldColors keyboardOptions;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, ModifierScope contentPadding, FieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, ModifierScope contentPadding, TextFieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -82,10 +83,10 @@ public final class TextFieldLambda implements Function2 {
         int changed1 = ComposerUtils.updateChangedFlags(this.changedFlags2);
         int changed2 = ComposerUtils.updateChangedFlags(this.changedFlags3);
         KeyboardOptions colors = this.colors;
-        FieldColors keyboardOptions = this.keyboardOptions;
+        TextFieldColors keyboardOptions = this.keyboardOptions;
         // The default mask is passed unchanged and never goes through updateChangedFlags.
         int defaults = this.defaultFlags;
-        j_2.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, colors, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, this.contentPadding, keyboardOptions, composer, changed, changed1, changed2, defaults);
+        OutlinedTextFieldKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, colors, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, this.contentPadding, keyboardOptions, composer, changed, changed1, changed2, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class TopBarScaffoldLambda implements kotlin.jvm.functions.Function
         // Arguments go out in constructor order, then the composer and both masks. Only the first
         // mask gets its lowest bit set before updateChangedFlags; the second passes through
         // updateChangedFlags as stored. The caller's changed argument is not used.
-        androidx.compose.material3.j_2.b(
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldLayout(
                 content,
                 topBar,
                 bottomBar,
