@@ -1,11 +1,11 @@
-// Stand-in for Material 3's IndicatorLineNode: G animates the indicator colour, I its width (dp),
-// H is the text field's shape (null: the theme's).
+// Stand-in for Material 3's IndicatorLineNode: colorAnimatable animates the indicator colour,
+// widthAnimatable its width (dp); textFieldShape is the text field's shape (null: the theme's).
 package androidx.compose.material3;
 
 import androidx.compose.animation.core.Animatable;
 
 public class IndicatorLineNode {
-    public Animatable<graphics.Color, animation.AnimationVector4D> G;
-    public Animatable<Float, Object> I = new Animatable<>(1f);
-    public app.graphics.ModifierScope H;
+    public Animatable<graphics.Color, animation.AnimationVector4D> colorAnimatable;
+    public Animatable<Float, Object> widthAnimatable = new Animatable<>(1f);
+    public app.graphics.ModifierScope textFieldShape;
 }

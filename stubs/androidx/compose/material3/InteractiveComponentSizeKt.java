@@ -1,8 +1,8 @@
-// Stand-in for Material 3's minimum interactive component size: a is its CompositionLocal (48 dp
-// by default).
+// Stand-in for Material 3's minimum interactive component size: LocalMinimumInteractiveComponentSize
+// is its CompositionLocal (48 dp by default).
 package androidx.compose.material3;
 
 public final class InteractiveComponentSizeKt {
     @SuppressWarnings("unchecked")
-    public static final measure.LocalKey<unit.Dimension> a = new measure.LocalKey<>(new app.compose.lambdas.DefaultProviderFactory(2));
+    public static final measure.LocalKey<unit.Dimension> LocalMinimumInteractiveComponentSize = new measure.LocalKey<>(new app.compose.lambdas.DefaultProviderFactory(2));
 }

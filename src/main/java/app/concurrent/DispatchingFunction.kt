@@ -463,9 +463,9 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val cacheScope = p as androidx.compose.ui.draw.a_2
                 val node = target as IndicatorLineNode
                 // The thickness is scaled by the density of the cache scope.
-                val thickness = node.I.d().j * cacheScope.density
+                val thickness = node.widthAnimatable.d().j * cacheScope.density
                 val path = androidx.compose.ui.graphics.b_2.a()
-                val shape: ModifierScope? = node.H
+                val shape: ModifierScope? = node.textFieldShape
                 // With no explicit shape on the node, the default shape from the shape set
                 // provided at this node is used.
                 val resolvedShape = shape

@@ -417,7 +417,7 @@ public final class LambdaCallback implements Function1 {
             // The content is drawn first and the path is painted over it in the animation's
             // current color. A null animatable throws.
             contentScope.drawContent();
-            Animatable<Color, AnimationVector4D> animatable = ((IndicatorLineNode) this.capturedSecond).G;
+            Animatable<Color, AnimationVector4D> animatable = ((IndicatorLineNode) this.capturedSecond).colorAnimatable;
             Intrinsics.checkNotNull(animatable);
             long color = animatable.d().value;
             SolidColor brush = new SolidColor(color);

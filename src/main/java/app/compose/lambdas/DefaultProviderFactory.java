@@ -59,7 +59,7 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 // Here, and in cases 3, 6, 9, 16 and 17, the value that is returned does not
                 // depend on the static that is read. The read still initializes the class that
                 // owns that static.
-                LocalKey minimumSizeKey = InteractiveComponentSizeKt.a;
+                LocalKey minimumSizeKey = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
                 return Boolean.TRUE;
             case 2:
                 return new Dimension(48);
