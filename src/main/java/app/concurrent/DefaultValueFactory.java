@@ -22,7 +22,6 @@ import app.compose.material.ShapeSet;
 import app.compose.material.ThemeSpec;
 import app.compose.material.TypographySet;
 
-import app.compose.lambdas.ScrollOffsets;
 import app.compose.lambdas.ToolbarDimensions;
 import app.compose.lambdas.ToolbarHost;
 
@@ -51,6 +50,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.zalnodor.ui.ColorConverter;
 
 import java.lang.reflect.Method;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * Supplies a default value chosen by kind. Several kinds read a static field before returning, and
@@ -178,7 +178,7 @@ public final class DefaultValueFactory implements CleanupCallback {
             case 25:
                 // The first offset starts at -Float.MAX_VALUE, the lowest finite float; the other
                 // two start at zero.
-                return new ScrollOffsets(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 26: {
                 ProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.LocalSingleRowTopAppBarOverride;
                 return DefaultSingleRowTopAppBarOverride.INSTANCE;

@@ -10,7 +10,7 @@ import app.compose.ValueSlot
 import app.compose.lambdas.DefaultProviderFactory
 import app.compose.lambdas.ScaffoldParams
 import app.compose.lambdas.ScaffoldSnapshot
-import app.compose.lambdas.TopBarState
+import androidx.compose.material3.TopAppBarScrollBehavior
 import app.database.DatabaseHandle
 import app.datastore.Failure
 import app.datastore.Store
@@ -446,7 +446,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             21 -> {
                 val floatValue = p as Float
-                val offsetState = (target as TopBarState).scrollState.offsetState
+                val offsetState = (target as TopAppBarScrollBehavior).state.offsetState
                 offsetState.updateOffset(offsetState.offset() + floatValue)
                 Unit
             }

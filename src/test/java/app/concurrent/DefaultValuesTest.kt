@@ -3,7 +3,6 @@ package app.concurrent
 import androidx.compose.foundation.lazy.c_2
 import androidx.compose.material3.lightColorScheme
 import app.compose.indication.DefaultIndication
-import app.compose.lambdas.ScrollOffsets
 import app.compose.material.MaterialColors
 import app.coroutines.scheduling.IoScheduler
 import app.graphics.ColorValue
@@ -13,6 +12,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.material3.TopAppBarState
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultValuesTest {
@@ -32,7 +32,7 @@ class DefaultValuesTest {
         assertSame(IoScheduler, value(11))
         assertSame(DefaultIndication, value(13))
         assertEquals(0, (value(2) as c_2).firstVisibleItemIndex)
-        assertEquals(-Float.MAX_VALUE, (value(25) as ScrollOffsets).heightOffsetLimit)
+        assertEquals(-Float.MAX_VALUE, (value(25) as TopAppBarState).heightOffsetLimit)
         assertEquals(lightColorScheme(), value(28))
         assertEquals(1.0f, value(15))
         assertThrows(IllegalStateException::class.java) { value(3) }

@@ -1,21 +1,23 @@
 package app.compose.lambdas;
 
 import state.FloatSource;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 
 public final class ValueProvider implements FloatSource {
-    public final TopBarState state;
+    public final TopAppBarScrollBehavior scrollBehavior;
 
-    public ValueProvider(TopBarState topBarState) {
-        this.state = topBarState;
+    public ValueProvider(TopAppBarScrollBehavior scrollBehavior) {
+        this.scrollBehavior = scrollBehavior;
     }
 
     @Override
     public final float value() {
-        // Reads the top bar's current offset. It falls back to 0 while the state has no layout or
-        // the layout has no offset.
-        TopBarLayout topBarLayout = this.state.layout;
-        if (topBarLayout != null) {
-            OffsetState offsetState = topBarLayout.offset;
+        // Reads the top bar's current offset. It falls back to 0 while the scroll behaviour has no
+        // state or the state has no offset.
+        TopAppBarState topBarState = this.scrollBehavior.state;
+        if (topBarState != null) {
+            OffsetState offsetState = topBarState.offset;
             if (offsetState != null) {
                 return offsetState.current();
             }
