@@ -19,11 +19,11 @@ data class SurfaceParams(
         /** TextStyle.copy with the colour, size and weight that the Java callers give (0 keeps). */
         @JvmStatic
         fun copy(
-            style: SurfaceParams, color: Long, fontSize: Long, weight: font.FontWeight?, fontStyle: Any?,
+            style: SurfaceParams, color: Long, fontSize: Long, weight: FontWeight?, fontStyle: Any?,
             letterSpacing: Long, lineHeight: Long, fontFamily: Any?, decoration: Any?, defaults: Int,
         ) = style.copy(
             color = if (color != 0L) color else style.color,
-            fontWeight = weight?.let { FontWeight(it.weight) } ?: style.fontWeight,
+            fontWeight = weight ?: style.fontWeight,
         )
     }
 }

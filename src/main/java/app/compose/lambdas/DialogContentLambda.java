@@ -19,7 +19,7 @@ import kotlin.Unit;
 import common.Clock;
 import content.ButtonContents;
 import dialog.InputFieldContent;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.CleanupCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.SurfaceParams;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
@@ -158,7 +158,7 @@ public final class DialogContentLambda implements Function2 {
                         String errorText = Clock.stringResource(2131820867, contentComposer);
                         SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
                         ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
-                        FontWeight fontWeight = FontWeight.bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         // valueHolder is the same valueState in both branches.
                         valueHolder = valueState;
@@ -210,7 +210,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     // Confirm is enabled only while the current value is not blank, so empty input
                     // cannot be submitted.
-                    ButtonKt.TextButton((CleanupCallback) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
+                    ButtonKt.TextButton((CleanupCallback) submitHandler, null, !StringsKt.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
                     contentComposer.endNode();
                     contentComposer.endNode();
                 } else {
