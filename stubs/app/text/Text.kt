@@ -2,7 +2,7 @@
 package app.text
 
 import androidx.compose.foundation.gestures.Orientation
-import app.compose.FloatState
+import androidx.compose.runtime.mutableFloatStateOf
 import java.text.BreakIterator
 
 object TextBreaks {
@@ -18,6 +18,6 @@ object TextBreaks {
 
 /** How far a one-line or multi-line text field has scrolled, up to maxPosition. */
 class ScrollerPosition(@JvmField var orientation: Orientation, initial: Float) {
-    @JvmField val position = FloatState(initial)
-    @JvmField val maxPosition = FloatState(0f)
+    @JvmField val position = mutableFloatStateOf(initial)
+    @JvmField val maxPosition = mutableFloatStateOf(0f)
 }

@@ -2,7 +2,7 @@ package app.concurrent
 
 import app.auth.OAuthParams
 import androidx.compose.runtime.State
-import app.compose.FloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.compose.Sink
 import app.compose.ValueChange
@@ -367,15 +367,15 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 var floatValue = p as Float
                 val range = target as FloatRange
                 val current = range.position
-                val moved = (current as FloatState).floatValue() + floatValue
-                val max = range.maxPosition as FloatState
-                if (moved > max.floatValue()) {
-                    floatValue = max.floatValue() - (current as FloatState).floatValue()
+                val moved = (current as MutableFloatState).floatValue + floatValue
+                val max = range.maxPosition as MutableFloatState
+                if (moved > max.floatValue) {
+                    floatValue = max.floatValue - (current as MutableFloatState).floatValue
                 } else if (moved < 0.0f) {
-                    floatValue = -(current as FloatState).floatValue()
+                    floatValue = -(current as MutableFloatState).floatValue
                 }
-                current as FloatState
-                current.setFloatValue(current.floatValue() + floatValue)
+                current as MutableFloatState
+                current.floatValue = current.floatValue + floatValue
                 return floatValue
             }
             12 -> {
