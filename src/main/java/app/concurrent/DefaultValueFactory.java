@@ -12,15 +12,8 @@ import app.coroutines.scheduling.IoScheduler;
 import app.compose.indication.DefaultIndication;
 import app.compose.indication.IndicationLocals;
 
-import app.compose.material.ContentAlphaLocals;
-import app.compose.material.DefaultElevationOverlay;
 import app.compose.material.DefaultRippleTheme;
-import app.compose.material.ElevationOverlayLocals;
-import app.compose.material.InteractiveSizeLocals;
-import app.compose.material.MaterialColors;
-import app.compose.material.ShapeSet;
 import app.compose.material.ThemeSpec;
-import app.compose.material.TypographySet;
 
 import app.compose.lambdas.ToolbarDimensions;
 import app.compose.lambdas.ToolbarHost;
@@ -40,6 +33,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.DefaultElevationOverlay;
+import androidx.compose.material.ElevationOverlayKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
@@ -144,31 +144,31 @@ public final class DefaultValueFactory implements CleanupCallback {
                 long white = BasicColors.WHITE;
                 // All arguments are longs, so swapping their order compiles without error but
                 // silently swaps color roles. The first four are the named locals in order.
-                return new MaterialColors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorConverter.fromArgbLong(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
+                return new Colors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorConverter.fromArgbLong(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
             }
             case 15: {
-                ProvidableCompositionLocal local = ContentAlphaLocals.LOCAL;
+                ProvidableCompositionLocal local = ContentAlphaKt.LocalContentAlpha;
                 // Full content alpha, returned as a boxed Float.
                 return 1.0f;
             }
             case 16: {
-                ProvidableCompositionLocal local = ElevationOverlayLocals.LOCAL;
+                ProvidableCompositionLocal local = ElevationOverlayKt.LocalElevationOverlay;
                 return DefaultElevationOverlay.INSTANCE;
             }
             case 17:
                 return new UnitValue(0);
             case 18: {
-                ProvidableCompositionLocal local = InteractiveSizeLocals.LOCAL;
+                ProvidableCompositionLocal local = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentEnforcement;
                 return Boolean.TRUE;
             }
             case 19:
-                return new ShapeSet();
+                return new Shapes();
             case 20:
                 return new ThemeSpec(0);
             case 21:
                 return DefaultRippleTheme.INSTANCE;
             case 22:
-                return new TypographySet();
+                return new Typography();
             case 23:
                 return new WorkDatabaseSetup();
             case 24: {

@@ -3,7 +3,7 @@ package app.concurrent
 import androidx.compose.foundation.lazy.c_2
 import androidx.compose.material3.lightColorScheme
 import app.compose.indication.DefaultIndication
-import app.compose.material.MaterialColors
+import androidx.compose.material.Colors
 import app.coroutines.scheduling.IoScheduler
 import app.graphics.ColorValue
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class DefaultValuesTest {
         val black = 0xFF000000L shl 32
         val palette = listOf(0xFF6200EE, 0xFF3700B3, 0xFF03DAC6, 0xFF018786).map { it shl 32 } +
             listOf(white, white, 0xFFB00020 shl 32, white, black, black, black, white)
-        val colors = value(14) as MaterialColors
+        val colors = value(14) as Colors
         assertEquals(palette, with(colors) {
             listOf(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError)
         })

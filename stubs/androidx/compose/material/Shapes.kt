@@ -1,0 +1,4 @@
+// Stand-in for Material's Shapes.
+package androidx.compose.material
+
+class Shapes

@@ -1,0 +1,4 @@
+// Stand-in for Material's Typography.
+package androidx.compose.material
+
+class Typography
