@@ -9,8 +9,8 @@ import app.coroutines.DispatcherRegistry;
 import app.coroutines.scheduling.DefaultScheduler;
 import app.coroutines.scheduling.IoScheduler;
 
-import app.compose.indication.DefaultIndication;
-import app.compose.indication.IndicationLocals;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationKt;
 
 import app.compose.material.DefaultRippleTheme;
 import app.compose.material.ThemeSpec;
@@ -131,11 +131,11 @@ public final class DefaultValueFactory implements CleanupCallback {
                 return IoScheduler.INSTANCE;
             }
             case 12: {
-                ProvidableCompositionLocal local = IndicationLocals.LOCAL;
+                ProvidableCompositionLocal local = IndicationKt.LocalIndication;
                 return null;
             }
             case 13:
-                return DefaultIndication.INSTANCE;
+                return DefaultDebugIndication.INSTANCE;
             case 14: {
                 long primary = ColorConverter.fromArgbLong(4284612846L);
                 long primaryVariant = ColorConverter.fromArgbLong(4281794739L);

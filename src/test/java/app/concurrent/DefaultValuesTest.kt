@@ -2,7 +2,7 @@ package app.concurrent
 
 import androidx.compose.foundation.lazy.c_2
 import androidx.compose.material3.lightColorScheme
-import app.compose.indication.DefaultIndication
+import androidx.compose.foundation.DefaultDebugIndication
 import androidx.compose.material.Colors
 import app.coroutines.scheduling.IoScheduler
 import app.graphics.ColorValue
@@ -30,7 +30,7 @@ class DefaultValuesTest {
         })
         assertEquals(0x4DFFEB3BL shl 32, (value(4) as ColorValue).value)
         assertSame(IoScheduler, value(11))
-        assertSame(DefaultIndication, value(13))
+        assertSame(DefaultDebugIndication, value(13))
         assertEquals(0, (value(2) as c_2).firstVisibleItemIndex)
         assertEquals(-Float.MAX_VALUE, (value(25) as TopAppBarState).heightOffsetLimit)
         assertEquals(lightColorScheme(), value(28))
