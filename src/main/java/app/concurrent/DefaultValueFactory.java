@@ -47,7 +47,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.zalnodor.ui.ColorConverter;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.lang.reflect.Method;
 import androidx.compose.material3.TopAppBarState;
@@ -82,7 +82,7 @@ public final class DefaultValueFactory implements CleanupCallback {
                 // registry owner was provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4:
-                return new ColorValue(ColorConverter.fromArgb(1308617531));
+                return new ColorValue(ColorKt.Color(1308617531));
             case 5: {
                 ProvidableCompositionLocal local = FoundationLocals.LOCAL;
                 return null;
@@ -137,14 +137,14 @@ public final class DefaultValueFactory implements CleanupCallback {
             case 13:
                 return DefaultDebugIndication.INSTANCE;
             case 14: {
-                long primary = ColorConverter.fromArgbLong(4284612846L);
-                long primaryVariant = ColorConverter.fromArgbLong(4281794739L);
-                long secondary = ColorConverter.fromArgbLong(4278442694L);
-                long secondaryVariant = ColorConverter.fromArgbLong(4278290310L);
+                long primary = ColorKt.Color(4284612846L);
+                long primaryVariant = ColorKt.Color(4281794739L);
+                long secondary = ColorKt.Color(4278442694L);
+                long secondaryVariant = ColorKt.Color(4278290310L);
                 long white = BasicColors.WHITE;
                 // All arguments are longs, so swapping their order compiles without error but
                 // silently swaps color roles. The first four are the named locals in order.
-                return new Colors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorConverter.fromArgbLong(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
+                return new Colors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorKt.Color(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
             }
             case 15: {
                 ProvidableCompositionLocal local = ContentAlphaKt.LocalContentAlpha;

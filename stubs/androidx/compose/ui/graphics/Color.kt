@@ -13,3 +13,5 @@ value class Color(val value: ULong) {
 }
 
 fun Color(color: Long) = Color((color.toULong() and 0xFFFFFFFFUL) shl 32)
+
+fun Color(color: Int) = Color(color.toULong() shl 32)
