@@ -51,6 +51,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.LocalContentColor
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; the captured values are kept in
@@ -148,7 +149,7 @@ public class OrganizationScreenLambda(
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val providedValue: ProvidedValue<*> =
-                        V.e_2.a.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
+                        LocalContentColor.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
                     val layoutState = state as V_2
                     // The content is wrapped in a composable lambda and rendered under the value

@@ -1,14 +1,8 @@
-// Stand-in for Material 3's content-colour local (minified V.e_2.a) and the body (V.b_2) that runs
-// a content lambda with its layout scope.
+// Stand-in for the body (minified V.b_2) that runs a content lambda with its layout scope.
 package V
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.ProvidableCompositionLocal
-
-object e_2 {
-    @JvmField val a = ProvidableCompositionLocal<Any?> { null }
-}
 
 class b_2(private val scope: E.V_2, private val content: ComposableLambdaImpl, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = content.invoke(scope, composer, 0)
