@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.TopAppBarMeasurePolicy;
 
 /**
  * Places a leading, a title and a trailing placeable in one row.
@@ -14,7 +15,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
     public final androidx.compose.ui.layout.p_2 trailing;
     public final long constraints;
     public final androidx.compose.ui.layout.l_2 measureScope;
-    public final BarLayoutPolicy policy;
+    public final TopAppBarMeasurePolicy policy;
 
     /**
      * flags and flags2 are accepted but not stored. Placement depends only on the captured
@@ -22,7 +23,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
      */
     public AlignedPlacementLambda(androidx.compose.ui.layout.p_2 leading, int layoutHeight,
               androidx.compose.ui.layout.p_2 title, androidx.compose.ui.layout.p_2 trailing,
-              long constraints, androidx.compose.ui.layout.l_2 measureScope, BarLayoutPolicy policy,
+              long constraints, androidx.compose.ui.layout.l_2 measureScope, TopAppBarMeasurePolicy policy,
               int flags, int flags2) {
         this.leading = leading;
         this.layoutHeight = layoutHeight;
@@ -52,8 +53,8 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
 
         androidx.compose.ui.layout.p_2 trailing = this.trailing;
         int trailingWidth = trailing.j;
-        BarLayoutPolicy policy = this.policy;
-        alignment.Alignments.HorizontalAlignment horizontalAlignment = policy.horizontalAlignment;
+        TopAppBarMeasurePolicy policy = this.policy;
+        alignment.Alignments.HorizontalAlignment horizontalAlignment = policy.titleHorizontalAlignment;
         androidx.compose.ui.layout.p_2 title = this.title;
         int titleWidth = title.j;
         long constraints = this.constraints;
@@ -75,7 +76,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         }
 
         layout.Arrangements.VerticalArrangement center = layout.Arrangements.CENTER;
-        layout.Arrangements.VerticalArrangement verticalArrangement = policy.verticalArrangement;
+        layout.Arrangements.VerticalArrangement verticalArrangement = policy.titleVerticalArrangement;
         // Any arrangement other than CENTER or BOTTOM leaves titleY at 0, the top.
         if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (height - title.k) / 2;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.p_2
 import layout.Arrangements
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.compose.material3.TopAppBarMeasurePolicy
 
 class PlacementLambdasTest {
     private fun at(p: p_2) = p.x to p.y
@@ -14,7 +15,7 @@ class PlacementLambdasTest {
         val leading = p_2(leadingWidth, 48)
         val title = p_2(titleWidth, 20)
         val trailing = p_2(trailingWidth, 48)
-        val policy = BarLayoutPolicy(Alignments.HorizontalAlignment(0f), Arrangements.CENTER)
+        val policy = TopAppBarMeasurePolicy(Alignments.HorizontalAlignment(0f), Arrangements.CENTER)
         AlignedPlacementLambda(leading, 64, title, trailing, 360L shl 32, l_2(1f), policy, 0, 0).invoke(p_2.a_2())
         return listOf(at(leading), at(title), at(trailing))
     }
