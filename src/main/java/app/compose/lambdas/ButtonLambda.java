@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import androidx.compose.material3.i_2;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,12 +14,12 @@ import app.compose.ComposerUtils;
 import androidx.compose.material3.TextFieldColors;
 
 /**
- * Recomposition entry that calls buttonImpl.b again with every captured field. The arguments go by
- * position, so the order of fields in the call must match b's parameters, whatever the fields are
- * named.
+ * Recomposition entry that calls buttonImpl.DecorationBox again with every captured field. The
+ * arguments go by position, so the order of fields in the call must match DecorationBox's
+ * parameters, whatever the fields are named.
  */
 public final class ButtonLambda implements Function2 {
-    public final i_2 buttonImpl;
+    public final TextFieldDefaults buttonImpl;
     public final String label;
     public final Function2 content;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function2 {
     public final ComposableLambdaImpl icon;
     public final int flags;
 
-    public ButtonLambda(i_2 buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, TextFieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
+    public ButtonLambda(TextFieldDefaults buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, TextFieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
         this.buttonImpl = buttonImpl;
         this.label = label;
         this.content = content;
@@ -67,7 +67,7 @@ public final class ButtonLambda implements Function2 {
         TextFieldColors layoutDirectionHolder = this.layoutDirectionHolder;
         PaddingSpec contentAlignment = this.contentAlignment;
         ComposableLambdaImpl icon = this.icon;
-        this.buttonImpl.b(this.label, this.content, this.enabled, this.checked, this.interactionSource, this.shape, this.border, this.colors, this.elevation, this.contentPadding, this.leadingIcon, this.textStyle, layoutDirectionHolder, contentAlignment, icon, composer, changed);
+        this.buttonImpl.DecorationBox(this.label, this.content, this.enabled, this.checked, this.interactionSource, this.shape, this.border, this.colors, this.elevation, this.contentPadding, this.leadingIcon, this.textStyle, layoutDirectionHolder, contentAlignment, icon, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.i_2;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldColors;
 
 /**
- * Two lambdas share this class. Mode 0 replays dialogImpl.a, and mode 1 composes the dialog body.
+ * Two lambdas share this class. Mode 0 replays dialogImpl.Container, and mode 1 composes the dialog
+ * body.
  * Each constructor stores different types in the Object fields, and each branch casts them back. A
  * field may only be read as the type its mode's constructor stored there.
  */
@@ -63,12 +64,12 @@ public final class DialogContentLambda implements Function2 {
     public final Object onDismiss;
 
     /**
-     * Mode 0 constructor. The i_2.a reads do not affect what is stored.
+     * Mode 0 constructor. The TextFieldDefaults.INSTANCE reads do not affect what is stored.
      */
-    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, ModifierScope shape, int flags) {
+    public DialogContentLambda(TextFieldDefaults dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, ModifierScope shape, int flags) {
         this.mode = 0;
-        i_2 defaults = i_2.a;
-        i_2 defaultsAgain = i_2.a;
+        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+        TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
         this.dialogHolder = dialogImpl;
         this.enabled = enabled;
         this.onValueChange = interactionSource;
@@ -94,9 +95,9 @@ public final class DialogContentLambda implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(114822145);
                 Modifier modifier = (Modifier) extra;
                 TextFieldColors colors = (TextFieldColors) textField;
-                i_2 defaults = i_2.a;
-                i_2 defaultsAgain = i_2.a;
-                ((i_2) dialogHolder).a(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
+                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
+                ((TextFieldDefaults) dialogHolder).Container(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Dialog body: title, message, input field, optional error text and the two buttons.

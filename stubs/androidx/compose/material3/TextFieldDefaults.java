@@ -1,16 +1,16 @@
-// Stand-in for Material 3's text-field defaults under its minified name (a is the instance): a is
-// the container, a "TextFieldContainer" node with its enabled flag; b the decoration box around a
-// field's text, a "DecorationBox" node with the value, holding its slots.
+// Stand-in for Material 3's TextFieldDefaults: Container, a "TextFieldContainer" node with its
+// enabled flag; DecorationBox, the box around a field's text, a "DecorationBox" node with the value,
+// holding its slots.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class i_2 {
-    public static final i_2 a = new i_2();
+public class TextFieldDefaults {
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
-    public void a(boolean enabled, interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
+    public void Container(boolean enabled, interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
             TextFieldColors colors, app.graphics.ModifierScope shape, Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("TextFieldContainer");
         node.enabled = enabled;
@@ -18,7 +18,7 @@ public class i_2 {
         composer.closeNode();
     }
 
-    public void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
+    public void DecorationBox(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
             input.VisualTransformation visualTransformation, interaction.InteractionSource source,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon,
             ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, app.graphics.ModifierScope shape,
