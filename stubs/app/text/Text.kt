@@ -3,7 +3,7 @@ package app.text
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.emoji2.text.EmojiCompat
-import app.compose.FloatState
+import androidx.compose.runtime.mutableFloatStateOf
 import java.text.BreakIterator
 
 object TextBreaks {
@@ -19,6 +19,6 @@ object TextBreaks {
 
 /** How far a one-line or multi-line text field has scrolled, up to maxPosition. */
 class ScrollerPosition(@JvmField var orientation: Orientation, initial: Float) {
-    @JvmField val position = FloatState(initial)
-    @JvmField val maxPosition = FloatState(0f)
+    @JvmField val position = mutableFloatStateOf(initial)
+    @JvmField val maxPosition = mutableFloatStateOf(0f)
 }

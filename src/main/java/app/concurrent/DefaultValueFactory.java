@@ -8,24 +8,14 @@ import app.compose.foundation.FoundationLocals;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import app.compose.indication.DefaultIndication;
-import app.compose.indication.IndicationLocals;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationKt;
 
-import app.compose.material.ContentAlphaLocals;
-import app.compose.material.DefaultElevationOverlay;
 import app.compose.material.DefaultRippleTheme;
-import app.compose.material.ElevationOverlayLocals;
-import app.compose.material.InteractiveSizeLocals;
-import app.compose.material.MaterialColors;
-import app.compose.material.ShapeSet;
 import app.compose.material.ThemeSpec;
-import app.compose.material.TypographySet;
 
-import app.compose.lambdas.ColorSchemeKt;
-import app.compose.lambdas.ScrollOffsets;
 import app.compose.lambdas.ToolbarDimensions;
 import app.compose.lambdas.ToolbarHost;
-import app.compose.lambdas.TwoRowTopBarOverride;
 
 import app.compose.layout.LayoutLocals;
 
@@ -42,14 +32,24 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.DefaultElevationOverlay;
+import androidx.compose.material.ElevationOverlayKt;
+import androidx.compose.material.InteractiveComponentSizeKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.zalnodor.ui.ColorConverter;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.lang.reflect.Method;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * Supplies a default value chosen by kind. Several kinds read a static field before returning, and
@@ -81,7 +81,7 @@ public final class DefaultValueFactory implements Function0 {
                 // registry owner was provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4:
-                return new ColorValue(ColorConverter.fromArgb(1308617531));
+                return new ColorValue(ColorKt.Color(1308617531));
             case 5: {
                 ProvidableCompositionLocal local = FoundationLocals.LOCAL;
                 return null;
@@ -130,44 +130,44 @@ public final class DefaultValueFactory implements Function0 {
                 return Dispatchers.getIO();
             }
             case 12: {
-                ProvidableCompositionLocal local = IndicationLocals.LOCAL;
+                ProvidableCompositionLocal local = IndicationKt.LocalIndication;
                 return null;
             }
             case 13:
-                return DefaultIndication.INSTANCE;
+                return DefaultDebugIndication.INSTANCE;
             case 14: {
-                long primary = ColorConverter.fromArgbLong(4284612846L);
-                long primaryVariant = ColorConverter.fromArgbLong(4281794739L);
-                long secondary = ColorConverter.fromArgbLong(4278442694L);
-                long secondaryVariant = ColorConverter.fromArgbLong(4278290310L);
+                long primary = ColorKt.Color(4284612846L);
+                long primaryVariant = ColorKt.Color(4281794739L);
+                long secondary = ColorKt.Color(4278442694L);
+                long secondaryVariant = ColorKt.Color(4278290310L);
                 long white = BasicColors.WHITE;
                 // All arguments are longs, so swapping their order compiles without error but
                 // silently swaps color roles. The first four are the named locals in order.
-                return new MaterialColors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorConverter.fromArgbLong(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
+                return new Colors(primary, primaryVariant, secondary, secondaryVariant, white, white, ColorKt.Color(4289724448L), white, BasicColors.BLACK, BasicColors.BLACK, BasicColors.BLACK, white);
             }
             case 15: {
-                ProvidableCompositionLocal local = ContentAlphaLocals.LOCAL;
+                ProvidableCompositionLocal local = ContentAlphaKt.LocalContentAlpha;
                 // Full content alpha, returned as a boxed Float.
                 return 1.0f;
             }
             case 16: {
-                ProvidableCompositionLocal local = ElevationOverlayLocals.LOCAL;
+                ProvidableCompositionLocal local = ElevationOverlayKt.LocalElevationOverlay;
                 return DefaultElevationOverlay.INSTANCE;
             }
             case 17:
                 return new UnitValue(0);
             case 18: {
-                ProvidableCompositionLocal local = InteractiveSizeLocals.LOCAL;
+                ProvidableCompositionLocal local = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentEnforcement;
                 return Boolean.TRUE;
             }
             case 19:
-                return new ShapeSet();
+                return new Shapes();
             case 20:
                 return new ThemeSpec(0);
             case 21:
                 return DefaultRippleTheme.INSTANCE;
             case 22:
-                return new TypographySet();
+                return new Typography();
             case 23:
                 return new WorkDatabaseSetup();
             case 24: {
@@ -177,19 +177,19 @@ public final class DefaultValueFactory implements Function0 {
             case 25:
                 // The first offset starts at -Float.MAX_VALUE, the lowest finite float; the other
                 // two start at zero.
-                return new ScrollOffsets(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 26: {
-                ProvidableCompositionLocal local = androidx.compose.material3.a_2.a;
-                return DefaultSingleRowTopAppBarOverride.a_5;
+                ProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.LocalSingleRowTopAppBarOverride;
+                return DefaultSingleRowTopAppBarOverride.INSTANCE;
             }
             case 27: {
-                ProvidableCompositionLocal local = androidx.compose.material3.a_2.a;
-                return TwoRowTopBarOverride.INSTANCE;
+                ProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.LocalSingleRowTopAppBarOverride;
+                return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             }
             case 28:
-                return ColorSchemeKt.buildColorScheme(0L, 0L, 0L, 0L, 0L, -1);
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, -1);
             default: {
-                ProvidableCompositionLocal snapshotState = ColorSchemeKt.LOCAL;
+                ProvidableCompositionLocal snapshotState = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
         }

@@ -4,7 +4,7 @@ package app.concurrent
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
-import app.compose.FloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.compose.Sink
 import app.compose.ValueChange
@@ -12,9 +12,7 @@ import app.compose.ValueSlot
 import app.compose.lambdas.DefaultProviderFactory
 import app.compose.lambdas.ScaffoldParams
 import app.compose.lambdas.ScaffoldSnapshot
-import app.compose.lambdas.ShapeLookup
-import app.compose.lambdas.ShapeSet
-import app.compose.lambdas.TopBarState
+import androidx.compose.material3.TopAppBarScrollBehavior
 import app.debug.Logger
 import app.drawing.DrawScope
 import app.event.NodeEvent
@@ -45,7 +43,6 @@ import app.textfield.HandleRegion
 import app.textfield.TextFieldKeys
 import app.textfield.TextFieldParams
 import app.timing.Timestamp
-import app.tokens.ShapeKey
 import app.trace.Trace
 import app.tree.NodeUtils
 import app.units.Constraints
@@ -72,6 +69,10 @@ import androidx.datastore.core.StorageConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import kotlin.NoWhenBranchMatchedException
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ShapeKeyTokens
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -373,15 +374,15 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 var floatValue = p as Float
                 val range = target as FloatRange
                 val current = range.position
-                val moved = (current as FloatState).floatValue() + floatValue
-                val max = range.maxPosition as FloatState
-                if (moved > max.floatValue()) {
-                    floatValue = max.floatValue() - (current as FloatState).floatValue()
+                val moved = (current as MutableFloatState).floatValue + floatValue
+                val max = range.maxPosition as MutableFloatState
+                if (moved > max.floatValue) {
+                    floatValue = max.floatValue - (current as MutableFloatState).floatValue
                 } else if (moved < 0.0f) {
-                    floatValue = -(current as FloatState).floatValue()
+                    floatValue = -(current as MutableFloatState).floatValue
                 }
-                current as FloatState
-                current.setFloatValue(current.floatValue() + floatValue)
+                current as MutableFloatState
+                current.floatValue = current.floatValue + floatValue
                 return floatValue
             }
             12 -> {
@@ -452,7 +453,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             21 -> {
                 val floatValue = p as Float
-                val offsetState = (target as TopBarState).scrollState.offsetState
+                val offsetState = (target as TopAppBarScrollBehavior).state.offsetState
                 offsetState.updateOffset(offsetState.offset() + floatValue)
                 Unit
             }
@@ -469,13 +470,13 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val cacheScope = p as androidx.compose.ui.draw.a_2
                 val node = target as IndicatorLineNode
                 // The thickness is scaled by the density of the cache scope.
-                val thickness = node.I.d().j * cacheScope.density
+                val thickness = node.widthAnimatable.d().j * cacheScope.density
                 val path = androidx.compose.ui.graphics.b_2.a()
-                val shape: ModifierScope? = node.H
+                val shape: ModifierScope? = node.textFieldShape
                 // With no explicit shape on the node, the default shape from the shape set
                 // provided at this node is used.
                 val resolvedShape = shape
-                    ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
+                    ?: (NodeUtils.currentValue(node, LocalShapes) as Shapes).fromToken(ShapeKeyTokens.CornerExtraSmall)
                 val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(

@@ -19,9 +19,8 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 
-import app.compose.lambdas.X0_2
-import app.compose.lambdas.d1_2
-import app.compose.lambdas.e1_2
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
 
 import android.net.Uri
 
@@ -55,6 +54,13 @@ import kotlin.jvm.internal.Ref
 
 import selection.SavedConfiguration
 import selection.TextContentLambda
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.LocalContentColor
 
 import timber.log.Timber
 
@@ -154,7 +160,7 @@ public class OrganizationScreenLambda(
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val providedValue: ProvidedValue<*> =
-                        V.e_2.a.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
+                        LocalContentColor.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
                     val layoutState = state as BoxWithConstraintsScope
                     // The content is wrapped in a composable lambda and rendered under the value
@@ -278,17 +284,17 @@ public class OrganizationScreenLambda(
                     Spacer(height(companion, spacing), composer)
                     val organization = payload as Organization
                     val title = organization.displayName()
-                    val typographyLocal: ProvidableCompositionLocal<*> = e1_2.a
-                    val titleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).h
+                    val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
+                    val titleStyle: M_2 = (composer.consume(typographyLocal) as Typography).titleMedium
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = g1.m.r
-                    val colorLocal: ProvidableCompositionLocal<*> = a0.z_2.a
-                    X0_2.b(title, null, (composer.consume(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    val colorLocal: ProvidableCompositionLocal<*> = LocalColorScheme
+                    Text(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     Spacer(height(companion, 4f), composer)
-                    val subtitleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).k
-                    val subtitleColor = (composer.consume(colorLocal) as a0.y_2).f
-                    X0_2.b(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    val subtitleStyle: M_2 = (composer.consume(typographyLocal) as Typography).bodyMedium
+                    val subtitleColor = (composer.consume(colorLocal) as ColorScheme).f
+                    Text(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)
                     Spacer(height(companion, spacing), composer)
                     // This closes the text column; the next two O calls close the row and then the
@@ -300,8 +306,8 @@ public class OrganizationScreenLambda(
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
                         val painter: Painter = Y0.b_2.a(2131165346, composer)
-                        val tint = (composer.consume(colorLocal) as a0.y_2).f
-                        a0.V_2.b(painter, "Saved organization indicator", size(companion, 24f), tint, composer, 440)
+                        val tint = (composer.consume(colorLocal) as ColorScheme).f
+                        Icon(painter, "Saved organization indicator", size(companion, 24f), tint, composer, 440)
                         Spacer(width(spacing), composer)
                         composer.endReplaceGroup()
                     } else {
@@ -309,12 +315,12 @@ public class OrganizationScreenLambda(
                         composer.endReplaceGroup()
                     }
                     val painter: Painter = Y0.b_2.a(2131165327, composer)
-                    val tint = (composer.consume(colorLocal) as a0.y_2).f
-                    a0.V_2.b(painter, "Select organization arrow", size(companion, 24f), tint, composer, 440)
+                    val tint = (composer.consume(colorLocal) as ColorScheme).f
+                    Icon(painter, "Select organization arrow", size(companion, 24f), tint, composer, 440)
                     composer.endNode()
                     // The divider is drawn after the row is closed, so it sits below the row
                     // inside the outer column.
-                    a0.L_2.a(fillMaxWidth(height(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as a0.y_2).f, composer, 6)
+                    HorizontalDivider(fillMaxWidth(height(companion, 0.5f), 1.0f), 0.0f, (composer.consume(colorLocal) as ColorScheme).f, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -357,7 +363,7 @@ public class OrganizationScreenLambda(
                     }
                     val action = remembered as () -> Unit
                     val label = payload as String
-                    androidx.compose.material3.b_2.b(action, null, false, null, null, null,
+                    TextButton(action, null, false, null, null, null,
                             rememberComposableLambda(5876391, TextContentLambda(label, 1), composer), composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()

@@ -22,7 +22,7 @@ fun ContextMenuColumnBuilder(modifier: Modifier, colors: ContextMenuColors, cont
     composer.closeNode()
 }
 
-fun ContextMenuItem(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: G4.q_2?, onClick: () -> Any?, composer: Composer, changed: Int) {
+fun ContextMenuItem(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: Function3<*, *, *, *>?, onClick: () -> Any?, composer: Composer, changed: Int) {
     val node = composer.openNode("ContextMenuItem")
     node.text = label
     node.enabled = enabled

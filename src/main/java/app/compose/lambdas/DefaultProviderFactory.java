@@ -3,7 +3,13 @@ package app.compose.lambdas;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import app.zalnodor.geteduroam.Route;
 
@@ -21,11 +27,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ScreenState;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import shape.CornerShape;
 import text.SurfaceParams;
 import text.TextSettings;
 import tokens.TokenDefaults;
-import tokens.TypographyTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 import unit.Dimension;
 
 import java.lang.annotation.Annotation;
@@ -54,26 +59,26 @@ public final class DefaultProviderFactory implements Function0 {
                 // Here, and in cases 3, 6, 9, 16 and 17, the value that is returned does not
                 // depend on the static that is read. The read still initializes the class that
                 // owns that static.
-                LocalKey minimumSizeKey = InteractiveComponentSizeKt.a;
+                LocalKey minimumSizeKey = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
                 return Boolean.TRUE;
             case 2:
                 return new Dimension(48);
             case 3:
-                ProvidableCompositionLocal flagLocal = FlagLocals.LOCAL;
+                ProvidableCompositionLocal flagLocal = RippleKt.LocalUseFallbackRippleImplementation;
                 return Boolean.FALSE;
             case 4:
                 return ProviderDefaults.Fallback.INSTANCE;
             case 5:
-                return new RippleSettings();
+                return new RippleConfiguration();
             case 6:
-                CornerShape extraSmall = ShapeDefaults.extraSmall;
-                CornerShape small = ShapeDefaults.small;
-                CornerShape medium = ShapeDefaults.medium;
-                CornerShape large = ShapeDefaults.large;
-                CornerShape largeIncreased = ShapeDefaults.largeIncreased;
-                CornerShape extraLarge = ShapeDefaults.extraLarge;
-                CornerShape extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
-                CornerShape extraExtraLarge = ShapeDefaults.extraExtraLarge;
+                RoundedCornerShape extraSmall = ShapeDefaults.ExtraSmall;
+                RoundedCornerShape small = ShapeDefaults.Small;
+                RoundedCornerShape medium = ShapeDefaults.Medium;
+                RoundedCornerShape large = ShapeDefaults.Large;
+                RoundedCornerShape largeIncreased = ShapeDefaults.LargeIncreased;
+                RoundedCornerShape extraLarge = ShapeDefaults.ExtraLarge;
+                RoundedCornerShape extraLargeIncreased = ShapeDefaults.ExtraLargeIncreased;
+                RoundedCornerShape extraExtraLarge = ShapeDefaults.ExtraExtraLarge;
                 return new Shapes(extraSmall, small, medium, large, largeIncreased, extraLarge, extraLargeIncreased, extraExtraLarge);
             case 7:
                 return new Dimension(0);
@@ -83,21 +88,21 @@ public final class DefaultProviderFactory implements Function0 {
                 float minimumSize = SizeDefaults.minimumSize;
                 return Boolean.TRUE;
             case 10:
-                SurfaceParams displayLarge = TypographyTokens.displayLarge;
-                SurfaceParams displayMedium = TypographyTokens.displayMedium;
-                SurfaceParams displaySmall = TypographyTokens.displaySmall;
-                SurfaceParams headlineLarge = TypographyTokens.headlineLarge;
-                SurfaceParams headlineMedium = TypographyTokens.headlineMedium;
-                SurfaceParams headlineSmall = TypographyTokens.headlineSmall;
-                SurfaceParams titleLarge = TypographyTokens.titleLarge;
-                SurfaceParams titleMedium = TypographyTokens.titleMedium;
-                SurfaceParams titleSmall = TypographyTokens.titleSmall;
-                SurfaceParams bodyLarge = TypographyTokens.bodyLarge;
-                SurfaceParams bodyMedium = TypographyTokens.bodyMedium;
-                SurfaceParams bodySmall = TypographyTokens.bodySmall;
-                SurfaceParams labelLarge = TypographyTokens.labelLarge;
-                SurfaceParams labelMedium = TypographyTokens.labelMedium;
-                SurfaceParams labelSmall = TypographyTokens.labelSmall;
+                SurfaceParams displayLarge = TypographyTokens.DisplayLarge;
+                SurfaceParams displayMedium = TypographyTokens.DisplayMedium;
+                SurfaceParams displaySmall = TypographyTokens.DisplaySmall;
+                SurfaceParams headlineLarge = TypographyTokens.HeadlineLarge;
+                SurfaceParams headlineMedium = TypographyTokens.HeadlineMedium;
+                SurfaceParams headlineSmall = TypographyTokens.HeadlineSmall;
+                SurfaceParams titleLarge = TypographyTokens.TitleLarge;
+                SurfaceParams titleMedium = TypographyTokens.TitleMedium;
+                SurfaceParams titleSmall = TypographyTokens.TitleSmall;
+                SurfaceParams bodyLarge = TypographyTokens.BodyLarge;
+                SurfaceParams bodyMedium = TypographyTokens.BodyMedium;
+                SurfaceParams bodySmall = TypographyTokens.BodySmall;
+                SurfaceParams labelLarge = TypographyTokens.LabelLarge;
+                SurfaceParams labelMedium = TypographyTokens.LabelMedium;
+                SurfaceParams labelSmall = TypographyTokens.LabelSmall;
                 // Typography receives the same fifteen styles twice, in the same order. Both
                 // halves hold identical objects.
                 return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);

@@ -3,7 +3,11 @@ package app.compose.lambdas;
 import actions.ClickHandler;
 import alignment.Alignment;
 
-import androidx.compose.material3.i_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +19,7 @@ import kotlin.Unit;
 import common.Clock;
 import content.ButtonContents;
 import dialog.InputFieldContent;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +43,15 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.SurfaceParams;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldColors;
 
 /**
- * Two lambdas share this class. Mode 0 replays dialogImpl.a, and mode 1 composes the dialog body.
+ * Two lambdas share this class. Mode 0 replays dialogImpl.Container, and mode 1 composes the dialog
+ * body.
  * Each constructor stores different types in the Object fields, and each branch casts them back. A
  * field may only be read as the type its mode's constructor stored there.
  */
@@ -57,12 +65,12 @@ public final class DialogContentLambda implements Function2 {
     public final Object onDismiss;
 
     /**
-     * Mode 0 constructor. The i_2.a reads do not affect what is stored.
+     * Mode 0 constructor. The TextFieldDefaults.INSTANCE reads do not affect what is stored.
      */
-    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, FieldColors colors, ModifierScope shape, int flags) {
+    public DialogContentLambda(TextFieldDefaults dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, ModifierScope shape, int flags) {
         this.mode = 0;
-        i_2 defaults = i_2.a;
-        i_2 defaultsAgain = i_2.a;
+        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+        TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
         this.dialogHolder = dialogImpl;
         this.enabled = enabled;
         this.onValueChange = interactionSource;
@@ -87,10 +95,10 @@ public final class DialogContentLambda implements Function2 {
                 // constant.
                 int changed = ComposerUtils.updateChangedFlags(114822145);
                 Modifier modifier = (Modifier) extra;
-                FieldColors colors = (FieldColors) textField;
-                i_2 defaults = i_2.a;
-                i_2 defaultsAgain = i_2.a;
-                ((i_2) dialogHolder).a(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
+                TextFieldColors colors = (TextFieldColors) textField;
+                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
+                ((TextFieldDefaults) dialogHolder).Container(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Dialog body: title, message, input field, optional error text and the two buttons.
@@ -129,10 +137,10 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
-                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).headline, contentComposer, 0, 131070);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
-                    AppBarContent.text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
+                    TextKt.Text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
@@ -150,13 +158,13 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.startReplaceGroup(-2079317445);
                         SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
                         String errorText = Clock.stringResource(2131820867, contentComposer);
-                        SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).caption;
-                        ColorScheme colorScheme = (ColorScheme) contentComposer.consume(ColorSchemeKt.localColorScheme);
-                        FontWeight fontWeight = FontWeight.bold;
-                        SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.error, 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
+                        ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         // valueHolder is the same valueState in both branches.
                         valueHolder = valueState;
-                        AppBarContent.text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);
+                        TextKt.Text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);
                         contentComposer.endReplaceGroup();
                     } else {
                         valueHolder = valueState;
@@ -193,7 +201,7 @@ public final class DialogContentLambda implements Function2 {
                         dismissHandler = new ClickHandler(2, onDismissCallback);
                         contentComposer.updateRememberedValue(dismissHandler);
                     }
-                    androidx.compose.material3.b_2.a((Function0) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
                     SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
                     // The submit handler follows the same rule but is keyed only on onSubmit.
                     boolean submitChanged = contentComposer.changedInstance(onSubmit);
@@ -204,7 +212,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     // Confirm is enabled only while the current value is not blank, so empty input
                     // cannot be submitted.
-                    androidx.compose.material3.b_2.a((Function0) submitHandler, null, !StringUtils.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) submitHandler, null, !StringsKt.isBlank((String) valueHolder.getValue()), null, null, null, null, null, ButtonContents.confirmLabel, contentComposer, 805306368, 506);
                     contentComposer.endNode();
                     contentComposer.endNode();
                 } else {

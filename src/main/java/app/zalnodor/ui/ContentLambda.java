@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two-argument callback whose body is selected by {@link #kind}; each kind forwards the captured
@@ -239,13 +240,13 @@ public final class ContentLambda implements Function2 {
 		case 9: {
 			final Composer composer10 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((DefaultSingleRowTopAppBarOverride) target).a((a0.w0_2) arg, composer10, ComposerUtils.updateChangedFlags(1));
+			((DefaultSingleRowTopAppBarOverride) target).SingleRowTopAppBar((androidx.compose.material3.SingleRowTopAppBarOverrideScope) arg, composer10, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
 			final Composer composer11 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			app.compose.lambdas.X0_2.a((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, ComposerUtils.updateChangedFlags(1));
+			TextKt.ProvideTextStyle((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 11: {

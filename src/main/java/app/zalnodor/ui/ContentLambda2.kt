@@ -38,6 +38,12 @@ import providers.ProviderInfo
 import selection.ConfigEntry
 import selection.OrganizationRowKt
 import selection.TextLabelLambda
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Text
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and
@@ -195,9 +201,9 @@ class ContentLambda2(
                     val textModifier = padding(fillMaxWidth(baseModifier, 1.0f), 16f)
                     // Resolved against the passed Context each time the body runs.
                     val text = (first as TextSource).resolve(second as Context)
-                    val textColor = (composer.consume(a0.z_2.a) as a0.y_2).w
-                    val textStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).j
-                    app.compose.lambdas.X0_2.b(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
+                    val textColor = composer.consume(LocalColorScheme).w
+                    val textStyle = composer.consume(LocalTypography).bodyLarge
+                    Text(text, textModifier, textColor, 0L, null, 0L, n1.g_2(3), 0L, 0, false, 0, 0,
                         textStyle, composer, 48, 130040)
                     Spacer(height(baseModifier, 24f), composer)
                     // Closes the node opened above. Every startReusableNode needs exactly one
@@ -223,7 +229,7 @@ class ContentLambda2(
                         onClick = H.K_2(26, text, onSelect)
                         composer.updateRememberedValue(onClick)
                     }
-                    androidx.compose.material3.b_2.b(onClick as Function0<*>, null, false, null, null, null,
+                    TextButton(onClick as Function0<*>, null, false, null, null, null,
                         rememberComposableLambda(1220216821, TextLabelLambda(text, 0), composer), composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
@@ -306,7 +312,7 @@ class ContentLambda2(
                         composer.startReplaceGroup(-1656967143)
                         val logoModifier = size(baseModifier, 104f)
                         val surfaceColor = Color.c
-                        app.compose.lambdas.K0_2.a(logoModifier, (composer.consume(a0.u0_2.a) as a0.t0_2).c, surfaceColor, 0L, 0.0f, 0.0f,
+                        Surface(logoModifier, composer.consume(LocalShapes).medium, surfaceColor, 0L, 0.0f, 0.0f,
                             rememberComposableLambda(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
                         // The gap after the logo reuses spacing, 16.
                         Spacer(size(baseModifier, spacing), composer)
@@ -343,8 +349,8 @@ class ContentLambda2(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1631567355)
-                        val titleStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).i
-                        app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
+                        val titleStyle = composer.consume(LocalTypography).titleSmall
+                        Text(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 131006)
                         Spacer(size(baseModifier, 8f), composer)
                         composer.endReplaceGroup()
@@ -357,17 +363,17 @@ class ContentLambda2(
                     val contacts = listOfNotNull(email, phone, provider.helpdesk?.web)
                     if (!contacts.isEmpty()) {
                         composer.startReplaceGroup(-1630809529)
-                        app.compose.lambdas.X0_2.b(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(a0.e1_2.a) as a0.d1_2).i, composer, 0, 131070)
+                        Text(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            composer.consume(LocalTypography).titleSmall, composer, 0, 131070)
                         Spacer(size(baseModifier, 8f), composer)
                         // Each contact gets its own link line followed by a 4 spacer, including
                         // the last one.
                         for (contact in contacts) {
-                            val colorSchemeLocal = a0.z_2.a
-                            val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
-                            LinkTextKt.LinkText(contact, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
+                            val colorSchemeLocal = LocalColorScheme
+                            val linkColor = composer.consume(colorSchemeLocal).f
+                            LinkTextKt.LinkText(contact, null, composer.consume(colorSchemeLocal).f, linkColor,
                                 0L, 0L, 0L, 0, false, 0, null,
-                                (composer.consume(a0.e1_2.a) as a0.d1_2).l, false, composer, 0)
+                                composer.consume(LocalTypography).bodySmall, false, composer, 0)
                             Spacer(size(baseModifier, 4f), composer)
                         }
                         composer.endReplaceGroup()
@@ -384,15 +390,15 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1629845088)
                         val heading = K2.a_2.M(2131820907, composer)
-                        val typographyLocal = a0.e1_2.a
-                        app.compose.lambdas.X0_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(typographyLocal) as a0.d1_2).i, composer, 0, 131070)
+                        val typographyLocal = LocalTypography
+                        Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            composer.consume(typographyLocal).titleSmall, composer, 0, 131070)
                         Spacer(size(baseModifier, 4f), composer)
-                        val colorSchemeLocal = a0.z_2.a
-                        val linkColor = (composer.consume(colorSchemeLocal) as a0.y_2).f
-                        LinkTextKt.LinkText(description, null, (composer.consume(colorSchemeLocal) as a0.y_2).f, linkColor,
+                        val colorSchemeLocal = LocalColorScheme
+                        val linkColor = composer.consume(colorSchemeLocal).f
+                        LinkTextKt.LinkText(description, null, composer.consume(colorSchemeLocal).f, linkColor,
                             0L, 0L, 0L, 0, false, 0, null,
-                            (composer.consume(typographyLocal) as a0.d1_2).l, false, composer, 0)
+                            composer.consume(typographyLocal).bodySmall, false, composer, 0)
                         composer.endReplaceGroup()
                     }
                     // Closes the column, then the row, matching the two starts above.

@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.padding
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.compose.lambdas.AppBarContent
 import app.zalnodor.geteduroam.R
 import app.zalnodor.ui.ComposeParamLambda
 import common.Clock
 import oauth.OAuthState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /** The OAuth screen (first-commit callers name it OAuthScreenKt). */
 object OAuthScreenKt {
@@ -39,8 +40,8 @@ object OAuthScreenKt {
             state.authorizationUri?.let(onOpen)
             Unit
         }
-        androidx.compose.material3.b_2.b(signIn, null, enabled, null, null, null, label(R.string.oauth_sign_in), restart, 0, 0)
-        androidx.compose.material3.b_2.b(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), restart, 0, 0)
+        TextButton(signIn, null, enabled, null, null, null, label(R.string.oauth_sign_in), restart, 0, 0)
+        TextButton(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), restart, 0, 0)
         restart.closeNode()
         restart.endRestartGroup()?.updateScope { next, _ ->
             ComposeParamLambda(state, enabled, padding, onOpen, onDismiss, onSignIn, changed).invoke(next, 1)
@@ -50,7 +51,7 @@ object OAuthScreenKt {
 }
 
 internal fun screenText(text: String, composer: Composer) =
-    AppBarContent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+    Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 
 /** A button's content: the string [id]. */
 internal fun label(id: Int) = ComposableLambdaImpl(id, false) { _: Any?, composer: Composer, _: Int -> screenText(Clock.stringResource(id, composer), composer) }
