@@ -30,7 +30,7 @@ open class b0_2
 
 class RowMeasurePolicy(val arrangement: b_2.Arrangement, val alignment: Any) : b0_2()
 
-class BoxMeasurePolicy(val alignment: Any, val propagateMinConstraints: Boolean) : R0.u_2
+class BoxMeasurePolicy(val alignment: Any, val propagateMinConstraints: Boolean) : androidx.compose.ui.layout.MeasurePolicy
 
 /** columnMeasurePolicy. */
 object k_2 {
@@ -44,7 +44,7 @@ object Z_2 {
 
 /** maybeCachedBoxMeasurePolicy. */
 object f_2 {
-    @JvmStatic fun d(alignment: t0.b_2, propagateMinConstraints: Boolean): R0.u_2 = BoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun d(alignment: t0.b_2, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = BoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 /** Spacer and the padding modifiers: o(horizontal, vertical, defaults mask), m(all). */

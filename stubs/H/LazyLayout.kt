@@ -11,7 +11,7 @@ class p_2(@JvmField val a: Any?, @JvmField val b: Source) {
     class a_2(@JvmField val a: Any, @JvmField var c: Int)
 }
 
-class x_2(@JvmField val state: p_2, @JvmField val scope: R0.L_2)
+class x_2(@JvmField val state: p_2, @JvmField val scope: androidx.compose.ui.layout.MeasureScope)
 
 fun interface w_2 {
     fun a(scope: x_2, constraints: Long): Any?

@@ -2,7 +2,7 @@ package app.concurrent
 
 import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.layout.p_2
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.RoomDatabase
 import app.gesture.GestureSource
@@ -77,11 +77,11 @@ internal class SwitchFunction(
             // A null kind also yields true, since null never equals 2.
             6 -> (p1 as NodeKind?)?.value != 2
             7 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             8 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             9 -> {
@@ -89,7 +89,7 @@ internal class SwitchFunction(
                 Unit
             }
             10 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             11 -> (p1 as StyleSet).third
@@ -100,7 +100,7 @@ internal class SwitchFunction(
                 null
             }
             15 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             16 -> {
@@ -122,11 +122,11 @@ internal class SwitchFunction(
             }
             19 -> p1 as Long
             20 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             21 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             22 -> {

@@ -196,16 +196,16 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 4) {
-            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
             LayoutState layoutState = (LayoutState) this.capturedFirst;
             boolean rtlAware = layoutState.rtlAware;
-            androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) this.capturedSecond;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.capturedSecond;
             // Both branches use the same converted x and y. Only the placement call differs with
             // rtlAware.
             if (rtlAware) {
-                androidx.compose.ui.layout.p_2.a_2.u(placementScope, placeable, placementScope.E0(layoutState.x), placementScope.E0(layoutState.y));
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(layoutState.x), placementScope.roundToPx(layoutState.y));
             } else {
-                androidx.compose.ui.layout.p_2.a_2.k(placementScope, placeable, placementScope.E0(layoutState.x), placementScope.E0(layoutState.y));
+                androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable, placementScope.roundToPx(layoutState.x), placementScope.roundToPx(layoutState.y));
             } 
             return Unit.INSTANCE;
         } 
@@ -265,7 +265,7 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 10) {
-            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
             CleanupCallback<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
             ArrayList list = ListFilter.select((List) this.capturedFirst, predicate);
             // A null result from select places nothing.
@@ -273,9 +273,9 @@ public final class LambdaCallback implements Function1 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) list.get(i);
-                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                     CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
             } 
@@ -335,13 +335,13 @@ public final class LambdaCallback implements Function1 {
         // Fixed-offset entries are placed first, then deferred ones whose offsets are computed
         // only now. A null list is skipped.
         if (this.caseIndex == 13) {
-            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
             ArrayList placed = (ArrayList) this.capturedFirst;
             if (placed != null) {
                 int size = placed.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) placed.get(i);
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, (androidx.compose.ui.layout.p_2) pair.getFirst(),
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, (androidx.compose.ui.layout.Placeable) pair.getFirst(),
                             ((IntOffset) pair.getSecond()).packedValue);
                 } 
             } 
@@ -350,10 +350,10 @@ public final class LambdaCallback implements Function1 {
                 int size = deferred.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) deferred.get(i);
-                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                     CleanupCallback offsetProvider = (CleanupCallback) pair.getSecond();
                     // Without an offset provider, the placeable goes at packed offset 0L.
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
             } 

@@ -106,8 +106,8 @@ public class OrganizationScreenLambda(
                         composer.updateRememberedValue(remembered)
                     }
                     val callback = remembered as Function1<Any?, Unit>
-                    val modifier = R0.n_2.j(target as androidx.compose.ui.Modifier, callback)
-                    val measurePolicy: R0.u_2 = E.f_2.d(t0.b_2.a_2.a, true)
+                    val modifier = androidx.compose.ui.layout.onGloballyPositioned(target as androidx.compose.ui.Modifier, callback)
+                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = E.f_2.d(t0.b_2.a_2.a, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

@@ -104,7 +104,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(layoutNode: LayoutNode?, state: R0.u_2?) : this(5, layoutNode, mutableStateOf(state))
+    constructor(layoutNode: LayoutNode?, state: androidx.compose.ui.layout.MeasurePolicy?) : this(5, layoutNode, mutableStateOf(state))
 
     constructor(filename: String) : this(1, "$filename.lck", null)
 
@@ -467,8 +467,8 @@ class TaggedDelegate(
         listener
     }
 
-    fun getState(): R0.u_2 =
-        (second as MutableState<Any?>).value as R0.u_2
+    fun getState(): androidx.compose.ui.layout.MeasurePolicy =
+        (second as MutableState<Any?>).value as androidx.compose.ui.layout.MeasurePolicy
 
     fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray =

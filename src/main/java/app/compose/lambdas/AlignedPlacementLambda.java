@@ -8,21 +8,21 @@ import androidx.compose.ui.unit.LayoutDirection;
  * and the end; the title is aligned by the policy and kept clear of both.
  */
 public final class AlignedPlacementLambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.ui.layout.p_2 leading;
+    public final androidx.compose.ui.layout.Placeable leading;
     public final int layoutHeight;
-    public final androidx.compose.ui.layout.p_2 title;
-    public final androidx.compose.ui.layout.p_2 trailing;
+    public final androidx.compose.ui.layout.Placeable title;
+    public final androidx.compose.ui.layout.Placeable trailing;
     public final long constraints;
-    public final androidx.compose.ui.layout.l_2 measureScope;
+    public final androidx.compose.ui.layout.MeasureScope measureScope;
     public final BarLayoutPolicy policy;
 
     /**
      * flags and flags2 are accepted but not stored. Placement depends only on the captured
      * placeables, sizes and policy.
      */
-    public AlignedPlacementLambda(androidx.compose.ui.layout.p_2 leading, int layoutHeight,
-              androidx.compose.ui.layout.p_2 title, androidx.compose.ui.layout.p_2 trailing,
-              long constraints, androidx.compose.ui.layout.l_2 measureScope, BarLayoutPolicy policy,
+    public AlignedPlacementLambda(androidx.compose.ui.layout.Placeable leading, int layoutHeight,
+              androidx.compose.ui.layout.Placeable title, androidx.compose.ui.layout.Placeable trailing,
+              long constraints, androidx.compose.ui.layout.MeasureScope measureScope, BarLayoutPolicy policy,
               int flags, int flags2) {
         this.leading = leading;
         this.layoutHeight = layoutHeight;
@@ -35,27 +35,27 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.p_2.a_2 scope = (androidx.compose.ui.layout.p_2.a_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
 
-        androidx.compose.ui.layout.p_2 leading = this.leading;
-        int leadingHeight = leading.k;
+        androidx.compose.ui.layout.Placeable leading = this.leading;
+        int leadingHeight = leading.getHeight();
         int height = this.layoutHeight;
         // Vertically centres leading, rounding toward zero: height 56 and leading 23 give y 16. A
         // leading taller than the layout gets a negative y.
         int leadingY = (height - leadingHeight) / 2;
         int titleY = 0;
-        androidx.compose.ui.layout.p_2.a_2.u(scope, leading, 0, leadingY);
+        androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(scope, leading, 0, leadingY);
 
         // The title starts no earlier than the minimum inset or the end of the leading placeable.
         float minInset = androidx.compose.material3.a_2.c;
-        int minTitleX = Math.max(this.measureScope.E0(minInset), leading.j);
+        int minTitleX = Math.max(this.measureScope.roundToPx(minInset), leading.getWidth());
 
-        androidx.compose.ui.layout.p_2 trailing = this.trailing;
-        int trailingWidth = trailing.j;
+        androidx.compose.ui.layout.Placeable trailing = this.trailing;
+        int trailingWidth = trailing.getWidth();
         BarLayoutPolicy policy = this.policy;
         alignment.Alignments.HorizontalAlignment horizontalAlignment = policy.horizontalAlignment;
-        androidx.compose.ui.layout.p_2 title = this.title;
-        int titleWidth = title.j;
+        androidx.compose.ui.layout.Placeable title = this.title;
+        int titleWidth = title.getWidth();
         long constraints = this.constraints;
         // Always aligns as Ltr, so the offset is computed left to right regardless of the actual
         // layout direction.
@@ -68,9 +68,9 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         if (titleX < minTitleX) {
             shift = minTitleX - titleX;
             titleX += shift;
-        } else if (title.j + titleX > bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth) {
+        } else if (title.getWidth() + titleX > bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth) {
             // Keep the title clear of the trailing placeable.
-            shift = bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth - (title.j + titleX);
+            shift = bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth - (title.getWidth() + titleX);
             titleX += shift;
         }
 
@@ -78,16 +78,16 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         layout.Arrangements.VerticalArrangement verticalArrangement = policy.verticalArrangement;
         // Any arrangement other than CENTER or BOTTOM leaves titleY at 0, the top.
         if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, center)) {
-            titleY = (height - title.k) / 2;
+            titleY = (height - title.getHeight()) / 2;
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(verticalArrangement, layout.Arrangements.BOTTOM)) {
-            titleY = height - title.k;
+            titleY = height - title.getHeight();
         }
 
-        androidx.compose.ui.layout.p_2.a_2.u(scope, title, titleX, titleY);
+        androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(scope, title, titleX, titleY);
         // Trailing is right-aligned to the constraint's maximum width and centred vertically the
         // same way leading is.
-        androidx.compose.ui.layout.p_2.a_2.u(scope, trailing,
-                bounds.ConstraintBounds.maxWidth(constraints) - trailing.j, (height - trailing.k) / 2);
+        androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(scope, trailing,
+                bounds.ConstraintBounds.maxWidth(constraints) - trailing.getWidth(), (height - trailing.getHeight()) / 2);
 
         return kotlin.Unit.INSTANCE;
     }

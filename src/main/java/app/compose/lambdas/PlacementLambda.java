@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import androidx.compose.ui.layout.p_2;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * placed only when non-null.
  */
 public final class PlacementLambda implements Function1 {
-    public final p_2 firstPlaceable;
+    public final Placeable firstPlaceable;
     public final int firstY;
-    public final p_2 secondPlaceable;
+    public final Placeable secondPlaceable;
     public final int secondX;
     public final int secondY;
-    public final p_2 thirdPlaceable;
+    public final Placeable thirdPlaceable;
     public final int thirdX;
     public final int thirdY;
 
-    public PlacementLambda(p_2 firstPlaceable, int firstY, p_2 secondPlaceable, int secondX, int secondY, p_2 thirdPlaceable, int thirdX, int thirdY) {
+    public PlacementLambda(Placeable firstPlaceable, int firstY, Placeable secondPlaceable, int secondX, int secondY, Placeable thirdPlaceable, int thirdX, int thirdY) {
         this.firstPlaceable = firstPlaceable;
         this.firstY = firstY;
         this.secondPlaceable = secondPlaceable;
@@ -32,16 +32,16 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        p_2.a_2 placementScope = (p_2.a_2) argument;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
         // The first placeable is not null-checked, so it must always be present.
-        p_2.a_2.u(placementScope, this.firstPlaceable, 0, this.firstY);
-        p_2 second = this.secondPlaceable;
+        Placeable.PlacementScope.placeRelative(placementScope, this.firstPlaceable, 0, this.firstY);
+        Placeable second = this.secondPlaceable;
         if (second != null) {
-            p_2.a_2.u(placementScope, second, this.secondX, this.secondY);
+            Placeable.PlacementScope.placeRelative(placementScope, second, this.secondX, this.secondY);
         }
-        p_2 third = this.thirdPlaceable;
+        Placeable third = this.thirdPlaceable;
         if (third != null) {
-            p_2.a_2.u(placementScope, third, this.thirdX, this.thirdY);
+            Placeable.PlacementScope.placeRelative(placementScope, third, this.thirdX, this.thirdY);
         }
         return Unit.INSTANCE;
     }

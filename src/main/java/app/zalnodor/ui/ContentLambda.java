@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
 			return Unit.INSTANCE;
 		}
 		case 2: {
-			final R0.L_2 scope = (R0.L_2) arg1;
+			final androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) arg1;
 			final o1.a_2 constraints = (o1.a_2) arg2;
 			final H.x_2 itemScope = new H.x_2((H.p_2) target, scope);
 			final long constraints2 = constraints.a;

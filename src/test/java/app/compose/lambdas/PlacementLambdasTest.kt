@@ -1,21 +1,21 @@
 package app.compose.lambdas
 
 import alignment.Alignments
-import androidx.compose.ui.layout.l_2
-import androidx.compose.ui.layout.p_2
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import layout.Arrangements
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PlacementLambdasTest {
-    private fun at(p: p_2) = p.x to p.y
+    private fun at(p: Placeable) = p.x to p.y
 
     private fun placeBar(leadingWidth: Int, titleWidth: Int, trailingWidth: Int): List<Pair<Int, Int>> {
-        val leading = p_2(leadingWidth, 48)
-        val title = p_2(titleWidth, 20)
-        val trailing = p_2(trailingWidth, 48)
+        val leading = Placeable(leadingWidth, 48)
+        val title = Placeable(titleWidth, 20)
+        val trailing = Placeable(trailingWidth, 48)
         val policy = BarLayoutPolicy(Alignments.HorizontalAlignment(0f), Arrangements.CENTER)
-        AlignedPlacementLambda(leading, 64, title, trailing, 360L shl 32, l_2(1f), policy, 0, 0).invoke(p_2.a_2())
+        AlignedPlacementLambda(leading, 64, title, trailing, 360L shl 32, MeasureScope(1f), policy, 0, 0).invoke(Placeable.PlacementScope())
         return listOf(at(leading), at(title), at(trailing))
     }
 
@@ -30,12 +30,12 @@ class PlacementLambdasTest {
 
     @Test
     fun placesTheChildrenThatArePresent() {
-        val first = p_2(10, 10)
-        val second = p_2(10, 10)
-        PlacementLambda(first, 5, second, 20, 30, null, 0, 0).invoke(p_2.a_2())
+        val first = Placeable(10, 10)
+        val second = Placeable(10, 10)
+        PlacementLambda(first, 5, second, 20, 30, null, 0, 0).invoke(Placeable.PlacementScope())
         assertEquals(listOf(0 to 5, 20 to 30), listOf(at(first), at(second)))
-        val third = p_2(1, 1)
-        PlacementLambda(first, 0, null, 0, 0, third, 7, 9).invoke(p_2.a_2())
+        val third = Placeable(1, 1)
+        PlacementLambda(first, 0, null, 0, 0, third, 7, 9).invoke(Placeable.PlacementScope())
         assertEquals(7 to 9, at(third))
     }
 }
