@@ -2,7 +2,7 @@ package app.scroll
 
 import androidx.compose.runtime.mutableStateOf
 import B.g_2
-import T0.E_2
+import androidx.compose.ui.node.DepthComparator
 
 import android.os.Bundle
 import android.text.method.KeyListener
@@ -381,14 +381,14 @@ class TaggedDelegate(
             // Subtrees whose Y is 0 are skipped entirely.
             if (node.Y > 0) {
                 if (
-                    node.P.d == LayoutNode.LayoutState.Idle &&
-                    !node.D() &&
-                    !node.E() &&
-                    !node.Z &&
-                    node.m()
+                    node.layoutDelegate.layoutState == LayoutNode.LayoutState.Idle &&
+                    !node.measurePending &&
+                    !node.layoutPending &&
+                    !node.isDeactivated &&
+                    node.isPlaced
                 ) {
-                    var child: androidx.compose.ui.Modifier.Node? = node.O.f
-                    // m_2 aggregates the flags of this node and the nodes after it. When 0x100 is
+                    var child: androidx.compose.ui.Modifier.Node? = node.nodes.head
+                    // The aggregate child kind set holds the flags of this node and the nodes after it. When 0x100 is
                     // absent, no modifier further on matches, which allows the break below.
                     if ((child!!.aggregateChildKindSet and 0x100) != 0) {
                         while (child != null) {
@@ -396,14 +396,14 @@ class TaggedDelegate(
                                 var current: androidx.compose.ui.Modifier.Node? = child
                                 var stack: e0.b_2<androidx.compose.ui.Modifier.Node>? = null
                                 while (current != null) {
-                                    if (current is T0.n_2) {
-                                        current.p1(T0.f_2.d(current, 256))
-                                    } else if ((current.kindSet and 0x100) != 0 && current is T0.h_2) {
+                                    if (current is androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
+                                        current.onGloballyPositioned(androidx.compose.ui.node.requireCoordinator(current, 256))
+                                    } else if ((current.kindSet and 0x100) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
                                         // If only one delegate matches, it is followed directly
                                         // without allocating the stack. Two or more matches push
                                         // the current node and each match.
                                         var count = 0
-                                        var delegate = current.y
+                                        var delegate = current.delegate
                                         while (delegate != null) {
                                             if ((delegate.kindSet and 0x100) != 0) {
                                                 count++
@@ -432,7 +432,7 @@ class TaggedDelegate(
                                     }
                                     // The next node is taken from the stack, and the loop ends
                                     // once it yields null.
-                                    current = T0.f_2.b(stack)
+                                    current = androidx.compose.ui.node.pop(stack)
                                 }
                             }
                             if ((child.aggregateChildKindSet and 0x100) == 0) {
@@ -443,8 +443,8 @@ class TaggedDelegate(
                     }
                 }
                 // The flag is cleared whether or not the notification above ran.
-                node.X = false
-                val vector = node.L()
+                node.needsOnPositionedDispatch = false
+                val vector = node._children
                 val content = vector.j
                 val size = vector.l
                 for (i in 0 until size) {
@@ -586,7 +586,7 @@ class TaggedDelegate(
 
     fun flushNodes() {
         val vector = first as e0.b_2<LayoutNode>
-        vector.n(E_2.a)
+        vector.n(DepthComparator)
         var size = vector.l
         // The array kept in second is reused. It is replaced when it is too small, for example 20
         // nodes gives a new array of 20 and 5 nodes uses at least 16 slots.
@@ -606,7 +606,7 @@ class TaggedDelegate(
         size--
         while (-1 < size) {
             val node = nodes[size]!!
-            if (node.X) {
+            if (node.needsOnPositionedDispatch) {
                 clearPendingNodes(node)
             }
             nodes[size] = null

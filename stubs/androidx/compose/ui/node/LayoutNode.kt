@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode, with the members that dispatch of global positions reads:
-// Y is how many nodes below wait for the callback, P.d the layout state, D()/E() pending
-// measure/layout, Z deactivated, m() attached, O.f the head modifier node, X waits itself, L() the
-// children.
+// Y is how many nodes below wait for the callback, layoutDelegate.layoutState the layout state,
+// measurePending/layoutPending, isDeactivated, isPlaced, nodes.head the head modifier node,
+// needsOnPositionedDispatch, _children the children.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -9,25 +9,19 @@ import androidx.compose.ui.Modifier
 class LayoutNode(@JvmField val depth: Int = 0) {
     enum class LayoutState { Measuring, LayingOut, Idle }
 
-    class Delegate(@JvmField var d: LayoutState = LayoutState.Idle)
-
-    class Nodes(@JvmField var f: Modifier.Node? = null)
-
     @JvmField var Y = 0
-    @JvmField val P = Delegate()
-    @JvmField var Z = false
-    @JvmField val O = Nodes()
-    @JvmField var X = false
-    @JvmField var attached = true
+    @JvmField val layoutDelegate = LayoutNodeLayoutDelegate()
+    @JvmField var isDeactivated = false
+    @JvmField val nodes = NodeChain()
+    @JvmField var needsOnPositionedDispatch = false
+    @JvmField var isPlaced = true
     @JvmField var measurePending = false
     @JvmField var layoutPending = false
-    private val children = e0.b_2(arrayOfNulls<LayoutNode>(16))
-
-    fun D() = measurePending
-
-    fun E() = layoutPending
-
-    fun m() = attached
-
-    fun L() = children
+    @JvmField val _children = e0.b_2(arrayOfNulls<LayoutNode>(16))
 }
+
+/** Stand-in for Compose UI's LayoutNodeLayoutDelegate: the layout state. */
+class LayoutNodeLayoutDelegate(@JvmField var layoutState: LayoutNode.LayoutState = LayoutNode.LayoutState.Idle)
+
+/** Stand-in for Compose UI's NodeChain: its head modifier node. */
+class NodeChain(@JvmField var head: Modifier.Node? = null)

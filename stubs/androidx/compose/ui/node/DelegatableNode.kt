@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node helpers: requireCoordinator gives a node's coordinates for a kind,
+// pop takes the next node off a stack of nodes (null when it is empty).
+package androidx.compose.ui.node
+
+import androidx.compose.ui.Modifier
+
+fun requireCoordinator(node: Modifier.Node, kind: Int): Any? = node
+
+fun pop(stack: e0.b_2<Modifier.Node>?): Modifier.Node? = if (stack == null || stack.l == 0) null else stack.removeLast()
