@@ -111,7 +111,7 @@ public class OrganizationScreenLambda(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = ComposeUiNode.Companion.b
+                    val factory = ComposeUiNode.Companion.Constructor
                     // A null Q() throws before H, so no node group is left open.
                     if (composer.applier == null) {
                         ComposerUtils.throwInvalidApplier()
@@ -126,11 +126,11 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, composer, measurePolicy)
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, composer, localMap)
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, composer, keyHash)
-                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, composer, materialized)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash)
+                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetModifier, composer, materialized)
                     (payload as ComposableLambdaImpl).invoke(composer, 0)
                     composer.endNode()
                 } else {
@@ -191,7 +191,7 @@ public class OrganizationScreenLambda(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
-                    val factory = ComposeUiNode.Companion.b
+                    val factory = ComposeUiNode.Companion.Constructor
                     if (composer.applier == null) {
                         ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
@@ -202,15 +202,15 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.e
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     ComposerUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy)
-                    val setLocalMap = ComposeUiNode.Companion.d
+                    val setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     ComposerUtils.setNodeProperty(setLocalMap, composer, localMap)
-                    val setKeyHash = ComposeUiNode.Companion.f
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     ComposerUtils.setNodeProperty(setKeyHash, composer, keyHash)
-                    val initNode = ComposeUiNode.Companion.g
+                    val initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
                     ComposerUtils.applyToNode(composer, initNode)
-                    val setModifier = ComposeUiNode.Companion.c
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     ComposerUtils.setNodeProperty(setModifier, composer, materialized)
 
                     // The row reuses the factory and setters already taken for the outer column.

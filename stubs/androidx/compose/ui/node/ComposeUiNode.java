@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ComposeUiNode (the layout node). Nothing is measured or drawn: a node
 // says what it is and what a user would see or use (kind, text, content description, enabled flag,
-// colour, value, click and value-change actions) and holds its children. Companion.b..g are the
-// minified Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
-// SetCompositeKeyHash and the node check run after them.
+// colour, value, click and value-change actions) and holds its children. Its Companion holds the
+// Constructor, SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash and
+// ApplyOnDeactivatedNodeAssertion, the node check run after them.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.ModifierElement;
@@ -110,37 +110,62 @@ public class ComposeUiNode {
         return name.isEmpty() || name.contains("$") ? "Layout" : name;
     }
 
+    /** Kotlin callers read the static fields (here or on ComposeUiNode), Java callers the companion instance's getters. */
     public static final class Companion {
-        public static final functions.CleanupCallback<ComposeUiNode> b = new functions.CleanupCallback<ComposeUiNode>() {
+        public static final functions.CleanupCallback<ComposeUiNode> Constructor = new functions.CleanupCallback<ComposeUiNode>() {
             @Override
             public ComposeUiNode get() {
                 return new ComposeUiNode("Layout");
             }
         };
-        public static final Function2<ComposeUiNode, Object, Unit> c = (node, value) -> {
+        public static final Function2<ComposeUiNode, Object, Unit> SetModifier = (node, value) -> {
             node.modifier = (Modifier) value;
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, Object, Unit> d = (node, value) -> {
+        public static final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = (node, value) -> {
             node.locals = value;
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, Object, Unit> e = (node, value) -> {
+        public static final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = (node, value) -> {
             node.measurePolicy = value;
             if (value != null) node.kind = layoutKind(value);
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, Object, Unit> f = (node, value) -> {
+        public static final Function2<ComposeUiNode, Object, Unit> SetCompositeKeyHash = (node, value) -> {
             node.compositeKeyHash = (Integer) value;
             return Unit.INSTANCE;
         };
-        public static final Function1<ComposeUiNode, Unit> g = node -> Unit.INSTANCE;
+        public static final Function1<ComposeUiNode, Unit> ApplyOnDeactivatedNodeAssertion = node -> Unit.INSTANCE;
+
+        public functions.CleanupCallback<ComposeUiNode> getConstructor() {
+            return Constructor;
+        }
+
+        public Function2<ComposeUiNode, Object, Unit> getSetModifier() {
+            return SetModifier;
+        }
+
+        public Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() {
+            return SetResolvedCompositionLocals;
+        }
+
+        public Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public Function2<ComposeUiNode, Object, Unit> getSetCompositeKeyHash() {
+            return SetCompositeKeyHash;
+        }
+
+        public Function1<ComposeUiNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+            return ApplyOnDeactivatedNodeAssertion;
+        }
     }
 
-    public static final Companion h = new Companion();
-    public static final functions.CleanupCallback<ComposeUiNode> Constructor = Companion.b;
-    public static final Function2<ComposeUiNode, Object, Unit> SetModifier = Companion.c;
-    public static final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = Companion.d;
-    public static final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = Companion.e;
-    public static final Function2<ComposeUiNode, Object, Unit> SetCompositeKeyHash = Companion.f;
+    public static final Companion Companion = new Companion();
+    public static final functions.CleanupCallback<ComposeUiNode> Constructor = Companion.Constructor;
+    public static final Function2<ComposeUiNode, Object, Unit> SetModifier = Companion.SetModifier;
+    public static final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = Companion.SetResolvedCompositionLocals;
+    public static final Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = Companion.SetMeasurePolicy;
+    public static final Function2<ComposeUiNode, Object, Unit> SetCompositeKeyHash = Companion.SetCompositeKeyHash;
 }

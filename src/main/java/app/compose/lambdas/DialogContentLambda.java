@@ -108,8 +108,8 @@ public final class DialogContentLambda implements Function2 {
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
-                    ComposeUiNode.h.getClass();
-                    CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    CleanupCallback<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
                     // Composing the column requires Q() to be non-null. Otherwise it throws before
                     // any node work starts.
                     if (contentComposer.getApplier() == null) {
@@ -122,11 +122,11 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, columnPolicy);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, columnLocals);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) columnKeyHash);
-                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, columnPolicy);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, columnLocals);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) columnKeyHash);
+                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
                     AppBarContent.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).headline, contentComposer, 0, 131070);
@@ -177,11 +177,11 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, rowPolicy);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, rowLocals);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) rowKeyHash);
-                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, rowModifier);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, rowPolicy);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, rowLocals);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) rowKeyHash);
+                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, rowModifier);
                     CleanupCallback onDismissCallback = (CleanupCallback) onDismiss;
                     // A dismiss handler is built and passed to F only when onDismiss changed or
                     // j() returned the empty value. Otherwise the stored handler is reused.

@@ -181,7 +181,7 @@ class ContentLambda2(
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
-                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
+                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetModifier, composer, materialized)
                     val textModifier = E.H_2.m(E.f0_2.c(baseModifier, 1.0f), 16f)
                     // Resolved against the passed Context each time the body runs.
@@ -285,7 +285,7 @@ class ContentLambda2(
                     ComposerUtils.setNodeProperty(setLocals, composer, rowLocalMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposerUtils.setNodeProperty(setKeyHash, composer, rowKeyHash)
-                    val nodeCheck = ComposeUiNode.Companion.g
+                    val nodeCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
                     ComposerUtils.applyToNode(composer, nodeCheck)
                     val setModifier = ComposeUiNode.SetModifier
                     ComposerUtils.setNodeProperty(setModifier, composer, rowMaterialized)
