@@ -1,17 +1,17 @@
 // Stand-in for a Compose runtime observer registry: the entries added, the notifiers by value (one
-// or an ObjectScatter of them) and the notifiers pending.
+// or an MutableScatterSet of them) and the notifiers pending.
 package compose;
 
 import channels.Listener;
 import channels.Notifier;
 import java.util.ArrayList;
 import java.util.HashMap;
-import scatter.ObjectScatter;
+import androidx.collection.MutableScatterSet;
 
 public class CallbackRegistry {
     public final ArrayList entries = new ArrayList();
     public final HashMap<Object, Object> lookup = new HashMap<>();
-    public final ObjectScatter<Notifier<kotlin.Unit>> pending = new ObjectScatter<>();
+    public final MutableScatterSet<Notifier<kotlin.Unit>> pending = new MutableScatterSet<>();
 
     public static final class Entry {
         public final Object value;

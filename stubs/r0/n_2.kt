@@ -8,11 +8,11 @@ class n_2 {
     @JvmField var i: ScopeMap? = null
 
     class ScopeMap(@JvmField var b: Any?, @JvmField var d: Int) {
-        @JvmField var c: u.G_2<Any>? = null
+        @JvmField var c: androidx.collection.MutableObjectIntMap<Any>? = null
         @JvmField val f = Lists()
         val reads = ArrayList<Any?>()
 
-        fun b(value: Any?, token: Int, scope: Any, list: u.G_2<Any>) {
+        fun b(value: Any?, token: Int, scope: Any, list: androidx.collection.MutableObjectIntMap<Any>) {
             reads.add(value)
         }
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.collection's ScatterSet with its open layout: b holds the elements, a the
-// metadata, one control byte a slot, eight to a long (below 0x80: full; 0x80: empty). Capacity is
-// 2^n - 1; the slots are scanned in order (no hashing here).
+// Stand-in for androidx.collection's ScatterSet with its open layout: elements holds the elements,
+// metadata one control byte a slot, eight to a long (below 0x80: full; 0x80: empty). Capacity is
+// 2^n - 1; the slots are scanned in order (no hashing here). forEach visits the elements in slot order.
 package androidx.collection;
 
 import java.util.Arrays;
@@ -8,19 +8,19 @@ import java.util.Objects;
 
 public class ScatterSet<E> {
     private static final long EMPTY = 0x80L;
-    public long[] a;
-    public Object[] b;
+    public long[] metadata;
+    public Object[] elements;
 
     public ScatterSet() {
         resize(7);
     }
 
     private void resize(int capacity) {
-        long[] oldMetadata = a;
-        Object[] oldElements = b;
-        a = new long[(capacity + 15) / 8];
-        Arrays.fill(a, 0x8080808080808080L);
-        b = new Object[capacity];
+        long[] oldMetadata = metadata;
+        Object[] oldElements = elements;
+        metadata = new long[(capacity + 15) / 8];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        elements = new Object[capacity];
         for (int i = 0; oldElements != null && i < oldElements.length; i++) {
             if ((oldMetadata[i >> 3] >>> ((i & 7) << 3) & 0xffL) < EMPTY) {
                 insert(oldElements[i]);
@@ -29,17 +29,17 @@ public class ScatterSet<E> {
     }
 
     private long control(int slot) {
-        return a[slot >> 3] >>> ((slot & 7) << 3) & 0xffL;
+        return metadata[slot >> 3] >>> ((slot & 7) << 3) & 0xffL;
     }
 
     private void setControl(int slot, long value) {
         int shift = (slot & 7) << 3;
-        a[slot >> 3] = a[slot >> 3] & ~(0xffL << shift) | value << shift;
+        metadata[slot >> 3] = metadata[slot >> 3] & ~(0xffL << shift) | value << shift;
     }
 
     private int find(Object element) {
-        for (int i = 0; i < b.length; i++) {
-            if (control(i) < EMPTY && Objects.equals(b[i], element)) {
+        for (int i = 0; i < elements.length; i++) {
+            if (control(i) < EMPTY && Objects.equals(elements[i], element)) {
                 return i;
             }
         }
@@ -47,14 +47,14 @@ public class ScatterSet<E> {
     }
 
     private void insert(Object element) {
-        for (int i = 0; i < b.length; i++) {
+        for (int i = 0; i < elements.length; i++) {
             if (control(i) == EMPTY) {
-                b[i] = element;
+                elements[i] = element;
                 setControl(i, Objects.hashCode(element) & 0x7f);
                 return;
             }
         }
-        resize(b.length * 2 + 1);
+        resize(elements.length * 2 + 1);
         insert(element);
     }
 
@@ -70,12 +70,20 @@ public class ScatterSet<E> {
         return true;
     }
 
+    public void forEach(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        for (int i = 0; i < elements.length; i++) {
+            if (control(i) < EMPTY) {
+                block.invoke(elements[i]);
+            }
+        }
+    }
+
     public boolean remove(Object element) {
         int slot = find(element);
         if (slot < 0) {
             return false;
         }
-        b[slot] = null;
+        elements[slot] = null;
         setControl(slot, EMPTY);
         return true;
     }

@@ -5,7 +5,7 @@ package app.compose
 class s0_2 {
     @JvmField var f: Any? = null
     @JvmField var c: Any? = null
-    @JvmField var e: u.U_2<Any?>? = null
+    @JvmField var e: androidx.collection.MutableScatterSet<Any?>? = null
 }
 
 object f0_2 {

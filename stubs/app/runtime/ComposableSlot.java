@@ -5,13 +5,13 @@ package app.runtime;
 import cache.MeasureCache;
 import cache.MeasureKey;
 import java.util.Map;
-import scatter.ObjectScatter;
+import androidx.collection.MutableScatterSet;
 
 public class ComposableSlot {
     public final MeasureCache registry;
     public final Map restored;
     public final MeasureKey holder;
-    public final ObjectScatter<Object> keys = new ObjectScatter<>();
+    public final MutableScatterSet<Object> keys = new MutableScatterSet<>();
 
     public ComposableSlot(MeasureCache registry, Map restored, MeasureKey holder) {
         this.registry = registry;

@@ -64,9 +64,9 @@ class DispatchLambda(
 				if (object2 == null) {
 					managerWrapper.c = arg
 				} else {
-					val set = u.U_2.a<Any?>()
-					set.d(object2)
-					set.d(arg)
+					val set = androidx.collection.mutableScatterSetOf<Any?>()
+					set.add(object2)
+					set.add(arg)
 					managerWrapper.e = set
 					managerWrapper.c = null
 				}
@@ -74,7 +74,7 @@ class DispatchLambda(
 				if (object2 != null) {
 					f0_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
 				}
-				set2.d(arg)
+				set2.add(arg)
 			}
 			Unit
 		}
@@ -122,7 +122,7 @@ class DispatchLambda(
 				// The list is created once per scopeMap and registered in f under scope before
 				// first use.
 				if (list == null) {
-					list = u.G_2<Any>(null)
+					list = androidx.collection.MutableObjectIntMap<Any>(null)
 					scopeMap.c = list
 					scopeMap.f.m(scope, list)
 				}

@@ -57,7 +57,7 @@ import platform.Api34
 import registry.Registry
 import registry.RegistryOwner
 import routes.BackStackEntry
-import scatter.ObjectSet
+import androidx.collection.ScatterSet
 import scheduling.Schedulers
 import screens.ScreenModel
 import serializers.EnumDescriptor
@@ -161,7 +161,7 @@ class SwitchLambda(
       Unit
     }
     14 -> {
-      recordAll(target as ObjectSet<*>, argument)
+      recordAll(target as ScatterSet<*>, argument)
       Unit
     }
     15 -> {
@@ -373,7 +373,7 @@ class SwitchLambda(
       }
     }
 
-    fun recordAll(set: ObjectSet<*>, recorder: Any?) {
+    fun recordAll(set: ScatterSet<*>, recorder: Any?) {
       set.forEach { (recorder as ValueRecorder).record(it) }
     }
 

@@ -104,7 +104,7 @@ import ranges.IconFactory;
 import app.runtime.ComposableSlot;
 import runtime.SessionHost;
 
-import scatter.ObjectScatter;
+import androidx.collection.MutableScatterSet;
 
 import sqlite.Connection;
 
@@ -239,11 +239,11 @@ public final class LambdaCallback implements Function1 {
         if (this.caseIndex == 7) {
             ComposeEvent composeEvent = (ComposeEvent) argument;
             ComposableSlot composableSlot = (ComposableSlot) this.capturedFirst;
-            ObjectScatter<Object> keys = composableSlot.keys;
+            MutableScatterSet<Object> keys = composableSlot.keys;
             Object key = this.capturedSecond;
             // The key is included before the result is returned. The result carries the same slot
             // and key.
-            keys.include(key);
+            keys.add(key);
             return new DisposableEffectResult(1, composableSlot, key);
         } 
         if (this.caseIndex == 8) {
@@ -471,17 +471,17 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 24) {
             // Only arguments already in the captured set are looked up. A lookup entry is either a
-            // single Notifier or an ObjectScatter of them, and an absent entry adds nothing.
+            // single Notifier or an MutableScatterSet of them, and an absent entry adds nothing.
             if (((Set) this.capturedFirst).contains(argument)) {
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.capturedSecond;
                 Object found = callbackRegistry.lookup.get(argument);
                 if (found != null) {
-                    boolean isScatter = found instanceof ObjectScatter;
-                    ObjectScatter<Notifier<Unit>> pending = callbackRegistry.pending;
+                    boolean isScatter = found instanceof MutableScatterSet;
+                    MutableScatterSet<Notifier<Unit>> pending = callbackRegistry.pending;
                     if (isScatter) {
-                        ScatterSet scatterSet = (ObjectScatter) found;
-                        Object[] elements = scatterSet.b;
-                        long[] metadata = scatterSet.a;
+                        ScatterSet scatterSet = (MutableScatterSet) found;
+                        Object[] elements = scatterSet.elements;
+                        long[] metadata = scatterSet.metadata;
                         // With fewer than two metadata words, lastIndex is negative, so nothing is
                         // added.
                         int lastIndex = metadata.length - 2;
@@ -528,7 +528,7 @@ public final class LambdaCallback implements Function1 {
             // The sink always receives the argument. It is recorded in the scatter only when one
             // was captured.
             composeSink.accept(argument);
-            ObjectScatter objectScatter = (ObjectScatter) this.capturedSecond;
+            MutableScatterSet objectScatter = (MutableScatterSet) this.capturedSecond;
             if (objectScatter != null)
                 objectScatter.add(argument); 
             return Unit.INSTANCE;

@@ -44,8 +44,8 @@ import kotlin.Result
 
 import r2.D_2
 
-import u.H_2
-import u.J_2
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 
 // A single object serving several roles; [kind] selects which one the
 // constructors and the kind-dependent methods use.
@@ -94,7 +94,7 @@ class TaggedDelegate(
 
             15 -> {
                 first = k1.j_2()
-                second = u.u_2<Any?>(16)
+                second = androidx.collection.MutableIntObjectMap<Any?>(16)
             }
 
             else -> {
@@ -704,15 +704,15 @@ class TaggedDelegate(
     }
 
     fun dispatchObservation(observation: T_2) {
-        // The removed value is either a single Q_2 or an H_2 list of them. Each of them has the
+        // The removed value is either a single Q_2 or an MutableObjectList list of them. Each of them has the
         // observation removed from target.
-        val removed = (second as J_2).d(observation)
+        val removed = (second as MutableScatterMap).remove(observation)
         if (removed != null) {
-            val target = first as J_2
-            if (removed is H_2) {
+            val target = first as MutableScatterMap
+            if (removed is MutableObjectList) {
                 val list = removed as ObjectList<*>
-                val content = list.a
-                val size = list.b
+                val content = list.content
+                val size = list._size
                 for (i in 0 until size) {
                     val item = content[i]
                     e0.a_2.d(target, item as Q_2) { it == observation }
