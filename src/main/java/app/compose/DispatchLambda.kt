@@ -85,10 +85,10 @@ class DispatchLambda(
 		}
 
 		3 -> {
-			val wrapper = arg as g1.u_2
-			val wrapper2 = this.payload as androidx.compose.ui.text.font.f_2
-			val wrapper3 = g1.u_2(null, wrapper.b, wrapper.c, wrapper.d, wrapper.e)
-			wrapper2.b(wrapper3).value
+			val wrapper = arg as androidx.compose.ui.text.font.TypefaceRequest
+			val wrapper2 = this.payload as androidx.compose.ui.text.font.FontFamilyResolverImpl
+			val wrapper3 = androidx.compose.ui.text.font.TypefaceRequest(null, wrapper.fontWeight, wrapper.fontStyle, wrapper.fontSynthesis, wrapper.resourceLoaderCacheKey)
+			wrapper2.resolve(wrapper3).value
 		}
 
 		4 -> {

@@ -270,7 +270,7 @@ public class OrganizationScreenLambda(
                     val typographyLocal: ProvidableCompositionLocal<*> = e1_2.a
                     val titleStyle: M_2 = (composer.consume(typographyLocal) as d1_2).h
                     val fontSize = j0.k_2.t(18)
-                    val fontWeight = g1.m.r
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     val colorLocal: ProvidableCompositionLocal<*> = a0.z_2.a
                     X0_2.b(title, null, (composer.consume(colorLocal) as a0.y_2).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)

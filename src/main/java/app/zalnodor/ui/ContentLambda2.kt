@@ -125,34 +125,34 @@ class ContentLambda2(
                 return Unit
             }
             3 -> {
-                val spanStyle = p1 as c1.E_2
+                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
-                val fontFamily = spanStyle.f
-                val weight = spanStyle.c
-                val fontWeight = weight ?: FontWeight.o
-                val fontStyle = spanStyle.d
+                val fontFamily = spanStyle.fontFamily
+                val weight = spanStyle.fontWeight
+                val fontWeight = weight ?: FontWeight.Normal
+                val fontStyle = spanStyle.fontStyle
                 // Null style and synthesis fields are replaced by fixed defaults, so resolution
                 // always receives four non-null arguments.
-                val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
-                val fontSynthesis = spanStyle.e
-                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
-                val intrinsics = (second as G.h_2).k as k1.b_2
-                val resolved = intrinsics.e.a(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
+                val fontStyleValue = if (fontStyle != null) fontStyle.value else 0
+                val fontSynthesis = spanStyle.fontSynthesis
+                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.value else 65535
+                val intrinsics = (second as G.h_2).k as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val resolved = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
                 // Any other result is wrapped in a tracker chained to the previous intrinsics.j,
                 // and that tracker becomes the new j.
-                if (resolved !is androidx.compose.ui.text.font.k_2.b_2) {
-                    val previous = intrinsics.j
-                    val tracker = B2.a_2(resolved, previous)
-                    intrinsics.j = tracker
-                    typeface = tracker.m as Typeface
+                if (resolved !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
+                    val previous = intrinsics.resolvedTypefaces
+                    val tracker = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
+                    intrinsics.resolvedTypefaces = tracker
+                    typeface = tracker.typeface as Typeface
                 } else {
-                    typeface = resolved.j as Typeface
+                    typeface = resolved.value as Typeface
                 }
                 // Applied with flags 33 (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE), so text inserted at
                 // start or end does not take this typeface.
-                val span = f1.b_2(1, typeface)
+                val span = androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface)
                 (first as Spannable).setSpan(span, start, end, 33)
                 return Unit
             }
@@ -335,7 +335,7 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1631567355)
                         val titleStyle = (composer.consume(a0.e1_2.a) as a0.d1_2).i
-                        app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
+                        app.compose.lambdas.X0_2.b(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 131006)
                         E.H_2.c(composer, E.f0_2.g(baseModifier, 8f))
                         composer.endReplaceGroup()

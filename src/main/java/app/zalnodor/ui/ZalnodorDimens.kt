@@ -30,7 +30,7 @@ public object ZalnodorDimens {
     public val bodyTextSize: TextUnit = 14.sp
     public val titleTextSize: TextUnit = 20.sp
 
-    public val bodyFontWeight: FontWeight = FontWeight.p
+    public val bodyFontWeight: FontWeight = FontWeight.Medium
 
     public const val maxItems: Int = 5
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's font types: a weight, a style, a font resource with its weight and
-// style, and a family of such fonts. Nothing is loaded or drawn.
+// Stand-in for Compose UI's font types: a weight, a style, a synthesis, a font resource with its weight
+// and style, and a family of such fonts with its resolver. Nothing is loaded or drawn.
 package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
@@ -11,11 +11,6 @@ data class FontWeight(val weight: Int) {
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
-
-        /** Minified names: o Normal, p Medium, r Bold. */
-        val o = Normal
-        val p = Medium
-        val r = Bold
     }
 }
 
@@ -29,4 +24,11 @@ value class FontStyle(val value: Int) {
 
 data class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
 
-class FontFamily(val fonts: List<Font>)
+@JvmInline
+value class FontSynthesis(val value: Int)
+
+class FontFamily(val fonts: List<Font>) {
+    fun interface Resolver {
+        fun resolve(family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int): Any
+    }
+}
