@@ -2,7 +2,7 @@
 package editing;
 
 public final class ClearCommand implements EditCommand {
-    @Override public void a(h1.h_2 buffer) {
+    @Override public void applyTo(androidx.compose.ui.text.input.EditingBuffer buffer) {
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;
     }

@@ -2,14 +2,14 @@
 // packed selection (start in the high 32 bits). mask is the default-arguments mask of the original.
 package editing;
 
-import textlayout.TextValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class EditorState {
-    public final TextValue text;
+    public final AnnotatedString text;
     public final long selection;
 
     public EditorState(int mask, long selection, String text) {
-        this.text = new TextValue(text);
+        this.text = new AnnotatedString(text);
         this.selection = selection;
     }
 }

@@ -3,6 +3,6 @@ package ranges;
 
 public final class IconFactory {
     public static long textRange(int start, int end) {
-        return a4.k_2.d(start, end);
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

@@ -80,7 +80,7 @@ class DispatchLambda(
 		}
 
 		2 -> {
-			val converted = a4.k_2.h((arg as T_2).e)
+			val converted = androidx.compose.ui.text.TextRange((arg as T_2).e)
 			(this.payload as g0.h_2).o1(converted)
 		}
 

@@ -115,11 +115,11 @@ import textfield.ListFilter;
 import textfield.PredicateHolder;
 import textfield.TextFieldState;
 
-import textlayout.LineMetrics;
-import textlayout.TextLayout;
-import textlayout.TextLayoutInfo;
-import textlayout.TextRange;
-import textlayout.TextValue;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
 
 import tracking.SessionEvent;
 import tracking.SessionTracker;
@@ -290,24 +290,24 @@ public final class LambdaCallback implements Function1 {
         if (this.caseIndex == 12) {
             LayerScope layerScope = (LayerScope) argument;
             TextLinkScope textLinkScope = (TextLinkScope) this.capturedFirst;
-            TextValue text = textLinkScope.b;
+            AnnotatedString text = textLinkScope.b;
             ComposeHandle layoutHolder = textLinkScope.a;
-            TextLayout textLayout = (TextLayout) ((MutableState) layoutHolder).getValue();
-            TextValue layoutText;
-            TextLayoutInfo layoutInfo;
+            TextLayoutResult textLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue();
+            AnnotatedString layoutText;
+            TextLayoutInput layoutInfo;
             if (textLayout != null && (layoutInfo = textLayout.layoutInput) != null) {
                 layoutText = layoutInfo.text;
             } else {
                 layoutText = null;
             } 
-            TextLayout currentLayout;
-            TextValue.Range range;
+            TextLayoutResult currentLayout;
+            AnnotatedString.Range range;
             androidx.compose.ui.graphics.a_2 path;
             // A path is built only when the layout's text equals this scope's text and the range
             // resolves against that layout. Otherwise the layer keeps its shape and clip
             // unchanged.
-            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayout) ((MutableState) layoutHolder).getValue()) != null
-                    && (range = TextLinkScope.c((TextValue.Range) this.capturedSecond, currentLayout)) != null) {
+            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue()) != null
+                    && (range = TextLinkScope.c((AnnotatedString.Range) this.capturedSecond, currentLayout)) != null) {
                 int start = range.start;
                 int end = range.end;
                 path = currentLayout.getPathForRange(start, end);
@@ -315,7 +315,7 @@ public final class LambdaCallback implements Function1 {
                 // The end is exclusive, so the last character of the range is at end - 1.
                 int lastIndex = end - 1;
                 Point lastBox = currentLayout.getBoundingBox(lastIndex);
-                LineMetrics lineMetrics = currentLayout.lineMetrics;
+                MultiParagraph lineMetrics = currentLayout.multiParagraph;
                 // Translate the path by the negated left/top of the link so it starts at the origin.
                 path.v(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
                         ? Math.min(lastBox.x, firstBox.x) : 0.0F) << 32
@@ -360,7 +360,7 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 14) {
-            TextValue committed = (TextValue) argument;
+            AnnotatedString committed = (AnnotatedString) argument;
             boolean handled = false;
             TextFieldController textFieldController = (TextFieldController) this.capturedFirst;
             if (textFieldController.enabled) {
@@ -377,7 +377,7 @@ public final class LambdaCallback implements Function1 {
                 } else {
                     EditorState current = textFieldController.value;
                     String original = current.text.text;
-                    int emptyRange = TextRange.EMPTY;
+                    long emptyRange = TextRange.Companion.getZero();
                     long selection = current.selection;
                     // The selection packs its start in the high 32 bits and its end in the low 32
                     // bits. The committed text replaces that span. For example, "abcd" with

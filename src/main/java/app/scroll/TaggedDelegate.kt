@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.Lifecycle
 
-import c1.L_2
+import androidx.compose.ui.text.TextRange
 
 import app.compose.Q_2
 import app.compose.T_2
@@ -56,7 +56,7 @@ class TaggedDelegate(
     var first: Any?,
     @JvmField
     var second: Any?,
-) : D5.h_2, d0.d_2, e1.d_2, h0.e_2, D5.e_2, q0.k_2 {
+) : D5.h_2, d0.d_2, androidx.compose.ui.text.android.selection.SegmentFinder, h0.e_2, D5.e_2, q0.k_2 {
 
     constructor(kind: Int, unused: Boolean) : this(kind, null, null)
 
@@ -156,10 +156,10 @@ class TaggedDelegate(
      * This steps back through boundaries until the character before one is not whitespace. -1
      * means no boundary is left.
      */
-    override fun O(startOffset: Int): Int {
+    override fun previousEndBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as e1.e_2).h(startOffset)
+            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).prevBoundary(startOffset)
             if (startOffset == -1) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
         return startOffset
@@ -168,10 +168,10 @@ class TaggedDelegate(
     /**
      * This steps forward until the character at the boundary is not whitespace.
      */
-    override fun N(startOffset: Int): Int {
+    override fun nextStartBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as e1.e_2).i(startOffset)
+            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).nextBoundary(startOffset)
             if (startOffset == -1) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset]))
         return startOffset
@@ -259,10 +259,10 @@ class TaggedDelegate(
     override fun d(): Type =
         first as Type
 
-    override fun K0(startOffset: Int): Int {
+    override fun nextEndBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as e1.e_2).i(startOffset)
+            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).nextBoundary(startOffset)
             // Offset 0 is treated as no boundary, so startOffset - 1 is never negative.
             if (startOffset == -1 || startOffset == 0) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
@@ -340,10 +340,10 @@ class TaggedDelegate(
         }
     }
 
-    override fun H0(startOffset: Int): Int {
+    override fun previousStartBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         while (true) {
-            startOffset = (second as e1.e_2).h(startOffset)
+            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).prevBoundary(startOffset)
             if (startOffset == -1) return -1
             val text = first as CharSequence
             // Reaching the end of the text without a non-whitespace character yields -1.
@@ -524,13 +524,13 @@ class TaggedDelegate(
         }
     }
 
-    fun applyEditCommands(editCommands: List<h1.g_2>): h1.z_2 {
-        var lastCommand: h1.g_2? = null
+    fun applyEditCommands(editCommands: List<androidx.compose.ui.text.input.EditCommand>): androidx.compose.ui.text.input.TextFieldValue {
+        var lastCommand: androidx.compose.ui.text.input.EditCommand? = null
         try {
             for (index in editCommands.indices) {
                 val command = editCommands[index]
                 lastCommand = command
-                command.a(second as h1.h_2)
+                command.applyTo(second as androidx.compose.ui.text.input.EditingBuffer)
             }
         } catch (ex: Exception) {
             // The message marks the command that failed with " > " and includes the buffer state
@@ -539,13 +539,13 @@ class TaggedDelegate(
                 buildString {
                     append(
                         "Error while applying EditCommand batch to buffer" +
-                                " (length=${(second as h1.h_2).a.a()}," +
-                                " composition=${(second as h1.h_2).c()}," +
+                                " (length=${(second as androidx.compose.ui.text.input.EditingBuffer).gapBuffer.getLength()}," +
+                                " composition=${(second as androidx.compose.ui.text.input.EditingBuffer).getComposition()}," +
                                 " selection=${
-                                    L_2.h(
-                                        a4.k_2.d(
-                                            (second as h1.h_2).b,
-                                            (second as h1.h_2).c,
+                                    TextRange.toString(
+                                        TextRange(
+                                            (second as androidx.compose.ui.text.input.EditingBuffer).selectionStart,
+                                            (second as androidx.compose.ui.text.input.EditingBuffer).selectionEnd,
                                         )
                                     )
                                 }):"
@@ -559,26 +559,26 @@ class TaggedDelegate(
             )
         }
 
-        val text = c1.b_2((second as h1.h_2).a.toString())
+        val text = androidx.compose.ui.text.AnnotatedString((second as androidx.compose.ui.text.input.EditingBuffer).gapBuffer.toString())
 
         val selection =
-            a4.k_2.d(
-                (second as h1.h_2).b,
-                (second as h1.h_2).c,
+            TextRange(
+                (second as androidx.compose.ui.text.input.EditingBuffer).selectionStart,
+                (second as androidx.compose.ui.text.input.EditingBuffer).selectionEnd,
             )
 
-        val keptSelection: L_2? =
-            L_2(selection).takeIf {
-                // The new selection is kept unless L_2.g holds for the previous value's b.
+        val keptSelection: TextRange? =
+            TextRange(selection).takeIf {
+                // The new selection is kept unless TextRange.g holds for the previous value's b.
                 // Otherwise it is rebuilt from its e and f parts.
-                !L_2.g((first as h1.z_2).b)
+                !TextRange.getReversed((first as androidx.compose.ui.text.input.TextFieldValue).selection)
             }
 
-        val packedSelection = keptSelection?.a ?: a4.k_2.d(L_2.e(selection), L_2.f(selection))
+        val packedSelection = keptSelection?.packedValue ?: TextRange(TextRange.getMax(selection), TextRange.getMin(selection))
 
-        val composition = (second as h1.h_2).c()
+        val composition = (second as androidx.compose.ui.text.input.EditingBuffer).getComposition()
 
-        val value = h1.z_2(text, packedSelection, composition)
+        val value = androidx.compose.ui.text.input.TextFieldValue(text, packedSelection, composition)
         // The result becomes the previous value used by the next batch.
         first = value
         return value

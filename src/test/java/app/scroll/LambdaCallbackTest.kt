@@ -1,6 +1,10 @@
 package app.scroll
 
 import androidx.activity.compose.ComposePredictiveBackHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.foundation.gestures.Orientation
@@ -23,7 +27,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import textfield.TextFieldState
-import textlayout.TextValue
 
 class LambdaCallbackTest {
     private class Scrollable : o_2.State {
@@ -71,20 +74,20 @@ class LambdaCallbackTest {
     fun committedTextGoesInAtTheCursorOrOverTheSelection() {
         val changes = mutableListOf<EditorState>()
         val state = TextFieldState().apply { onValueChange = { value: Any? -> changes += value as EditorState } }
-        val plain = EditorState(0, a4.k_2.d(1, 3), "abcd")
-        assertEquals(true, LambdaCallback(14, TextFieldController(true, state, plain), null).invoke(TextValue("XY")))
+        val plain = EditorState(0, TextRange(1, 3), "abcd")
+        assertEquals(true, LambdaCallback(14, TextFieldController(true, state, plain), null).invoke(AnnotatedString("XY")))
         assertEquals("aXYd", changes.last().text.text)
-        assertEquals(a4.k_2.d(3, 3), changes.last().selection)
+        assertEquals(TextRange(3, 3), changes.last().selection)
 
-        val cursor = a4.k_2.d(5, 5)
+        val cursor = TextRange(5, 5)
         state.inputSession = EditState()
-        state.processor = TaggedDelegate(0, h1.z_2(c1.b_2("hello"), cursor, null), h1.h_2("hello", cursor))
-        LambdaCallback(14, TextFieldController(true, state, plain), null).invoke(TextValue(" world"))
+        state.processor = TaggedDelegate(0, TextFieldValue(AnnotatedString("hello"), cursor, null), EditingBuffer("hello", cursor))
+        LambdaCallback(14, TextFieldController(true, state, plain), null).invoke(AnnotatedString(" world"))
         assertEquals("hello world", changes.last().text.text)
-        assertEquals(a4.k_2.d(11, 11), changes.last().selection)
+        assertEquals(TextRange(11, 11), changes.last().selection)
         assertSame(changes.last(), state.inputSession.value)
 
-        assertEquals(false, LambdaCallback(14, TextFieldController(false, state, plain), null).invoke(TextValue("Z")))
+        assertEquals(false, LambdaCallback(14, TextFieldController(false, state, plain), null).invoke(AnnotatedString("Z")))
         assertEquals(2, changes.size)
     }
 

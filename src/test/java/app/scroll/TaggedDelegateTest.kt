@@ -1,6 +1,11 @@
 package app.scroll
 
 import android.os.Bundle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.A_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -26,20 +31,20 @@ import java.nio.channels.OverlappingFileLockException
 class TaggedDelegateTest {
     @get:Rule val folder = TemporaryFolder()
 
-    private fun command(name: String, edit: (h1.h_2) -> Unit) = object : h1.g_2 {
-        override fun a(buffer: h1.h_2) = edit(buffer)
+    private fun command(name: String, edit: (EditingBuffer) -> Unit) = object : EditCommand {
+        override fun applyTo(buffer: EditingBuffer) = edit(buffer)
 
         override fun toString() = name
     }
 
     @Test
     fun editCommandsApplyInOrderAndAFailureNamesTheCommand() {
-        val reversed = a4.k_2.d(5, 0)
-        val processor = TaggedDelegate(0, h1.z_2(c1.b_2("hello"), reversed, null), h1.h_2("hello", a4.k_2.d(5, 5)))
-        val append = command("Append") { it.a.builder.append(" world"); it.b = 11; it.c = 6 }
+        val reversed = TextRange(5, 0)
+        val processor = TaggedDelegate(0, TextFieldValue(AnnotatedString("hello"), reversed, null), EditingBuffer("hello", TextRange(5, 5)))
+        val append = command("Append") { it.gapBuffer.builder.append(" world"); it.selectionStart = 11; it.selectionEnd = 6 }
         val value = processor.applyEditCommands(listOf(append))
-        assertEquals("hello world", value.a.text)
-        assertEquals(a4.k_2.d(11, 6), value.b)
+        assertEquals("hello world", value.annotatedString.text)
+        assertEquals(TextRange(11, 6), value.selection)
 
         val fail = command("Fail") { throw IllegalStateException("boom") }
         val error = assertThrows(RuntimeException::class.java) { processor.applyEditCommands(listOf(append, fail)) }
@@ -53,11 +58,11 @@ class TaggedDelegateTest {
     @Test
     fun wordBoundariesSkipWhitespace() {
         val text = "hello big world"
-        val words = TaggedDelegate(0, text, e1.e_2(text))
-        assertEquals(9, words.O(12))
-        assertEquals(6, words.N(1))
-        assertEquals(9, words.K0(5))
-        assertEquals(6, words.H0(10))
+        val words = TaggedDelegate(0, text, androidx.compose.ui.text.android.selection.WordIterator(text))
+        assertEquals(9, words.previousEndBoundary(12))
+        assertEquals(6, words.nextStartBoundary(1))
+        assertEquals(9, words.nextEndBoundary(5))
+        assertEquals(6, words.previousStartBoundary(10))
     }
 
     @Test

@@ -11,16 +11,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import text.AnnotatedString;
 import textfield.AnnotatorScope;
-import textlayout.TextLayout;
-import textlayout.TextValue;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public class TextLinkScope {
     public final ComposeHandle a;
-    public final TextValue b;
+    public final androidx.compose.ui.text.AnnotatedString b;
     public AnnotatedString text;
     public final List<Function1<AnnotatorScope, Object>> annotators = new ArrayList<>();
 
-    public TextLinkScope(ComposeHandle layout, TextValue text) {
+    public TextLinkScope(ComposeHandle layout, androidx.compose.ui.text.AnnotatedString text) {
         this.a = layout;
         this.b = text;
         this.text = text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text.text);
@@ -37,10 +36,10 @@ public class TextLinkScope {
         }
     }
 
-    public static TextValue.Range c(TextValue.Range range, TextLayout layout) {
+    public static androidx.compose.ui.text.AnnotatedString.Range c(androidx.compose.ui.text.AnnotatedString.Range range, TextLayoutResult layout) {
         int length = layout.layoutInput.text.length();
         int start = Math.min(range.start, length);
         int end = Math.min(range.end, length);
-        return start < end ? new TextValue.Range(start, end) : null;
+        return start < end ? new androidx.compose.ui.text.AnnotatedString.Range(start, end) : null;
     }
 }

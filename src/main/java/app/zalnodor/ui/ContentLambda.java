@@ -154,12 +154,12 @@ public final class ContentLambda implements Function2 {
 			final Context context = (Context) arg2;
 			final TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
 			final boolean active = manager.m();
-			final c1.b_2 value = manager.p();
-			final String content = value != null ? value.k : null;
-			final c1.L_2 selection = manager.x;
+			final androidx.compose.ui.text.AnnotatedString value = manager.p();
+			final String content = value != null ? value.text : null;
+			final androidx.compose.ui.text.TextRange selection = manager.x;
 			// selection.a holds the start in its high 32 bits and the end in its low 32, each
 			// mapped through manager.b.q; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
-			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.b.q((int) (selection.a >> 32)), manager.b.q((int) (selection.a & 4294967295L)))) : null;
+			final androidx.compose.ui.text.TextRange converted = selection != null ? new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(manager.b.q((int) (selection.packedValue >> 32)), manager.b.q((int) (selection.packedValue & 4294967295L)))) : null;
 			final U.p_2 behaviors = manager.j;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (S4.w_2) arg, context);
 			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
 					// A cached result counts only when it was made for the same range and the same
 					// text; otherwise just the fallback items are added.
 					if (selectionSnapshot != null
-							&& c1.L_2.b(converted.a, selectionSnapshot.b)
+							&& androidx.compose.ui.text.TextRange.equals(converted.packedValue, selectionSnapshot.b)
 							&& Intrinsics.areEqual(content, selectionSnapshot.a)) {
 						r = selectionSnapshot.c;
 					}
@@ -212,11 +212,11 @@ public final class ContentLambda implements Function2 {
 					}
 				}
 				// content and converted are non-null here, as the condition above requires.
-				L.d_2.a(scope2, context, active, content, converted.a);
+				L.d_2.a(scope2, context, active, content, converted.packedValue);
 			} else {
 				fallback.k(scope2);
 				if (content != null && converted != null) {
-					L.d_2.a(scope2, context, active, content, converted.a);
+					L.d_2.a(scope2, context, active, content, converted.packedValue);
 				}
 			}
 			return Unit.INSTANCE;

@@ -4,10 +4,10 @@
 package androidx.compose.foundation.text.selection
 
 open class TextFieldSelectionManager {
-    @JvmField var x: c1.L_2? = null
+    @JvmField var x: androidx.compose.ui.text.TextRange? = null
     @JvmField var b: OffsetMapping = OffsetMapping { it }
     @JvmField var j: U.p_2? = null
-    var text: c1.b_2? = null
+    var text: androidx.compose.ui.text.AnnotatedString? = null
     var editable = true
 
     var currentDragPosition: geometry.PackedPoint? = null

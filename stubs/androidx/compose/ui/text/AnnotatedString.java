@@ -1,11 +1,10 @@
-// Stand-in for Compose text's AnnotatedString (plain text only), under the name LambdaCallback
-// uses; Range is one annotated range.
-package textlayout;
+// Stand-in for Compose text's AnnotatedString (plain text only): its text; Range is one annotated range.
+package androidx.compose.ui.text;
 
-public class TextValue implements CharSequence {
+public class AnnotatedString implements CharSequence {
     public final String text;
 
-    public TextValue(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
@@ -32,7 +31,7 @@ public class TextValue implements CharSequence {
     }
 
     @Override public boolean equals(Object other) {
-        return other instanceof TextValue && ((TextValue) other).text.equals(text);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text);
     }
 
     @Override public int hashCode() {

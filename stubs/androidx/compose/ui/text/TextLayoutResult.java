@@ -1,13 +1,13 @@
 // Stand-in for Compose text's TextLayoutResult: its input, its lines, the path of a range and the
 // bounding box of a character.
-package textlayout;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.a_2;
 import geometry.Point;
 
-public abstract class TextLayout {
-    public TextLayoutInfo layoutInput;
-    public LineMetrics lineMetrics;
+public abstract class TextLayoutResult {
+    public TextLayoutInput layoutInput;
+    public MultiParagraph multiParagraph;
 
     public abstract a_2 getPathForRange(int start, int end);
 

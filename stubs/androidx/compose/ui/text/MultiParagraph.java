@@ -1,6 +1,6 @@
 // Stand-in for Compose text's MultiParagraph line lookup.
-package textlayout;
+package androidx.compose.ui.text;
 
-public interface LineMetrics {
+public interface MultiParagraph {
     int getLineForOffset(int offset);
 }
