@@ -2,8 +2,8 @@
 // packed as Compose packs an Offset (x and y float bits, x high).
 package measure
 
-import bounds.Bounds
+import androidx.compose.ui.geometry.Rect
 
 fun interface SizeScope {
-    fun sizeOf(bounds: Bounds): Long
+    fun sizeOf(bounds: Rect): Long
 }

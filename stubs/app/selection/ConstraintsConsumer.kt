@@ -2,5 +2,5 @@
 package app.selection
 
 fun interface ConstraintsConsumer {
-    fun accept(constraints: app.units.Constraints)
+    fun accept(constraints: androidx.compose.ui.unit.Constraints)
 }

@@ -1,5 +1,8 @@
 package app.compose
 
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSimple
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import android.content.Context
@@ -290,7 +293,7 @@ class DispatchLambda(
 			val result: x.f0_2
 			// Draws a border only for a non-negative scaled width and a positive smallest
 			// dimension. Otherwise the x.V_2 result is drawn.
-			if (drawScope.density * borderWidth >= 0.0f && z0.e_2.b(drawScope.j.n()) > 0.0f) {
+			if (drawScope.density * borderWidth >= 0.0f && Size.getMinDimension(drawScope.j.n()) > 0.0f) {
 				// Width 0 becomes 1 px. Otherwise density times width is rounded up, e.g. 1.5 at
 				// density 2 gives 3 px.
 				val requestedWidth = if (o1.f_2.b(params.A, 0.0f)) {
@@ -298,7 +301,7 @@ class DispatchLambda(
 				} else {
 					Math.ceil((drawScope.density * params.A).toDouble()).toFloat()
 				}
-				val minDimension = z0.e_2.b(drawScope.j.n())
+				val minDimension = Size.getMinDimension(drawScope.j.n())
 				// Capped at half the smallest side rounded up: for 40x30 the cap is 15.
 				val strokeWidth = Math.min(requestedWidth, Math.ceil((minDimension / 2f).toDouble()).toFloat())
 				// Half-stroke inset keeps a centred stroke inside the bounds. A 3 px stroke on
@@ -312,7 +315,7 @@ class DispatchLambda(
 				val doubleStroke = strokeWidth * 2f
 				// True when twice the stroke exceeds the smallest side, e.g. 16 px against 30;
 				// such shapes take the whole-shape branches.
-				val fillsShape = doubleStroke > z0.e_2.b(drawScope.j.n())
+				val fillsShape = doubleStroke > Size.getMinDimension(drawScope.j.n())
 				val outline = params.C.a(drawScope.j.n(), drawScope.j.layoutDirection, drawScope)
 				if (outline is androidx.compose.ui.graphics.f_2.a_2) {
 					val brush = params.B
@@ -342,11 +345,11 @@ class DispatchLambda(
 						Path.b(borderPath, pathBounds)
 						borderPath.u(borderPath, outline.a, 0)
 						val ref = Ref.ObjectRef<A0.h_2>()
-						val right = pathBounds.c
-						val left = pathBounds.a
+						val right = pathBounds.right
+						val left = pathBounds.left
 						val widthPx = Math.ceil((right - left).toDouble()).toFloat().toInt()
-						val bottom = pathBounds.d
-						val top = pathBounds.b
+						val bottom = pathBounds.bottom
+						val top = pathBounds.top
 						val pixelSize = (Math.ceil((bottom - top).toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or
 							(widthPx.toLong() shl 32)
 						val bitmapCache = params.z!!
@@ -445,10 +448,10 @@ class DispatchLambda(
 					val brush = params.B
 					// Rounded rects that pass this check are stroked directly. Others build a path
 					// with the inner shape removed.
-					val simple = u3.i_2.k(outline.a)
+					val simple = isSimple(outline.a)
 					val roundRect = outline.a
 					if (simple) {
-						val cornerRadius = roundRect.e
+						val cornerRadius = roundRect.topLeftCornerRadius
 						val stroke = C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
 						result = drawScope.d(
 							z.k_2(fillsShape, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke)
@@ -470,15 +473,15 @@ class DispatchLambda(
 							val innerPath = androidx.compose.ui.graphics.b_2.a()
 							// The inner rect spans from (stroke, stroke) to the outer size minus
 							// the stroke. Each corner radius is adjusted by z.j_2.a.
-							val innerRight = roundRect.b() - strokeWidth
-							val innerBottom = roundRect.a() - strokeWidth
-							val topLeftRadius = z.j_2.a(strokeWidth, roundRect.e)
-							val topRightRadius = z.j_2.a(strokeWidth, roundRect.f)
-							val bottomLeftRadius = z.j_2.a(strokeWidth, roundRect.h)
-							val bottomRightRadius = z.j_2.a(strokeWidth, roundRect.g)
+							val innerRight = roundRect.width - strokeWidth
+							val innerBottom = roundRect.height - strokeWidth
+							val topLeftRadius = z.j_2.a(strokeWidth, roundRect.topLeftCornerRadius)
+							val topRightRadius = z.j_2.a(strokeWidth, roundRect.topRightCornerRadius)
+							val bottomLeftRadius = z.j_2.a(strokeWidth, roundRect.bottomLeftCornerRadius)
+							val bottomRightRadius = z.j_2.a(strokeWidth, roundRect.bottomRightCornerRadius)
 							Path.f(
 								innerPath,
-								z0.d_2(
+								RoundRect(
 									strokeWidth, strokeWidth, innerRight, innerBottom,
 									topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius
 								)

@@ -19,8 +19,8 @@ import app.datastore.Store
 import app.debug.Logger
 import app.drawing.DrawScope
 import app.event.NodeEvent
-import app.geometry.Offset
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import app.graphics.AnimationFrame
 import app.graphics.CanvasUtils
 import app.graphics.Color
@@ -57,7 +57,7 @@ import app.timing.Timestamp
 import app.tokens.ShapeKey
 import app.trace.Trace
 import app.tree.NodeUtils
-import app.units.Constraints
+import androidx.compose.ui.unit.Constraints
 import app.util.ListUtils
 import app.widget.FloatRange
 import app.widget.Releasable

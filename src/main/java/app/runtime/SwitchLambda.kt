@@ -23,7 +23,7 @@ import androidx.work.impl.constraints.WorkConstraintsLog
 import androidx.work.impl.constraints.controllers.BaseConstraintController
 import androidx.work.impl.constraints.controllers.`BaseConstraintController$track$1$a`
 
-import bounds.Bounds
+import androidx.compose.ui.geometry.Rect
 import callbacks.SelectorLambda
 import callbacks.TaskLambda
 import composition.Observer
@@ -36,7 +36,7 @@ import descriptors.StructureKinds
 import events.Event
 import events.EventHost
 import flows.Sink
-import geometry.PackedPoint
+import androidx.compose.ui.geometry.Offset
 import input.FieldValue
 import inspection.InspectionNode
 import inspection.InspectionResult
@@ -64,7 +64,7 @@ import serializers.EnumDescriptor
 import serializers.EnumSerializer
 import serializers.GeneratedDescriptor
 import serializers.ObjectSerializer
-import sizing.Sizes
+import androidx.compose.ui.unit.round
 import slots.SlotMath
 import state.BuilderLambda
 import state.MovableReference
@@ -76,8 +76,8 @@ import state.ValueRecorder
 import text.AnnotatedString
 import text.TextRange
 import textfield.AnnotatorScope
-import unit.PackedOffset
-import unit.PackedSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 import java.io.File
 import java.util.UUID
@@ -250,10 +250,10 @@ class SwitchLambda(
       return result ?: element
     }
 
-    fun measuredOffset(scope: SizeScope, callback: () -> Any?): PackedOffset {
-      val bounds = callback() as Bounds
+    fun measuredOffset(scope: SizeScope, callback: () -> Any?): IntOffset {
+      val bounds = callback() as Rect
 
-      return PackedOffset(Sizes.round(scope.sizeOf(bounds)))
+      return IntOffset(round(scope.sizeOf(bounds)))
     }
 
     fun sendIntent(context: Context, classification: TextClassification) {
@@ -277,8 +277,8 @@ class SwitchLambda(
       }
     }
 
-    fun magnifierCenter(manager: TextFieldSelectionManager, update: MutableState<*>): PackedPoint {
-      val size = (update.getValue() as PackedSize).packed
+    fun magnifierCenter(manager: TextFieldSelectionManager, update: MutableState<*>): Offset {
+      val size = (update.getValue() as IntSize).packedValue
       val dragPosition = manager.currentDragPosition
       if (dragPosition != null) {
         val text = manager.transformedText
@@ -299,7 +299,7 @@ class SwitchLambda(
                 val offset = manager.offsetMapping.originalToTransformed(textOffset)
                   .coerceIn(0, transformed.text.length)
                 // The translated drag position keeps x as raw float bits in its high 32 bits.
-                val dragX = Float.fromBits((layout.translate(dragPosition.packed) shr 32).toInt())
+                val dragX = Float.fromBits((layout.translate(dragPosition.packedValue) shr 32).toInt())
                 val result = layout.result
                 val paragraphs = result.multiParagraph
                 val line = paragraphs.lineForOffset(offset)
@@ -313,13 +313,13 @@ class SwitchLambda(
                 // width outside the line's horizontal bounds; a zero size skips that check. With
                 // width 100 and the line spanning 10..200, dragX 250 clamps to 200, a distance of
                 // 50, which is not over 50, so it is shown at x 200.
-                if (PackedSize.areEqual(size, 0L) || !(abs(dragX - horizontal) > (size shr 32).toInt() / 2)) {
+                if (IntSize.equals(size, 0L) || !(abs(dragX - horizontal) > (size shr 32).toInt() / 2)) {
                   val top = paragraphs.lineTop(line)
                   val centre = (paragraphs.lineBottom(line) - top) / 2 + top
 
                   // x goes into the high 32 bits and the vertical line centre into the low 32
                   // bits, matching how the drag position is read.
-                  return PackedPoint(
+                  return Offset(
                     (horizontal.toRawBits().toLong() shl 32) or (centre.toRawBits().toLong() and 0xFFFFFFFFL)
                   )
                 }
@@ -329,7 +329,7 @@ class SwitchLambda(
         }
       }
       // Both coordinates NaN.
-      return PackedPoint(9205357640488583168L)
+      return Offset(9205357640488583168L)
     }
 
     fun detachObserver(update: ObserverEntry, element: Observer) {

@@ -77,7 +77,7 @@ import functions.ComposeSlotContent;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
-import geometry.Point;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.Brush;
 import graphics.Color;
@@ -124,7 +124,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import tracking.SessionEvent;
 import tracking.SessionTracker;
 
-import units.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,15 +311,15 @@ public final class LambdaCallback implements Function1 {
                 int start = range.start;
                 int end = range.end;
                 path = currentLayout.getPathForRange(start, end);
-                Point firstBox = currentLayout.getBoundingBox(start);
+                Rect firstBox = currentLayout.getBoundingBox(start);
                 // The end is exclusive, so the last character of the range is at end - 1.
                 int lastIndex = end - 1;
-                Point lastBox = currentLayout.getBoundingBox(lastIndex);
+                Rect lastBox = currentLayout.getBoundingBox(lastIndex);
                 MultiParagraph lineMetrics = currentLayout.multiParagraph;
                 // Translate the path by the negated left/top of the link so it starts at the origin.
                 path.v(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
-                        ? Math.min(lastBox.x, firstBox.x) : 0.0F) << 32
-                        | Float.floatToRawIntBits(firstBox.y) & 0xffffffffL) ^ 0x8000000080000000L);
+                        ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F) << 32
+                        | Float.floatToRawIntBits(firstBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L);
             } else {
                 path = null;
             } 

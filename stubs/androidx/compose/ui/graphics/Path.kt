@@ -12,13 +12,13 @@ class Path {
 
     fun u(first: Path, second: Path, op: Int) = path.op(first.path, second.path, AndroidPath.Op.entries[op])
 
-    fun t(): z0.c_2 = RectF().also { path.computeBounds(it, true) }.let { z0.c_2(it.left, it.top, it.right, it.bottom) }
+    fun t(): androidx.compose.ui.geometry.Rect = RectF().also { path.computeBounds(it, true) }.let { androidx.compose.ui.geometry.Rect(it.left, it.top, it.right, it.bottom) }
 
     companion object {
-        @JvmStatic fun b(path: Path, rect: z0.c_2) = path.path.addRect(rect.a, rect.b, rect.c, rect.d, AndroidPath.Direction.CW)
+        @JvmStatic fun b(path: Path, rect: androidx.compose.ui.geometry.Rect) = path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, AndroidPath.Direction.CW)
 
-        @JvmStatic fun f(path: Path, rect: z0.d_2) = path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom,
-            Float.fromBits((rect.e shr 32).toInt()), Float.fromBits((rect.e shr 32).toInt()), AndroidPath.Direction.CW)
+        @JvmStatic fun f(path: Path, rect: androidx.compose.ui.geometry.RoundRect) = path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom,
+            Float.fromBits((rect.topLeftCornerRadius shr 32).toInt()), Float.fromBits((rect.topLeftCornerRadius shr 32).toInt()), AndroidPath.Direction.CW)
 
         @JvmStatic fun m(path: Path, other: Path) = path.path.addPath(other.path)
     }

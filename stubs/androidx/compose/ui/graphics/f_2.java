@@ -22,7 +22,7 @@ public class f_2 {
 
     public static final class b_2 extends f_2 {
         /** The rectangle: from the origin to the size. */
-        public final z0.c_2 a;
+        public final androidx.compose.ui.geometry.Rect a;
 
         public b_2(long size) {
             this(size, null);
@@ -30,14 +30,14 @@ public class f_2 {
 
         public b_2(long size, Object shape) {
             super(size, shape);
-            this.a = new z0.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+            this.a = new androidx.compose.ui.geometry.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
         }
     }
 
     public static final class c_2 extends f_2 {
-        public final z0.d_2 a;
+        public final androidx.compose.ui.geometry.RoundRect a;
 
-        public c_2(long size, z0.d_2 rect) {
+        public c_2(long size, androidx.compose.ui.geometry.RoundRect rect) {
             super(size, rect);
             this.a = rect;
         }

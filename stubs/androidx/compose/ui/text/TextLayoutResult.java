@@ -3,7 +3,7 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.a_2;
-import geometry.Point;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class TextLayoutResult {
     public TextLayoutInput layoutInput;
@@ -11,5 +11,5 @@ public abstract class TextLayoutResult {
 
     public abstract a_2 getPathForRange(int start, int end);
 
-    public abstract Point getBoundingBox(int offset);
+    public abstract Rect getBoundingBox(int offset);
 }

@@ -59,7 +59,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         long constraints = this.constraints;
         // Always aligns as Ltr, so the offset is computed left to right regardless of the actual
         // layout direction.
-        int titleX = horizontalAlignment.align(titleWidth, bounds.ConstraintBounds.maxWidth(constraints),
+        int titleX = horizontalAlignment.align(titleWidth, androidx.compose.ui.unit.Constraints.getMaxWidth(constraints),
                 LayoutDirection.Ltr);
         int shift;
         // At most one correction applies. A title pushed right to clear the leading placeable is
@@ -68,9 +68,9 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         if (titleX < minTitleX) {
             shift = minTitleX - titleX;
             titleX += shift;
-        } else if (title.getWidth() + titleX > bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth) {
+        } else if (title.getWidth() + titleX > androidx.compose.ui.unit.Constraints.getMaxWidth(constraints) - trailingWidth) {
             // Keep the title clear of the trailing placeable.
-            shift = bounds.ConstraintBounds.maxWidth(constraints) - trailingWidth - (title.getWidth() + titleX);
+            shift = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints) - trailingWidth - (title.getWidth() + titleX);
             titleX += shift;
         }
 
@@ -87,7 +87,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         // Trailing is right-aligned to the constraint's maximum width and centred vertically the
         // same way leading is.
         androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(scope, trailing,
-                bounds.ConstraintBounds.maxWidth(constraints) - trailing.getWidth(), (height - trailing.getHeight()) / 2);
+                androidx.compose.ui.unit.Constraints.getMaxWidth(constraints) - trailing.getWidth(), (height - trailing.getHeight()) / 2);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import text.SurfaceParams;
 import text.TextSettings;
 import tokens.TokenDefaults;
 import tokens.TypographyTokens;
-import unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -57,7 +57,7 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 LocalKey minimumSizeKey = InteractiveComponentSizeKt.a;
                 return Boolean.TRUE;
             case 2:
-                return new Dimension(48);
+                return new Dp(48);
             case 3:
                 ProvidableCompositionLocal flagLocal = FlagLocals.LOCAL;
                 return Boolean.FALSE;
@@ -76,7 +76,7 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 CornerShape extraExtraLarge = ShapeDefaults.extraExtraLarge;
                 return new Shapes(extraSmall, small, medium, large, largeIncreased, extraLarge, extraLargeIncreased, extraExtraLarge);
             case 7:
-                return new Dimension(0);
+                return new Dp(0);
             case 8:
                 return TokenDefaults.DEFAULT;
             case 9:

@@ -24,7 +24,7 @@ class DefaultProviderFactoryTest {
 
     @Test
     fun themeDefaults() {
-        assertEquals(48f, (make(2) as unit.Dimension).value)
+        assertEquals(48f, (make(2) as androidx.compose.ui.unit.Dp).value)
         val shapes = make(6) as Shapes
         assertEquals(listOf(4f, 16f, 20f, 28f), listOf(shapes.extraSmall, shapes.large, shapes.largeIncreased, shapes.extraLarge).map { it.radius })
         val typography = make(10) as Typography

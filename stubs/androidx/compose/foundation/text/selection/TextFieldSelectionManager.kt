@@ -10,7 +10,7 @@ open class TextFieldSelectionManager {
     var text: androidx.compose.ui.text.AnnotatedString? = null
     var editable = true
 
-    var currentDragPosition: geometry.PackedPoint? = null
+    var currentDragPosition: androidx.compose.ui.geometry.Offset? = null
     var transformedText: text.AnnotatedString? = null
     var draggingHandle: androidx.compose.foundation.text.Handle? = null
     var value = input.FieldValue("", 0L, null)

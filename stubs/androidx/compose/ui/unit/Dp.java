@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Dp: a length in density-independent pixels.
-package unit;
+package androidx.compose.ui.unit;
 
-public final class Dimension {
+public final class Dp {
     public final float value;
 
-    public Dimension(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 
