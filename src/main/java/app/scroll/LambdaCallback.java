@@ -79,11 +79,11 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import androidx.compose.ui.geometry.Rect;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.graphics.ModifierScope;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import handlers.HandlerBase;
 
@@ -288,7 +288,7 @@ public final class LambdaCallback implements Function1 {
             return new DisposableEffectResult(2, composeHandle, effectKey);
         } 
         if (this.caseIndex == 12) {
-            LayerScope layerScope = (LayerScope) argument;
+            GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
             TextLinkScope textLinkScope = (TextLinkScope) this.capturedFirst;
             AnnotatedString text = textLinkScope.b;
             ComposeHandle layoutHolder = textLinkScope.a;

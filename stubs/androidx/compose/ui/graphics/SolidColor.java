@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SolidColor: a brush of one colour.
-package graphics;
+package androidx.compose.ui.graphics;
 
 public final class SolidColor implements Brush {
     public final long value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope: its shape and whether it clips to it.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class LayerScope {
+public class GraphicsLayerScope {
     public Object shape;
     public boolean clip;
 
