@@ -1,9 +1,9 @@
 // Stand-in for a modifier node that keeps the outline of its shape.
 package nodes
 
-import androidx.compose.ui.graphics.f_2
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
 
-class OutlineNode(val shape: ModifierScope) {
-    var outline: f_2? = null
+class OutlineNode(val shape: Shape) {
+    var outline: Outline? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape: a shape with one corner radius in dp.
 package shape;
 
-public final class CornerShape implements app.graphics.ModifierScope {
+public final class CornerShape implements androidx.compose.ui.graphics.Shape {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -12,7 +12,7 @@ class l_2(@JvmField val A: Float, @JvmField val B: Brush?, @JvmField val C: Shap
     class Brush(@JvmField val a: Long)
 
     fun interface Shape {
-        fun a(size: Long, layoutDirection: LayoutDirection, density: Any): androidx.compose.ui.graphics.f_2
+        fun a(size: Long, layoutDirection: LayoutDirection, density: Any): androidx.compose.ui.graphics.Outline
     }
 }
 

@@ -7,5 +7,5 @@ import androidx.compose.animation.core.Animatable;
 public class IndicatorLineNode {
     public Animatable<androidx.compose.ui.graphics.Color, animation.AnimationVector4D> G;
     public Animatable<Float, Object> I = new Animatable<>(1f);
-    public app.graphics.ModifierScope H;
+    public androidx.compose.ui.graphics.Shape H;
 }

@@ -14,7 +14,7 @@ object j_2 {
           label: ComposableLambdaImpl?, placeholder: ComposableLambdaImpl?, leadingIcon: ComposableLambdaImpl?,
           trailingIcon: ComposableLambdaImpl?, supportingText: ComposableLambdaImpl?, visualTransformation: input.VisualTransformation?,
           keyboardOptions: keyboard.KeyboardOptions?, keyboardActions: keyboard.KeyboardActions?, singleLine: Boolean,
-          maxLines: Int, minLines: Int, interactionSource: interaction.InteractionSource?, shape: app.graphics.ModifierScope?,
+          maxLines: Int, minLines: Int, interactionSource: interaction.InteractionSource?, shape: androidx.compose.ui.graphics.Shape?,
           colors: app.compose.lambdas.FieldColors?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         val node = composer.openNode("TextField")
         node.value = value

@@ -11,7 +11,7 @@ public class i_2 {
     public static final i_2 a = new i_2();
 
     public void a(boolean enabled, interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
-            app.compose.lambdas.FieldColors colors, app.graphics.ModifierScope shape, Composer composer, int changed) {
+            app.compose.lambdas.FieldColors colors, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("TextFieldContainer");
         node.enabled = enabled;
         node.modifier = modifier;
@@ -21,7 +21,7 @@ public class i_2 {
     public void b(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
             input.VisualTransformation visualTransformation, interaction.InteractionSource source,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon,
-            ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, app.graphics.ModifierScope shape,
+            ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, androidx.compose.ui.graphics.Shape shape,
             app.compose.lambdas.FieldColors colors, layout.PaddingSpec contentPadding, ComposableLambdaImpl container,
             Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("DecorationBox");

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
 import a0.colorOf
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Shape
 import drawing.DrawingScope
 import text.SurfaceParams
 import text.TextValue
@@ -38,7 +38,7 @@ object Panels {
     /** AlertDialogContent: title, text, then the buttons, on the container colour. */
     @JvmStatic
     fun panelContent(buttons: ComposableLambdaImpl, modifier: Modifier, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
-                     shape: ModifierScope?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
+                     shape: Shape?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
                      iconContentColor: Long, titleContentColor: Long, textContentColor: Long, composer: Composer, changed: Int) =
         composer.node("AlertDialogContent", modifier, containerColor) { composer.slots(title, text, buttons) }
 
@@ -46,7 +46,7 @@ object Panels {
     @JvmStatic
     fun panel(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: Modifier,
               dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
-              shape: ModifierScope?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+              shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
               textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
               changed: Int, changed1: Int) =
         composer.node("AlertDialog", modifier, containerColor) { composer.slots(title, text, dismissButton, confirmButton) }
@@ -89,7 +89,7 @@ object ScaffoldSlots {
 object Containers {
     /** A clickable Card around its content. */
     @JvmStatic
-    fun clickableContainer(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: NavParams?, shape: ModifierScope?,
+    fun clickableContainer(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: NavParams?, shape: Shape?,
                            content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
         composer.node("Card", modifier) {
             it.onClick = onClick

@@ -11,7 +11,7 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static void b(androidx.compose.ui.Modifier modifier, Function0<?> onClick, boolean enabled, A0.L_2 shape, P_2 colors,
+    public static void b(androidx.compose.ui.Modifier modifier, Function0<?> onClick, boolean enabled, androidx.compose.ui.graphics.Shape shape, P_2 colors,
             ComposableLambdaImpl content, Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("Card");
         node.modifier = modifier;

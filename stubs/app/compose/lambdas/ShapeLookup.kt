@@ -3,7 +3,7 @@
 package app.compose.lambdas
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Shape
 import app.tokens.ShapeKey
 
 typealias ShapeSet = Shapes
@@ -12,7 +12,7 @@ object ShapeLookup {
     @JvmField val LOCAL = ProvidableCompositionLocal(DefaultProviderFactory(6))
 
     @JvmStatic
-    fun fromKey(shapes: ShapeSet, key: ShapeKey): ModifierScope = when (key) {
+    fun fromKey(shapes: ShapeSet, key: ShapeKey): Shape = when (key) {
         ShapeKey.DEFAULT -> shapes.extraSmall
     }
 }

@@ -317,7 +317,7 @@ class DispatchLambda(
 				// such shapes take the whole-shape branches.
 				val fillsShape = doubleStroke > Size.getMinDimension(drawScope.j.n())
 				val outline = params.C.a(drawScope.j.n(), drawScope.j.layoutDirection, drawScope)
-				if (outline is androidx.compose.ui.graphics.f_2.a_2) {
+				if (outline is androidx.compose.ui.graphics.Outline.Generic) {
 					val brush = params.B
 					if (fillsShape) {
 						result = drawScope.d(e3.k_2(20, outline, brush))
@@ -331,19 +331,19 @@ class DispatchLambda(
 							bitmapConfig = 0
 							colorFilter = null
 						}
-						val pathBounds = outline.a.t()
+						val pathBounds = outline.path.getBounds()
 						if (params.z == null) {
 							params.z = z.h_2(0)
 						}
 						val cache = params.z!!
 						var borderPath = cache.d
 						if (borderPath == null) {
-							borderPath = androidx.compose.ui.graphics.b_2.a()
+							borderPath = Path()
 							cache.d = borderPath
 						}
-						borderPath.h()
-						Path.b(borderPath, pathBounds)
-						borderPath.u(borderPath, outline.a, 0)
+						borderPath.reset()
+						Path.addRect(borderPath, pathBounds)
+						borderPath.op(borderPath, outline.path, 0)
 						val ref = Ref.ObjectRef<A0.h_2>()
 						val right = pathBounds.right
 						val left = pathBounds.left
@@ -409,7 +409,7 @@ class DispatchLambda(
 						// it even if drawing throws.
 						drawContext.a.s(translateLeft, translateTop)
 						try {
-							val outlinePath = outline.a
+							val outlinePath = outline.path
 							// A stroke twice the border width, centred on the outline, covers the
 							// border width inside the shape.
 							val stroke = C0.h_2(doubleStroke, 0.0f, 0, 0, 30)
@@ -444,12 +444,12 @@ class DispatchLambda(
 						ref.element = bitmap
 						result = drawScope.d(c1.l_2(pathBounds, ref, pixelSize, colorFilter))
 					}
-				} else if (outline is androidx.compose.ui.graphics.f_2.c_2) {
+				} else if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
 					val brush = params.B
 					// Rounded rects that pass this check are stroked directly. Others build a path
 					// with the inner shape removed.
-					val simple = isSimple(outline.a)
-					val roundRect = outline.a
+					val simple = isSimple(outline.roundRect)
+					val roundRect = outline.roundRect
 					if (simple) {
 						val cornerRadius = roundRect.topLeftCornerRadius
 						val stroke = C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -463,14 +463,14 @@ class DispatchLambda(
 						val cache = params.z!!
 						var borderPath = cache.d
 						if (borderPath == null) {
-							borderPath = androidx.compose.ui.graphics.b_2.a()
+							borderPath = Path()
 							cache.d = borderPath
 						}
-						borderPath.h()
-						Path.f(borderPath, roundRect)
+						borderPath.reset()
+						Path.addRoundRect(borderPath, roundRect)
 						if (!fillsShape) {
 							// Cut out the inner rounded rectangle, shrunk by the stroke width.
-							val innerPath = androidx.compose.ui.graphics.b_2.a()
+							val innerPath = Path()
 							// The inner rect spans from (stroke, stroke) to the outer size minus
 							// the stroke. Each corner radius is adjusted by z.j_2.a.
 							val innerRight = roundRect.width - strokeWidth
@@ -479,20 +479,20 @@ class DispatchLambda(
 							val topRightRadius = z.j_2.a(strokeWidth, roundRect.topRightCornerRadius)
 							val bottomLeftRadius = z.j_2.a(strokeWidth, roundRect.bottomLeftCornerRadius)
 							val bottomRightRadius = z.j_2.a(strokeWidth, roundRect.bottomRightCornerRadius)
-							Path.f(
+							Path.addRoundRect(
 								innerPath,
 								RoundRect(
 									strokeWidth, strokeWidth, innerRight, innerBottom,
 									topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius
 								)
 							)
-							borderPath.u(borderPath, innerPath, 0)
+							borderPath.op(borderPath, innerPath, 0)
 						}
 						result = drawScope.d(e3.k_2(19, borderPath, brush))
 					}
 				} else {
 					// Any other outline type throws.
-					if (outline !is androidx.compose.ui.graphics.f_2.b_2) {
+					if (outline !is androidx.compose.ui.graphics.Outline.Rectangle) {
 						throw NoWhenBranchMatchedException()
 					}
 					val brush = params.B

@@ -24,7 +24,7 @@ import androidx.compose.ui.geometry.Rect
 import app.graphics.AnimationFrame
 import app.graphics.CanvasUtils
 import app.graphics.Color
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Shape
 import app.index.IndexMapper
 import app.input.EventSink
 import app.layout.PaddingHolder
@@ -463,32 +463,32 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val node = target as IndicatorLineNode
                 // The thickness is scaled by the density of the cache scope.
                 val thickness = node.I.d().j * cacheScope.density
-                val path = androidx.compose.ui.graphics.b_2.a()
-                val shape: ModifierScope? = node.H
+                val path = Path()
+                val shape: Shape? = node.H
                 // With no explicit shape on the node, the default shape from the shape set
                 // provided at this node is used.
                 val resolvedShape = shape
                     ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
-                val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
+                val outline = resolvedShape.createOutline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
-                if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(
+                if (outline is androidx.compose.ui.graphics.Outline.Rectangle) Path.addRect(
                     path,
-                    (outline as androidx.compose.ui.graphics.f_2.b_2).a
+                    (outline as androidx.compose.ui.graphics.Outline.Rectangle).rect
                 )
-                else if (outline is androidx.compose.ui.graphics.f_2.c_2) Path.f(
+                else if (outline is androidx.compose.ui.graphics.Outline.Rounded) Path.addRoundRect(
                     path,
-                    (outline as androidx.compose.ui.graphics.f_2.c_2).a
+                    (outline as androidx.compose.ui.graphics.Outline.Rounded).roundRect
                 )
-                else if (outline is androidx.compose.ui.graphics.f_2.a_2) Path.m(
+                else if (outline is androidx.compose.ui.graphics.Outline.Generic) Path.addPath(
                     path,
-                    (outline as androidx.compose.ui.graphics.f_2.a_2).a
+                    (outline as androidx.compose.ui.graphics.Outline.Generic).path
                 )
                 else throw NoWhenBranchMatchedException()
-                val clip = androidx.compose.ui.graphics.b_2.a()
+                val clip = Path()
                 // The clip is a strip of the given thickness along the bottom edge. For example, a
                 // height of 56 and a thickness of 2.625 give a top of 53.375.
                 val top = Float.fromBits((cacheScope.j.n() and 4294967295L).toInt()) - thickness
-                Path.b(
+                Path.addRect(
                     clip,
                     Rect(
                         0.0f,
@@ -501,8 +501,8 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                         )
                     )
                 )
-                val result = androidx.compose.ui.graphics.b_2.a()
-                result.u(clip, path, 1)
+                val result = Path()
+                result.op(clip, path, 1)
                 // The draw callback captures the combined path and the node. The cache scope
                 // returns the draw result built from it.
                 val onDraw = DrawCallback(17, result, node)

@@ -82,7 +82,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import app.graphics.ModifierScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 import handlers.HandlerBase;
@@ -302,7 +302,7 @@ public final class LambdaCallback implements Function1 {
             } 
             TextLayoutResult currentLayout;
             AnnotatedString.Range range;
-            androidx.compose.ui.graphics.a_2 path;
+            androidx.compose.ui.graphics.Path path;
             // A path is built only when the layout's text equals this scope's text and the range
             // resolves against that layout. Otherwise the layer keeps its shape and clip
             // unchanged.
@@ -317,7 +317,7 @@ public final class LambdaCallback implements Function1 {
                 Rect lastBox = currentLayout.getBoundingBox(lastIndex);
                 MultiParagraph lineMetrics = currentLayout.multiParagraph;
                 // Translate the path by the negated left/top of the link so it starts at the origin.
-                path.v(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
+                path.translate(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
                         ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F) << 32
                         | Float.floatToRawIntBits(firstBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L);
             } else {
@@ -421,7 +421,7 @@ public final class LambdaCallback implements Function1 {
             Intrinsics.checkNotNull(animatable);
             long color = animatable.d().value;
             SolidColor brush = new SolidColor(color);
-            DrawScope.drawPath(contentScope, (androidx.compose.ui.graphics.a_2) this.capturedFirst, brush, 0.0F, null, null, 60);
+            DrawScope.drawPath(contentScope, (androidx.compose.ui.graphics.Path) this.capturedFirst, brush, 0.0F, null, null, 60);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 18) {
@@ -443,7 +443,7 @@ public final class LambdaCallback implements Function1 {
             androidx.compose.ui.draw.a_2 cacheDrawScope = (androidx.compose.ui.draw.a_2) argument;
             long size = cacheDrawScope.j.n();
             LayoutDirection layoutDirection = cacheDrawScope.j.getLayoutDirection();
-            androidx.compose.ui.graphics.f_2 outline = ((ModifierScope) this.capturedFirst).createOutline(size, layoutDirection, cacheDrawScope);
+            androidx.compose.ui.graphics.Outline outline = ((Shape) this.capturedFirst).createOutline(size, layoutDirection, cacheDrawScope);
             i_2$a colorHolder = (i_2$a) this.capturedSecond;
             // The outline is fixed for this size and layout direction, but case 21 reads the color
             // each time it draws.
@@ -452,7 +452,7 @@ public final class LambdaCallback implements Function1 {
         if (this.caseIndex == 21) {
             DrawScope drawScope = (DrawScope) argument;
             long color = ((i_2$a) this.capturedSecond).a();
-            androidx.compose.ui.graphics.g_2.a(drawScope, (androidx.compose.ui.graphics.f_2) this.capturedFirst, color);
+            androidx.compose.ui.graphics.OutlineKt.drawOutline(drawScope, (androidx.compose.ui.graphics.Outline) this.capturedFirst, color);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 22) {

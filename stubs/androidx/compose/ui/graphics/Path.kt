@@ -1,29 +1,25 @@
-// Stand-in for Compose UI's Path over an Android Path (h reset, u combine with an op, t bounds; b
-// adds a rect, f a rounded rect, m a path) and its factory (minified graphics.b_2.a).
+// Stand-in for Compose UI's Path: reset, op (combine two paths), getBounds, translate (by a packed
+// offset); addRect, addRoundRect and addPath add to it.
 package androidx.compose.ui.graphics
 
-import android.graphics.Path as AndroidPath
-import android.graphics.RectF
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
 
-class Path {
-    @JvmField val path = AndroidPath()
+interface Path {
+    fun reset()
 
-    fun h() = path.reset()
+    fun op(path1: Path, path2: Path, operation: Int): Boolean
 
-    fun u(first: Path, second: Path, op: Int) = path.op(first.path, second.path, AndroidPath.Op.entries[op])
+    fun getBounds(): Rect
 
-    fun t(): androidx.compose.ui.geometry.Rect = RectF().also { path.computeBounds(it, true) }.let { androidx.compose.ui.geometry.Rect(it.left, it.top, it.right, it.bottom) }
+    fun translate(offset: Long)
 
     companion object {
-        @JvmStatic fun b(path: Path, rect: androidx.compose.ui.geometry.Rect) = path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, AndroidPath.Direction.CW)
+        @JvmStatic fun addRect(path: Path, rect: Rect) = (path as AndroidPath).internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW)
 
-        @JvmStatic fun f(path: Path, rect: androidx.compose.ui.geometry.RoundRect) = path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom,
-            Float.fromBits((rect.topLeftCornerRadius shr 32).toInt()), Float.fromBits((rect.topLeftCornerRadius shr 32).toInt()), AndroidPath.Direction.CW)
+        @JvmStatic fun addRoundRect(path: Path, roundRect: RoundRect) = (path as AndroidPath).internalPath.addRoundRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom,
+            Float.fromBits((roundRect.topLeftCornerRadius shr 32).toInt()), Float.fromBits((roundRect.topLeftCornerRadius shr 32).toInt()), android.graphics.Path.Direction.CW)
 
-        @JvmStatic fun m(path: Path, other: Path) = path.path.addPath(other.path)
+        @JvmStatic fun addPath(path: Path, other: Path) = (path as AndroidPath).internalPath.addPath((other as AndroidPath).internalPath)
     }
-}
-
-object b_2 {
-    @JvmStatic fun a() = Path()
 }

@@ -13,7 +13,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier.Companion brush;
     public final ComposableLambdaImpl leading;
     public final ComposableLambdaImpl trailing;
-    public final app.graphics.ModifierScope shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long borderWidth;
     public final float alpha;
     /**
@@ -46,7 +46,7 @@ public final class BorderLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier.Companion brush,
             ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing,
-            app.graphics.ModifierScope shape,
+            androidx.compose.ui.graphics.Shape shape,
             long borderWidth,
             float alpha,
             long borderColor,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ModifierScope;
+import androidx.compose.ui.graphics.Shape;
 import input.VisualTransformation;
 import interaction.InteractionSource;
 import layout.PaddingSpec;
@@ -30,13 +30,13 @@ public final class ButtonLambda implements Function2 {
     public final ComposableLambdaImpl elevation;
     public final ComposableLambdaImpl contentPadding;
     public final ComposableLambdaImpl leadingIcon;
-    public final ModifierScope textStyle;
+    public final Shape textStyle;
     public final FieldColors layoutDirectionHolder;
     public final PaddingSpec contentAlignment;
     public final ComposableLambdaImpl icon;
     public final int flags;
 
-    public ButtonLambda(i_2 buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, FieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
+    public ButtonLambda(i_2 buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, Shape textStyle, FieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
         this.buttonImpl = buttonImpl;
         this.label = label;
         this.content = content;

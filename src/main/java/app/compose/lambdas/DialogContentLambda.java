@@ -19,7 +19,7 @@ import font.FontWeight;
 import functions.CleanupCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ModifierScope;
+import androidx.compose.ui.graphics.Shape;
 import app.runtime.SwitchLambda;
 import interaction.InteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +58,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Mode 0 constructor. The i_2.a reads do not affect what is stored.
      */
-    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, FieldColors colors, ModifierScope shape, int flags) {
+    public DialogContentLambda(i_2 dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, FieldColors colors, Shape shape, int flags) {
         this.mode = 0;
         i_2 defaults = i_2.a;
         i_2 defaultsAgain = i_2.a;
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function2 {
                 FieldColors colors = (FieldColors) textField;
                 i_2 defaults = i_2.a;
                 i_2 defaultsAgain = i_2.a;
-                ((i_2) dialogHolder).a(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
+                ((i_2) dialogHolder).a(this.enabled, (InteractionSource) onValueChange, modifier, colors, (Shape) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Dialog body: title, message, input field, optional error text and the two buttons.

@@ -19,7 +19,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     /**
      * Holds NavParams in mode 0 and the material3 style in mode 1. shapeOrPadding likewise holds
-     * ModifierScope or Padding.
+     * Shape or Padding.
      */
     public final Object style;
     public final Object shapeOrPadding;
@@ -42,7 +42,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     public DualModeLambda(functions.CleanupCallback onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, NavParams navParams, app.graphics.ModifierScope modifierScope,
+            boolean enabled, NavParams navParams, androidx.compose.ui.graphics.Shape modifierScope,
             ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.onClick = onClick;
@@ -66,7 +66,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
                 // before updateChangedFlags.
                 Containers.clickableContainer(onClick, (androidx.compose.ui.Modifier) modifierOrTitle, enabled,
                         (NavParams) style,
-                        (app.graphics.ModifierScope) shapeOrPadding, content, aComposer,
+                        (androidx.compose.ui.graphics.Shape) shapeOrPadding, content, aComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:

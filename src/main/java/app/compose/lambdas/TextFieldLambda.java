@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ModifierScope;
+import androidx.compose.ui.graphics.Shape;
 import input.VisualTransformation;
 import interaction.InteractionSource;
 import keyboard.KeyboardActions;
@@ -39,14 +39,14 @@ public final class TextFieldLambda implements Function2 {
     public final int minLines;
     public final int maxLines;
     public final InteractionSource visualTransformation;
-    public final ModifierScope contentPadding;
+    public final Shape contentPadding;
     public final FieldColors keyboardOptions;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, ModifierScope contentPadding, FieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, Shape contentPadding, FieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

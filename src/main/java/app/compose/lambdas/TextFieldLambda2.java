@@ -18,7 +18,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     public final ComposableLambdaImpl trailingIcon;
     public final ComposableLambdaImpl prefix;
     public final ComposableLambdaImpl suffix;
-    public final app.graphics.ModifierScope textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final long containerColor;
     public final long labelColor;
     public final long focusedColor;
@@ -58,7 +58,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
             ComposableLambdaImpl trailingIcon,
             ComposableLambdaImpl prefix,
             ComposableLambdaImpl suffix,
-            app.graphics.ModifierScope textStyle,
+            androidx.compose.ui.graphics.Shape textStyle,
             long containerColor,
             long labelColor,
             long focusedColor,

@@ -23,7 +23,7 @@ import oauth.OAuthState;
  */
 public final class ComposeParamLambda implements Function2 {
 	/**
-	 * Field types depend on kind: label is a String, an A0.L_2 or an OAuthState, and in kind 2
+	 * Field types depend on kind: label is a String, a Shape or an OAuthState, and in kind 2
 	 * modifier holds a Function1 and content a Function0.
 	 */
 	public final int kind;
@@ -66,7 +66,7 @@ public final class ComposeParamLambda implements Function2 {
 	/**
 	 * Always creates kind 1.
 	 */
-	public ComposeParamLambda(final androidx.compose.ui.Modifier modifier, final Function0 onClick, final boolean enabled, final A0.L_2 label, final app.compose.lambdas.P_2 state, final ComposableLambdaImpl content, final int changed) {
+	public ComposeParamLambda(final androidx.compose.ui.Modifier modifier, final Function0 onClick, final boolean enabled, final androidx.compose.ui.graphics.Shape label, final app.compose.lambdas.P_2 state, final ComposableLambdaImpl content, final int changed) {
 		this.kind = 1;
 		this.modifier = modifier;
 		this.onClick = onClick;
@@ -95,7 +95,7 @@ public final class ComposeParamLambda implements Function2 {
 			final Composer composer2 = (Composer) arg1;
 			((Integer) arg2).intValue();
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			app.compose.lambdas.S_2.b((androidx.compose.ui.Modifier) modifier, (Function0) onClick, enabled, (A0.L_2) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
+			app.compose.lambdas.S_2.b((androidx.compose.ui.Modifier) modifier, (Function0) onClick, enabled, (androidx.compose.ui.graphics.Shape) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
 			return Unit.INSTANCE;
 		}
 		default: {
