@@ -32,7 +32,7 @@ object f_2 {
 
     @JvmStatic fun Q(key: String): Nothing = throw IllegalArgumentException("No value under the key '$key'.")
 
-    @JvmStatic fun g(width: Int, height: Int, config: Int) = A0.h_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888), config)
+    @JvmStatic fun g(width: Int, height: Int, config: Int) = androidx.compose.ui.graphics.AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888), config)
 
-    @JvmStatic fun a(bitmap: A0.h_2) = A0.c_2(android.graphics.Canvas(bitmap.a))
+    @JvmStatic fun a(bitmap: androidx.compose.ui.graphics.AndroidImageBitmap) = androidx.compose.ui.graphics.Canvas(android.graphics.Canvas(bitmap.bitmap))
 }

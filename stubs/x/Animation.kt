@@ -1,9 +1,6 @@
-// Stand-in for Compose under minified names (x.*): f0_2 a draw result holding its block, V_2 an
-// empty draw block, d_2 an animation scope (e its value state, f its velocity vector), o_2.b the
-// Float converter (b from a vector).
+// Stand-in for Compose under minified names (x.*): V_2 an empty draw block, d_2 an animation scope
+// (e its value state, f its velocity vector), o_2.b the Float converter (b from a vector).
 package x
-
-class f0_2(@JvmField val block: Function1<*, *>)
 
 class V_2(kind: Int) : z.DrawBlock("content")
 

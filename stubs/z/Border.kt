@@ -17,25 +17,25 @@ class l_2(@JvmField val A: Float, @JvmField val B: Brush?, @JvmField val C: Shap
 }
 
 class h_2(kind: Int) {
-    @JvmField var a: A0.h_2? = null
-    @JvmField var b: A0.c_2? = null
-    @JvmField var c: C0.a_2? = null
+    @JvmField var a: androidx.compose.ui.graphics.AndroidImageBitmap? = null
+    @JvmField var b: androidx.compose.ui.graphics.Canvas? = null
+    @JvmField var c: androidx.compose.ui.graphics.drawscope.CanvasDrawScope? = null
     @JvmField var d: androidx.compose.ui.graphics.Path? = null
 }
 
 /** A draw block: draws what it holds on the scope it is given. */
 open class DrawBlock(private val what: String) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
-        (scope as? C0.d_2)?.drawn?.add(what)
+        (scope as? androidx.compose.ui.graphics.drawscope.DrawScope)?.drawn?.add(what)
         return Unit
     }
 }
 
 class k_2(
-    fillsShape: Boolean, brush: Any?, cornerRadius: Long, halfStroke: Float, strokeWidth: Float, topLeft: Long, size: Long, stroke: C0.h_2,
+    fillsShape: Boolean, brush: Any?, cornerRadius: Long, halfStroke: Float, strokeWidth: Float, topLeft: Long, size: Long, stroke: androidx.compose.ui.graphics.drawscope.Stroke,
 ) : DrawBlock("roundRect")
 
-class i_2(brush: Any?, topLeft: Long, size: Long, style: C0.e_2) : DrawBlock("rect")
+class i_2(brush: Any?, topLeft: Long, size: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle) : DrawBlock("rect")
 
 object j_2 {
     @JvmStatic fun a(stroke: Float, radius: Long): Long {

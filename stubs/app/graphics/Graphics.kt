@@ -1,11 +1,6 @@
-// Stand-ins for Compose UI graphics helpers: the platform canvas behind a canvas, a colour value
-// (packed as Compose packs it), white and black, and an animated value's frame.
+// Stand-ins for Compose UI graphics helpers: a colour value (packed as Compose packs it), white and
+// black, and an animated value's frame.
 package app.graphics
-
-object CanvasUtils {
-    @JvmStatic
-    fun toNative(canvas: android.graphics.Canvas): android.graphics.Canvas = canvas
-}
 
 class ColorValue(@JvmField val value: Long) {
     companion object {

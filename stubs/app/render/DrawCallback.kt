@@ -2,7 +2,7 @@
 // indicator line node b's colour.
 package app.render
 
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class DrawCallback(val kind: Int, val a: Any?, val b: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {

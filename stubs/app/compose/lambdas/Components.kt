@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
 import a0.colorOf
 import androidx.compose.ui.graphics.Shape
-import drawing.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import text.SurfaceParams
 import text.TextValue
 import window.WindowSettings
@@ -110,7 +110,7 @@ object ProgressIndicators {
      * height. A round or square cap (cap != 0) is kept inside the bar.
      */
     @JvmStatic
-    fun drawSegment(scope: DrawingScope, startFraction: Float, endFraction: Float, color: Long, strokeWidth: Float, cap: Int) {
+    fun drawSegment(scope: DrawScope, startFraction: Float, endFraction: Float, color: Long, strokeWidth: Float, cap: Int) {
         val size = scope.size
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits(size.toInt())
@@ -118,12 +118,12 @@ object ProgressIndicators {
         var start = startFraction * width
         var end = endFraction * width
         if (cap == 0 || height > width) {
-            scope.drawLine(color, DrawingScope.pack(start, y), DrawingScope.pack(end, y), strokeWidth, 0)
+            scope.drawLine(color, DrawScope.pack(start, y), DrawScope.pack(end, y), strokeWidth, 0)
         } else if (Math.abs(endFraction - startFraction) > 0) {
             val inset = strokeWidth / 2
             start = start.coerceIn(inset, width - inset)
             end = end.coerceIn(inset, width - inset)
-            scope.drawLine(color, DrawingScope.pack(start, y), DrawingScope.pack(end, y), strokeWidth, cap)
+            scope.drawLine(color, DrawScope.pack(start, y), DrawScope.pack(end, y), strokeWidth, cap)
         }
     }
 }

@@ -11,6 +11,16 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -287,13 +297,13 @@ class DispatchLambda(
 		}
 
 		17 -> {
-			val drawScope = arg as androidx.compose.ui.draw.a_2
+			val drawScope = arg as androidx.compose.ui.draw.CacheDrawScope
 			val params = this.payload as z.l_2
 			val borderWidth = params.A
-			val result: x.f0_2
+			val result: DrawResult
 			// Draws a border only for a non-negative scaled width and a positive smallest
 			// dimension. Otherwise the x.V_2 result is drawn.
-			if (drawScope.density * borderWidth >= 0.0f && Size.getMinDimension(drawScope.j.n()) > 0.0f) {
+			if (drawScope.density * borderWidth >= 0.0f && Size.getMinDimension(drawScope.cacheParams.size) > 0.0f) {
 				// Width 0 becomes 1 px. Otherwise density times width is rounded up, e.g. 1.5 at
 				// density 2 gives 3 px.
 				val requestedWidth = if (o1.f_2.b(params.A, 0.0f)) {
@@ -301,7 +311,7 @@ class DispatchLambda(
 				} else {
 					Math.ceil((drawScope.density * params.A).toDouble()).toFloat()
 				}
-				val minDimension = Size.getMinDimension(drawScope.j.n())
+				val minDimension = Size.getMinDimension(drawScope.cacheParams.size)
 				// Capped at half the smallest side rounded up: for 40x30 the cap is 15.
 				val strokeWidth = Math.min(requestedWidth, Math.ceil((minDimension / 2f).toDouble()).toFloat())
 				// Half-stroke inset keeps a centred stroke inside the bounds. A 3 px stroke on
@@ -309,23 +319,23 @@ class DispatchLambda(
 				val halfStroke = strokeWidth / 2f
 				// Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
 				val topLeft = (halfStroke.toRawBits().toLong() shl 32) or (halfStroke.toRawBits().toLong() and 0xffffffffL)
-				val insetWidth = Float.fromBits((drawScope.j.n() shr 32).toInt()) - strokeWidth
-				val insetHeight = Float.fromBits((drawScope.j.n() and 0xffffffffL).toInt()) - strokeWidth
+				val insetWidth = Float.fromBits((drawScope.cacheParams.size shr 32).toInt()) - strokeWidth
+				val insetHeight = Float.fromBits((drawScope.cacheParams.size and 0xffffffffL).toInt()) - strokeWidth
 				val insetSize = (insetHeight.toRawBits().toLong() and 0xffffffffL) or (insetWidth.toRawBits().toLong() shl 32)
 				val doubleStroke = strokeWidth * 2f
 				// True when twice the stroke exceeds the smallest side, e.g. 16 px against 30;
 				// such shapes take the whole-shape branches.
-				val fillsShape = doubleStroke > Size.getMinDimension(drawScope.j.n())
-				val outline = params.C.a(drawScope.j.n(), drawScope.j.layoutDirection, drawScope)
+				val fillsShape = doubleStroke > Size.getMinDimension(drawScope.cacheParams.size)
+				val outline = params.C.a(drawScope.cacheParams.size, drawScope.cacheParams.layoutDirection, drawScope)
 				if (outline is androidx.compose.ui.graphics.Outline.Generic) {
 					val brush = params.B
 					if (fillsShape) {
-						result = drawScope.d(e3.k_2(20, outline, brush))
+						result = drawScope.onDrawWithContent(e3.k_2(20, outline, brush))
 					} else {
 						val bitmapConfig: Int
-						val colorFilter: A0.m?
+						val colorFilter: ColorFilter?
 						if (brush != null) {
-							colorFilter = A0.m(5, A0.t_2.b(1.0f, brush.a))
+							colorFilter = ColorFilter(5, A0.t_2.b(1.0f, brush.a))
 							bitmapConfig = 1
 						} else {
 							bitmapConfig = 0
@@ -344,7 +354,7 @@ class DispatchLambda(
 						borderPath.reset()
 						Path.addRect(borderPath, pathBounds)
 						borderPath.op(borderPath, outline.path, 0)
-						val ref = Ref.ObjectRef<A0.h_2>()
+						val ref = Ref.ObjectRef<AndroidImageBitmap>()
 						val right = pathBounds.right
 						val left = pathBounds.left
 						val widthPx = Math.ceil((right - left).toDouble()).toFloat().toInt()
@@ -355,21 +365,21 @@ class DispatchLambda(
 						val bitmapCache = params.z!!
 						val cachedBitmap = bitmapCache.a
 						val cachedCanvas = bitmapCache.b
-						val cachedConfig = if (cachedBitmap != null) A0.D_2(cachedBitmap.c()) else null
+						val cachedConfig = if (cachedBitmap != null) ImageBitmapConfig(cachedBitmap.getConfig()) else null
 						// A cached bitmap whose config value is 0 counts as matching any requested
 						// config.
-						val configMatches = if (cachedConfig == null || cachedConfig.a != 0) {
-							val cachedConfig2 = if (cachedBitmap != null) A0.D_2(cachedBitmap.c()) else null
-							cachedConfig2 != null && bitmapConfig == cachedConfig2.a
+						val configMatches = if (cachedConfig == null || cachedConfig.value != 0) {
+							val cachedConfig2 = if (cachedBitmap != null) ImageBitmapConfig(cachedBitmap.getConfig()) else null
+							cachedConfig2 != null && bitmapConfig == cachedConfig2.value
 						} else {
 							true
 						}
 						// Reuse the cached bitmap only if it is large enough and has a usable config.
-						val bitmap: A0.h_2
-						val canvas: A0.c_2
+						val bitmap: AndroidImageBitmap
+						val canvas: Canvas
 						if (cachedBitmap != null && cachedCanvas != null &&
-							!(Float.fromBits((drawScope.j.n() shr 32).toInt()) > cachedBitmap.a.width) &&
-							!(Float.fromBits((drawScope.j.n() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+							!(Float.fromBits((drawScope.cacheParams.size shr 32).toInt()) > cachedBitmap.bitmap.width) &&
+							!(Float.fromBits((drawScope.cacheParams.size and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
 							configMatches
 						) {
 							bitmap = cachedBitmap
@@ -384,65 +394,65 @@ class DispatchLambda(
 						}
 						var drawScopeImpl = bitmapCache.c
 						if (drawScopeImpl == null) {
-							drawScopeImpl = C0.a_2()
+							drawScopeImpl = CanvasDrawScope()
 							bitmapCache.c = drawScopeImpl
 						}
 						val dstSize = j0.k_2.K(pixelSize)
-						val layoutDirection = drawScope.j.layoutDirection
-						val drawParams = drawScopeImpl.j
+						val layoutDirection = drawScope.cacheParams.layoutDirection
+						val drawParams = drawScopeImpl.drawParams
 						// The shared draw parameters are saved here and restored after drawing
 						// into the bitmap.
-						val prevDensity = drawParams.a
-						val prevLayoutDirection = drawParams.b
-						val prevCanvas = drawParams.c
-						val prevSize = drawParams.d
-						drawParams.a = drawScope
-						drawParams.b = layoutDirection
-						drawParams.c = canvas
-						drawParams.d = dstSize
-						canvas.m()
-						C0.d_2.Q0(drawScopeImpl, A0.t_2.b, dstSize, 58)
+						val prevDensity = drawParams.density
+						val prevLayoutDirection = drawParams.layoutDirection
+						val prevCanvas = drawParams.canvas
+						val prevSize = drawParams.size
+						drawParams.density = drawScope
+						drawParams.layoutDirection = layoutDirection
+						drawParams.canvas = canvas
+						drawParams.size = dstSize
+						canvas.save()
+						DrawScope.drawRect(drawScopeImpl, A0.t_2.b, dstSize, 58)
 						val translateLeft = -left
 						val translateTop = -top
-						val drawContext = drawScopeImpl.k
+						val drawContext = drawScopeImpl.drawContext
 						// Moves the bounds origin to the bitmap origin. The finally block undoes
 						// it even if drawing throws.
-						drawContext.a.s(translateLeft, translateTop)
+						drawContext.transform.translate(translateLeft, translateTop)
 						try {
 							val outlinePath = outline.path
 							// A stroke twice the border width, centred on the outline, covers the
 							// border width inside the shape.
-							val stroke = C0.h_2(doubleStroke, 0.0f, 0, 0, 30)
-							val target: C0.d_2 = drawScopeImpl
-							C0.d_2.U0(target, outlinePath, brush, 0.0f, stroke, null, 52)
+							val stroke = Stroke(doubleStroke, 0.0f, 0, 0, 30)
+							val target: DrawScope = drawScopeImpl
+							DrawScope.drawPath(target, outlinePath, brush, 0.0f, stroke, null, 52)
 							// Scales by (size + 1) / size, e.g. 100 px gives 1.01.
-							val scaleX = (Float.fromBits((target.n() shr 32).toInt()) + 1f) /
-								Float.fromBits((target.n() shr 32).toInt())
-							val scaleY = (Float.fromBits((target.n() and 0xffffffffL).toInt()) + 1f) /
-								Float.fromBits((target.n() and 0xffffffffL).toInt())
-							val pivot = target.R0()
-							val savedSize = drawContext.d()
+							val scaleX = (Float.fromBits((target.size shr 32).toInt()) + 1f) /
+								Float.fromBits((target.size shr 32).toInt())
+							val scaleY = (Float.fromBits((target.size and 0xffffffffL).toInt()) + 1f) /
+								Float.fromBits((target.size and 0xffffffffL).toInt())
+							val pivot = target.center
+							val savedSize = drawContext.size
 							// The save is paired with the restore in finally, so the scale never
 							// leaks into later drawing.
-							drawContext.a().m()
+							drawContext.canvas.save()
 							try {
-								drawContext.a.q(scaleX, scaleY, pivot)
-								C0.d_2.U0(target, borderPath, brush, 0.0f, null, null, 28)
+								drawContext.transform.scale(scaleX, scaleY, pivot)
+								DrawScope.drawPath(target, borderPath, brush, 0.0f, null, null, 28)
 							} finally {
-								drawContext.a().l()
-								drawContext.h(savedSize)
+								drawContext.canvas.restore()
+								drawContext.size = savedSize
 							}
 						} finally {
-							drawContext.a.s(-translateLeft, -translateTop)
+							drawContext.transform.translate(-translateLeft, -translateTop)
 						}
-						canvas.l()
-						drawParams.a = prevDensity
-						drawParams.b = prevLayoutDirection
-						drawParams.c = prevCanvas
-						drawParams.d = prevSize
-						bitmap.d()
+						canvas.restore()
+						drawParams.density = prevDensity
+						drawParams.layoutDirection = prevLayoutDirection
+						drawParams.canvas = prevCanvas
+						drawParams.size = prevSize
+						bitmap.prepareToDraw()
 						ref.element = bitmap
-						result = drawScope.d(c1.l_2(pathBounds, ref, pixelSize, colorFilter))
+						result = drawScope.onDrawWithContent(c1.l_2(pathBounds, ref, pixelSize, colorFilter))
 					}
 				} else if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
 					val brush = params.B
@@ -452,8 +462,8 @@ class DispatchLambda(
 					val roundRect = outline.roundRect
 					if (simple) {
 						val cornerRadius = roundRect.topLeftCornerRadius
-						val stroke = C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
-						result = drawScope.d(
+						val stroke = Stroke(strokeWidth, 0.0f, 0, 0, 30)
+						result = drawScope.onDrawWithContent(
 							z.k_2(fillsShape, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke)
 						)
 					} else {
@@ -488,7 +498,7 @@ class DispatchLambda(
 							)
 							borderPath.op(borderPath, innerPath, 0)
 						}
-						result = drawScope.d(e3.k_2(19, borderPath, brush))
+						result = drawScope.onDrawWithContent(e3.k_2(19, borderPath, brush))
 					}
 				} else {
 					// Any other outline type throws.
@@ -499,12 +509,12 @@ class DispatchLambda(
 					// A shape the stroke fills is drawn over the full size from the origin;
 					// otherwise the inset rect is stroked.
 					val rectTopLeft = if (fillsShape) 0L else topLeft
-					val rectSize = if (fillsShape) drawScope.j.n() else insetSize
-					val style: C0.e_2 = if (fillsShape) C0.g_2.a else C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
-					result = drawScope.d(z.i_2(brush, rectTopLeft, rectSize, style))
+					val rectSize = if (fillsShape) drawScope.cacheParams.size else insetSize
+					val style: DrawStyle = if (fillsShape) Fill else Stroke(strokeWidth, 0.0f, 0, 0, 30)
+					result = drawScope.onDrawWithContent(z.i_2(brush, rectTopLeft, rectSize, style))
 				}
 			} else {
-				result = drawScope.d(x.V_2(15))
+				result = drawScope.onDrawWithContent(x.V_2(15))
 			}
 			result
 		}

@@ -17,12 +17,12 @@ import app.database.DatabaseHandle
 import app.datastore.Failure
 import app.datastore.Store
 import app.debug.Logger
-import app.drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.event.NodeEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.graphics.AnimationFrame
-import app.graphics.CanvasUtils
+import androidx.compose.ui.graphics.nativeCanvas
 import app.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import app.index.IndexMapper
@@ -379,17 +379,17 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             12 -> {
                 val scope = p as DrawScope
-                val canvas = scope.drawContext().canvas()
+                val canvas = scope.drawContext.canvas
                 // The size is packed into a Long as two floats, with the width bits in the high 32
                 // bits and the height bits in the low 32 bits.
-                val width = Float.fromBits((scope.size() shr 32).toInt())
+                val width = Float.fromBits((scope.size shr 32).toInt())
                 val height = Float.fromBits(
-                    (scope.size() and 4294967295L).toInt()
+                    (scope.size and 4294967295L).toInt()
                 )
                 val drawable = target as Drawable
                 // Bounds use truncated whole pixels, so a width of 99.7 becomes 99.
                 drawable.setBounds(0, 0, width.toInt(), height.toInt())
-                drawable.draw(CanvasUtils.toNative(canvas))
+                drawable.draw(canvas.nativeCanvas)
                 Unit
             }
             13 -> {
@@ -459,7 +459,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             23 -> {
-                val cacheScope = p as androidx.compose.ui.draw.a_2
+                val cacheScope = p as androidx.compose.ui.draw.CacheDrawScope
                 val node = target as IndicatorLineNode
                 // The thickness is scaled by the density of the cache scope.
                 val thickness = node.I.d().j * cacheScope.density
@@ -469,7 +469,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // provided at this node is used.
                 val resolvedShape = shape
                     ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
-                val outline = resolvedShape.createOutline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
+                val outline = resolvedShape.createOutline(cacheScope.cacheParams.size, cacheScope.cacheParams.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.Outline.Rectangle) Path.addRect(
                     path,
@@ -487,17 +487,17 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val clip = Path()
                 // The clip is a strip of the given thickness along the bottom edge. For example, a
                 // height of 56 and a thickness of 2.625 give a top of 53.375.
-                val top = Float.fromBits((cacheScope.j.n() and 4294967295L).toInt()) - thickness
+                val top = Float.fromBits((cacheScope.cacheParams.size and 4294967295L).toInt()) - thickness
                 Path.addRect(
                     clip,
                     Rect(
                         0.0f,
                         top,
                         Float.fromBits(
-                            (cacheScope.j.n() shr 32).toInt()
+                            (cacheScope.cacheParams.size shr 32).toInt()
                         ),
                         Float.fromBits(
-                            (cacheScope.j.n() and 4294967295L).toInt()
+                            (cacheScope.cacheParams.size and 4294967295L).toInt()
                         )
                     )
                 )
@@ -506,7 +506,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // The draw callback captures the combined path and the node. The cache scope
                 // returns the draw result built from it.
                 val onDraw = DrawCallback(17, result, node)
-                return cacheScope.d(onDraw)
+                return cacheScope.onDrawWithContent(onDraw)
             }
             24 -> {
                 // Returns true only when the snapshot's params equal the captured params.

@@ -48,7 +48,7 @@ import launchers.Launcher
 import logging.Logger
 import measure.SizeScope
 import messages.ErrorMessages
-import modifiers.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import modifiers.LocalValues
 import namings.NamingChecks
 import network.ConstraintListener
@@ -346,7 +346,7 @@ class SwitchLambda(
     }
 
     fun updateOutline(node: OutlineNode, constraints: DrawScope) {
-      node.outline = node.shape.createOutline(constraints.drawContext.size(), constraints.layoutDirection, constraints)
+      node.outline = node.shape.createOutline(constraints.drawContext.size, constraints.layoutDirection, constraints)
     }
 
     fun openScreen(scope: ScreenModel, context: Context) {

@@ -61,8 +61,8 @@ import dao.SessionHolder;
 
 import dispatch.HandlerDispatcher;
 
-import drawing.DrawContent;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import editing.ClearCommand;
 import editing.CommitText;
@@ -253,7 +253,7 @@ public final class LambdaCallback implements Function1 {
             return new ComposableSlot(measureCache, map, measureKey);
         } 
         if (this.caseIndex == 9) {
-            DrawContent contentScope = (DrawContent) argument;
+            ContentDrawScope contentScope = (ContentDrawScope) argument;
             contentScope.drawContent();
             TextFieldState textFieldState = (TextFieldState) this.capturedFirst;
             // The content is drawn first, so the rectangle lies over it. The rectangle is drawn
@@ -413,7 +413,7 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 17) {
-            DrawContent contentScope = (DrawContent) argument;
+            ContentDrawScope contentScope = (ContentDrawScope) argument;
             // The content is drawn first and the path is painted over it in the animation's
             // current color. A null animatable throws.
             contentScope.drawContent();
@@ -440,14 +440,14 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 20) {
-            androidx.compose.ui.draw.a_2 cacheDrawScope = (androidx.compose.ui.draw.a_2) argument;
-            long size = cacheDrawScope.j.n();
-            LayoutDirection layoutDirection = cacheDrawScope.j.getLayoutDirection();
+            androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) argument;
+            long size = cacheDrawScope.cacheParams.getSize();
+            LayoutDirection layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
             androidx.compose.ui.graphics.Outline outline = ((Shape) this.capturedFirst).createOutline(size, layoutDirection, cacheDrawScope);
             i_2$a colorHolder = (i_2$a) this.capturedSecond;
             // The outline is fixed for this size and layout direction, but case 21 reads the color
             // each time it draws.
-            return cacheDrawScope.a(new LambdaCallback(21, outline, colorHolder));
+            return cacheDrawScope.onDrawBehind(new LambdaCallback(21, outline, colorHolder));
         } 
         if (this.caseIndex == 21) {
             DrawScope drawScope = (DrawScope) argument;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's drawOutline: records the outline in its colour.
 package androidx.compose.ui.graphics;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class OutlineKt {
     public static void drawOutline(DrawScope scope, Outline outline, long color) {

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawBorderLambda implements Function1 {
@@ -24,7 +24,7 @@ public final class DrawBorderLambda implements Function1 {
         // Offsets are packed with x in the high and y in the low 32 bits.
         long start = (4294967295L & Float.floatToRawIntBits(startHeight / divisor)) | ((long) Float.floatToRawIntBits(0.0f) << 32);
         // The high 32 bits of the packed size hold the width.
-        float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float endHeight = drawScope.toPx(this.radius);
         // The line runs horizontally from x 0 to the full width.
         DrawScope.drawLine(drawScope, this.color, start, (4294967295L & Float.floatToRawIntBits(endHeight / divisor)) | ((long) Float.floatToRawIntBits(width) << 32), strokeWidth, 0, 496);

@@ -49,7 +49,7 @@ public final class ProgressSegmentLambda implements kotlin.jvm.functions.Functio
      */
     @Override
     public Object invoke(Object drawScope) {
-        drawing.DrawingScope scope = (drawing.DrawingScope) drawScope;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
 
         // The packed size holds the height in its low and the width in its high 32 bits.
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));

@@ -1,8 +1,7 @@
 package app.compose.lambdas
 
 import androidx.compose.animation.core.InfiniteTransition
-import drawing.DrawScope
-import drawing.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -22,7 +21,7 @@ class DrawLambdasTest {
 
     @Test
     fun indeterminateBarDrawsTrackAndTwoLinesWithGaps() {
-        val scope = DrawingScope(1f, 100f, 4f)
+        val scope = DrawScope(1f, 100f, 4f)
         fun anim(v: Float) = InfiniteTransition.a_2(v)
         // Butt cap, 4dp gap over 100dp: the gap is 0.04 of the width.
         ProgressSegmentLambda(0, 4f, anim(0.6f), 1L, anim(0.3f), 2L, anim(0.2f), anim(0f)).invoke(scope)

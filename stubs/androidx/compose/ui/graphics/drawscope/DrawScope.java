@@ -1,8 +1,11 @@
 // Stand-in for Compose UI's DrawScope: an area of a given size at a given density that records
 // what is drawn on it (nothing is rendered). Sizes and offsets are packed as in the library: x or
-// width in the top 32 bits, y or height below, each as a float's bits.
-package drawing;
+// width in the top 32 bits, y or height below, each as a float's bits. Its draw context gives the
+// canvas drawn on (one with no bitmap) and the size.
+package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +15,17 @@ public class DrawScope {
     }
 
     public final float density;
-    private final long size;
+    private long size;
     public final List<Line> lines = new ArrayList<>();
     /** One other thing drawn: its kind (rect, path, outline), paint and geometry. */
     public record Shape(String kind, Object paint, Object geometry) {
     }
 
     public final List<Shape> shapes = new ArrayList<>();
-    private android.graphics.Canvas canvas;
+    /** What the border's drawing drew, in order ("rect", "fill", "stroke" and its width). */
+    public final List<String> drawn = new ArrayList<>();
+    private Canvas canvas;
+    private final DrawContext drawContext = new DrawContext(this);
 
     public DrawScope(float density, float width, float height) {
         this.density = density;
@@ -34,8 +40,25 @@ public class DrawScope {
         return dp * density;
     }
 
-    public final long size() {
+    public final float toDp(float px) {
+        return px / density;
+    }
+
+    public long getSize() {
         return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public final long getCenter() {
+        long size = getSize();
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     public final void drawLine(long color, long start, long end, float width, int cap) {
@@ -49,27 +72,33 @@ public class DrawScope {
 
     /** drawRect over the whole area with a brush (the other arguments at their defaults). */
     public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
-        scope.shapes.add(new Shape("rect", brush, (mask & 4) != 0 ? scope.size() : size));
+        scope.shapes.add(new Shape("rect", brush, (mask & 4) != 0 ? scope.getSize() : size));
     }
 
-    /** The draw context, whose canvas() is the platform canvas drawn on (one with no bitmap). */
-    public final DrawScope drawContext() {
-        return this;
+    /** drawRect of one colour at a size (the other arguments at their defaults). */
+    public static void drawRect(DrawScope scope, long color, long size, int mask) {
+        scope.drawn.add("rect");
     }
 
-    public final android.graphics.Canvas canvas() {
+    public final DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    /** The canvas drawn on. */
+    public Canvas canvas() {
         if (canvas == null) {
-            canvas = new android.graphics.Canvas();
+            canvas = new Canvas(new android.graphics.Canvas());
         }
         return canvas;
     }
 
     /** drawRect of one colour over the whole area (the other arguments at their defaults). */
     public static void drawColor(DrawScope scope, long color, long topLeft, int mask) {
-        scope.shapes.add(new Shape("rect", color, scope.size()));
+        scope.shapes.add(new Shape("rect", color, scope.getSize()));
     }
 
-    public static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, Object colorFilter, int mask) {
+    public static void drawPath(DrawScope scope, Object path, Object brush, float alpha, DrawStyle style, Object colorFilter, int mask) {
         scope.shapes.add(new Shape("path", brush, path));
+        scope.drawn.add(style instanceof Stroke ? "stroke " + ((Stroke) style).width : "fill");
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ContentDrawScope: a draw scope that can draw the content under it.
-package drawing;
+package androidx.compose.ui.graphics.drawscope;
 
-public abstract class DrawContent extends DrawScope {
-    public DrawContent(float density, float width, float height) {
+public abstract class ContentDrawScope extends DrawScope {
+    public ContentDrawScope(float density, float width, float height) {
         super(density, width, height);
     }
 
