@@ -3,11 +3,11 @@
 package common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public interface Clock {
     /** stringResource: the string with this id, from the composition's context. */
     static String stringResource(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(AndroidCompositionLocalsKt.getLocalContext())).getString(id);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 }

@@ -3,7 +3,7 @@ package dialog
 import androidx.compose.runtime.Composer
 import app.zalnodor.geteduroam.R
 import common.Clock
-import platform.InputController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.MutableState
 
 /**
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
  */
 class InputFieldContent(
     val onSubmit: (String) -> Any?,
-    val inputController: InputController,
+    val inputController: SoftwareKeyboardController,
     val value: MutableState<Any?>,
     val error: MutableState<Any?>,
 ) : (Composer, Int) -> Unit {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import text.SurfaceParams
 import text.TextValue
-import window.WindowSettings
+import androidx.compose.ui.window.DialogProperties
 
 internal inline fun Composer.node(kind: String, modifier: Modifier?, color: Long = 0L, body: (ComposeUiNode) -> Unit = {}) {
     val node = openNode(kind)
@@ -31,7 +31,7 @@ class NavParams
 object Panels {
     /** BasicAlertDialog: a dialog window around content. */
     @JvmStatic
-    fun panelContainer(onDismissRequest: Function0<*>, modifier: Modifier, properties: WindowSettings?,
+    fun panelContainer(onDismissRequest: Function0<*>, modifier: Modifier, properties: DialogProperties?,
                        content: ComposableLambdaImpl, composer: Composer, changed: Int) =
         composer.node("Dialog", modifier) { composer.slots(content) }
 
@@ -47,7 +47,7 @@ object Panels {
     fun panel(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: Modifier,
               dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
               shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-              textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
+              textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
               changed: Int, changed1: Int) =
         composer.node("AlertDialog", modifier, containerColor) { composer.slots(title, text, dismissButton, confirmButton) }
 }

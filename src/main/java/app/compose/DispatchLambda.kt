@@ -245,7 +245,7 @@ class DispatchLambda(
 		}
 
 		10 -> {
-			(this.payload as y0.l_2).w(false)
+			(this.payload as androidx.compose.ui.focus.FocusManager).clearFocus(false)
 			Unit
 		}
 

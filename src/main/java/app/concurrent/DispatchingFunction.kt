@@ -72,7 +72,7 @@ import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.material3.IndicatorLineNode
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import kotlin.NoWhenBranchMatchedException
 
@@ -399,7 +399,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val owner = target as NodeOwner
                 // The event is dispatched together with the composition local value current at
                 // this owner.
-                owner.dispatcher.dispatch(p as NodeEvent, NodeUtils.currentValue(owner, AndroidCompositionLocals_androidKt.b))
+                owner.dispatcher.dispatch(p as NodeEvent, NodeUtils.currentValue(owner, LocalContext))
                 Unit
             }
             15 -> {

@@ -88,11 +88,11 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 WrappedComposition wrappedComposition = (WrappedComposition) this.target;
-                // The lifecycle is stored and attached only while l is false; otherwise this run
+                // The lifecycle is stored and attached only while it is not disposed; otherwise this run
                 // does nothing.
-                if (!wrappedComposition.l) {
+                if (!wrappedComposition.disposed) {
                     Lifecycle lifecycle = (Lifecycle) this.argument;
-                    wrappedComposition.m = lifecycle;
+                    wrappedComposition.addedToLifecycle = lifecycle;
                     lifecycle.a(wrappedComposition);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposeHelpers
 import app.compose.ComposerUtils
@@ -288,7 +289,7 @@ public class OrganizationScreenLambda(
                     // recompositions which one ran. Both branches close their group with D.
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
-                        val painter: Painter = Y0.b_2.a(2131165346, composer)
+                        val painter: Painter = painterResource(2131165346, composer)
                         val tint = (composer.consume(colorLocal) as a0.y_2).f
                         a0.V_2.b(painter, "Saved organization indicator", f0_2.g(companion, 24f), tint, composer, 440)
                         H_2.c(composer, f0_2.k(spacing))
@@ -297,7 +298,7 @@ public class OrganizationScreenLambda(
                         composer.startReplaceGroup(-2067487811)
                         composer.endReplaceGroup()
                     }
-                    val painter: Painter = Y0.b_2.a(2131165327, composer)
+                    val painter: Painter = painterResource(2131165327, composer)
                     val tint = (composer.consume(colorLocal) as a0.y_2).f
                     a0.V_2.b(painter, "Select organization arrow", f0_2.g(companion, 24f), tint, composer, 440)
                     composer.endNode()

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's WrappedComposition: l is "disposed", m the lifecycle it observes.
+// Stand-in for Compose UI's WrappedComposition: whether it is disposed, and the lifecycle it was added to.
 package androidx.compose.ui.platform;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 public class WrappedComposition implements LifecycleObserver {
-    public boolean l;
-    public Lifecycle m;
+    public boolean disposed;
+    public Lifecycle addedToLifecycle;
 }

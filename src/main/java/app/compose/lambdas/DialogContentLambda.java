@@ -30,7 +30,7 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.Spacing;
-import platform.InputController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.compose.ComposeHelpers;
 import app.compose.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,10 +135,10 @@ public final class DialogContentLambda implements Function2 {
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
-                    ProvidedValue layoutDirection = CompositionLocalsKt.n.provides(LayoutDirection.Ltr);
+                    ProvidedValue layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
                     MutableState helperState = (MutableState) textField;
                     Function1 onSubmit = (Function1) dialogHolder;
-                    InputController inputController = (InputController) onValueChange;
+                    SoftwareKeyboardController inputController = (SoftwareKeyboardController) onValueChange;
                     MutableState valueState = (MutableState) extra;
                     ComposeHelpers.provideContent(layoutDirection, ComposableLambdaKt.rememberComposableLambda(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
                     State valueHolder;
@@ -217,7 +217,7 @@ public final class DialogContentLambda implements Function2 {
      * Mode 1 constructor. The generic fields now hold the submit callback, input controller, value
      * state, helper state and dismiss callback.
      */
-    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, MutableState valueState, MutableState helperState, CleanupCallback onDismiss) {
+    public DialogContentLambda(boolean enabled, Function1 onSubmit, SoftwareKeyboardController inputController, MutableState valueState, MutableState helperState, CleanupCallback onDismiss) {
         this.mode = 1;
         this.enabled = enabled;
         this.dialogHolder = onSubmit;

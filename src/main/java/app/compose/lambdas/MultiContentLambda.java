@@ -32,7 +32,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
                 Panels.panelContainer(
                         (functions.CleanupCallback) leading, (androidx.compose.ui.Modifier.Companion) primary,
-                        (window.WindowSettings) secondary, (ComposableLambdaImpl) trailing,
+                        (androidx.compose.ui.window.DialogProperties) secondary, (ComposableLambdaImpl) trailing,
                         aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
 

@@ -24,7 +24,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     public final long focusedColor;
     public final long unfocusedColor;
     public final float alpha;
-    public final window.WindowSettings shape;
+    public final androidx.compose.ui.window.DialogProperties shape;
     /**
      * changedFlags gets its lowest bit set before updateChangedFlags. changedFlags2 goes through
      * updateChangedFlags unchanged.
@@ -64,7 +64,7 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
             long focusedColor,
             long unfocusedColor,
             float alpha,
-            window.WindowSettings shape,
+            androidx.compose.ui.window.DialogProperties shape,
             int changedFlags,
             int changedFlags2) {
         this.interactionSource = interactionSource;

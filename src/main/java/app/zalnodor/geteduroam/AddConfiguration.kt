@@ -11,7 +11,7 @@ import app.runtime.SwitchLambda
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.oauth.label
 import launchers.Launcher
-import platform.InputController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import screens.ScreenModel
 import selection.SavedConfiguration
 
@@ -24,7 +24,7 @@ fun AddConfiguration(shown: MutableState<Any?>, onUri: (Uri) -> Unit, composer: 
     val activity = LocalContext.current as Activity
     val dialog = remember { ScreenModel() }
     val launcher = remember { Launcher(activity, onUri).also { (activity as? MainActivity)?.launcher = it } }
-    val keyboard = remember { InputController() }
+    val keyboard = remember { SoftwareKeyboardController() }
     if (shown.getValue() == true) {
         composer.openNode("Menu")
         androidx.compose.material3.b_2.b(SwitchLambda(20, dialog, activity), null, true, null, null, null, label(R.string.add_from_url), composer, 0, 0)

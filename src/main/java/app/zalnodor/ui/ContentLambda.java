@@ -265,7 +265,7 @@ public final class ContentLambda implements Function2 {
 			// Throws NullPointerException when identifier is null; organization may be null and is
 			// passed on as is.
 			Intrinsics.checkNotNullParameter(identifier, "institutionId");
-			((y0.l_2) target).w(true);
+			((androidx.compose.ui.focus.FocusManager) target).clearFocus(true);
 			final r2.z_2 h = (r2.z_2) arg;
 			final Route.SelectProfile route = new Route.SelectProfile(identifier, null, organization);
 			r2.n_2.c(h, route);

@@ -114,7 +114,7 @@ class ContentLambda2(
                     )
                     composer.updateRememberedValue(handler)
                 }
-                val result = N0.B_2.a(baseModifier, interactionSource, handler as PointerInputEventHandler)
+                val result = androidx.compose.ui.input.pointer.pointerInput(baseModifier, interactionSource, handler as PointerInputEventHandler)
                 composer.endReplaceGroup()
                 return result
             }

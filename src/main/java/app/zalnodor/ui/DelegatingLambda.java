@@ -78,13 +78,13 @@ public final class DelegatingLambda implements Function2 {
 		case 5: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
+			DefaultTextContextMenuDropdownProvider_androidKt.c((N.g_2) receiver, (androidx.compose.ui.window.PopupPositionProvider) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 6: {
 			final Composer composer7 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			Q.c_2.a((androidx.compose.ui.Modifier) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, ComposerUtils.updateChangedFlags(flags | 1));
+			androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.Modifier) receiver, (androidx.compose.ui.window.PopupProperties) payload, (ComposableLambdaImpl) content, composer7, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 7: {

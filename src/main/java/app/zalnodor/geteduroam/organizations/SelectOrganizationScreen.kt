@@ -58,7 +58,7 @@ fun AppScreens() {
  * does a configuration added from a URL or a file.
  */
 fun SelectOrganizationScreen(viewModel: SelectOrganizationViewModel, navController: r2.z_2, openUrl: (Uri) -> Unit, composer: Composer) {
-    val focusManager = composer.consume(y0.l_2.Local) as y0.l_2
+    val focusManager = composer.consume(androidx.compose.ui.platform.LocalFocusManager) as androidx.compose.ui.focus.FocusManager
     val context = composer.consume(LocalContext) as Context
     val clicked = remember { mutableStateOf(false) } as MutableState<Any?>
     val onClick = OrganizationScreenLambda(openUrl, viewModel, clicked, 8)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 object DefaultTextContextMenuDropdownProvider_androidKt {
     @JvmStatic
-    fun c(data: N.g_2, position: Q.d_2, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    fun c(data: N.g_2, position: androidx.compose.ui.window.PopupPositionProvider, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.openNode("DropdownMenu").onClick = onDismiss
         composer.closeNode()
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SoftwareKeyboardController: whether the keyboard is shown.
-package platform
+package androidx.compose.ui.platform
 
-class InputController {
+class SoftwareKeyboardController {
     var shown = false
         private set
 

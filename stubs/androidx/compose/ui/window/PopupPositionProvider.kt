@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PopupPositionProvider.
+package androidx.compose.ui.window
+
+interface PopupPositionProvider

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PopupProperties.
+package androidx.compose.ui.window
+
+interface PopupProperties
