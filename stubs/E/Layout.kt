@@ -34,17 +34,17 @@ class BoxMeasurePolicy(val alignment: Any, val propagateMinConstraints: Boolean)
 
 /** columnMeasurePolicy. */
 object k_2 {
-    @JvmStatic fun a(arrangement: b_2.m, alignment: t0.d_2.a_2, composer: Composer, flags: Int): m = ColumnMeasurePolicy(arrangement, alignment)
+    @JvmStatic fun a(arrangement: b_2.m, alignment: androidx.compose.ui.Alignment.Horizontal, composer: Composer, flags: Int): m = ColumnMeasurePolicy(arrangement, alignment)
 }
 
 /** rowMeasurePolicy. */
 object Z_2 {
-    @JvmStatic fun a(arrangement: b_2.Arrangement, alignment: t0.d_2.b_2, composer: Composer, flags: Int): b0_2 = RowMeasurePolicy(arrangement, alignment)
+    @JvmStatic fun a(arrangement: b_2.Arrangement, alignment: androidx.compose.ui.Alignment.Vertical, composer: Composer, flags: Int): b0_2 = RowMeasurePolicy(arrangement, alignment)
 }
 
 /** maybeCachedBoxMeasurePolicy. */
 object f_2 {
-    @JvmStatic fun d(alignment: t0.b_2, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = BoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun d(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = BoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 /** Spacer and the padding modifiers: o(horizontal, vertical, defaults mask), m(all). */

@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object i_2 {
     @JvmStatic
-    fun a(transform: o_2, alignment: t0.b_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
+    fun a(transform: o_2, alignment: androidx.compose.ui.Alignment, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
 }

@@ -3,10 +3,10 @@
 package app.compose.lambdas;
 
 public final class BarLayoutPolicy {
-    public final alignment.Alignments.HorizontalAlignment horizontalAlignment;
+    public final androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment;
     public final layout.Arrangements.VerticalArrangement verticalArrangement;
 
-    public BarLayoutPolicy(alignment.Alignments.HorizontalAlignment horizontalAlignment,
+    public BarLayoutPolicy(androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment,
             layout.Arrangements.VerticalArrangement verticalArrangement) {
         this.horizontalAlignment = horizontalAlignment;
         this.verticalArrangement = verticalArrangement;

@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposeHelpers
@@ -108,7 +109,7 @@ public class OrganizationScreenLambda(
                     }
                     val callback = remembered as Function1<Any?, Unit>
                     val modifier = androidx.compose.ui.layout.onGloballyPositioned(target as androidx.compose.ui.Modifier, callback)
-                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = E.f_2.d(t0.b_2.a_2.a, true)
+                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = E.f_2.d(Alignment.Companion.TopStart, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -185,7 +186,7 @@ public class OrganizationScreenLambda(
                     val modifier = target as androidx.compose.ui.Modifier
                     val paddedModifier = H_2.o(modifier, 16f, 0.0f, 2)
                     val verticalArrangement: E.b_2.m = E.b_2.c
-                    val horizontalAlignment: t0.d_2.a_2 = t0.b_2.a_2.l
+                    val horizontalAlignment: Alignment.Horizontal = Alignment.Companion.Start
                     // Three nested nodes are opened in this branch: the outer column, the row and
                     // the text column. The O calls at the end close them in reverse order.
                     val columnPolicy: E.m = E.k_2.a(verticalArrangement, horizontalAlignment, composer, 0)
@@ -216,7 +217,7 @@ public class OrganizationScreenLambda(
 
                     // The row reuses the factory and setters already taken for the outer column.
                     val rowModifier = f0_2.c(modifier, 1.0f)
-                    val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
+                    val verticalAlignment: Alignment.Vertical = Alignment.Companion.CenterVertically
                     val rowPolicy: b0_2 = Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap

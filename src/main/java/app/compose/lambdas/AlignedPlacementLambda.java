@@ -53,7 +53,7 @@ public final class AlignedPlacementLambda implements kotlin.jvm.functions.Functi
         androidx.compose.ui.layout.Placeable trailing = this.trailing;
         int trailingWidth = trailing.getWidth();
         BarLayoutPolicy policy = this.policy;
-        alignment.Alignments.HorizontalAlignment horizontalAlignment = policy.horizontalAlignment;
+        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = policy.horizontalAlignment;
         androidx.compose.ui.layout.Placeable title = this.title;
         int titleWidth = title.getWidth();
         long constraints = this.constraints;

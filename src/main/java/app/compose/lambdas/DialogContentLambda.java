@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import actions.ClickHandler;
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.material3.i_2;
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public final class DialogContentLambda implements Function2 {
                     // 8 gap sits before the error text and between the two buttons.
                     float spacing = (float) 16;
                     Modifier paddedModifier = Spacing.padding(companion, spacing);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Defaults.start, contentComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), contentComposer, 0);
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
@@ -163,7 +163,7 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.endReplaceGroup();
                     }
                     Spacing.spacer(contentComposer, Sizes.height(companion, spacing));
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Defaults.top, contentComposer, 0);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), contentComposer, 0);
                     int rowKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, companion);

@@ -1,5 +1,6 @@
 package app.zalnodor.ui
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposerUtils
 import androidx.compose.runtime.rememberUpdatedState
@@ -47,7 +48,7 @@ class ContentLambda2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val horizontalAlignment = t0.b_2.a_2.l
+        val horizontalAlignment = Alignment.Companion.Start
         val empty = Composer.Empty
         val baseModifier = Modifier
         when (kind) {
@@ -264,7 +265,7 @@ class ContentLambda2(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = 16f
                     val rowModifier = E.H_2.o(baseModifier, 0.0f, spacing, 1)
-                    val verticalAlignment = t0.b_2.a_2.j
+                    val verticalAlignment = Alignment.Companion.Top
                     val rowPolicy = E.Z_2.a(E.b_2.a, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap

@@ -90,7 +90,7 @@ public final class DelegatingLambda implements Function2 {
 		case 7: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.i_2.a((U.o_2) receiver, (t0.b_2) payload, (ComposableLambdaImpl) content, composer8, ComposerUtils.updateChangedFlags(flags | 1));
+			U.i_2.a((U.o_2) receiver, (androidx.compose.ui.Alignment) payload, (ComposableLambdaImpl) content, composer8, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 8: {

@@ -1,5 +1,6 @@
 package app.zalnodor.ui
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -19,7 +20,7 @@ public object ZalnodorDimens {
      * Always one more than borderWidth: 3 + 1 = 4.
      */
     public const val strokeWidth: Float = borderWidth + 1f
-    public val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
+    public val verticalAlignment: Alignment.Vertical = Alignment.Companion.CenterVertically
     public const val mediumSpacing: Float = 3f * 4f
     public const val smallSpacing: Float = 2f * 4f
     public const val largeSpacing: Float = 6 * 4f

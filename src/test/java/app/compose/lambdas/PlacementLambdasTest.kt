@@ -1,6 +1,6 @@
 package app.compose.lambdas
 
-import alignment.Alignments
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import layout.Arrangements
@@ -14,7 +14,7 @@ class PlacementLambdasTest {
         val leading = Placeable(leadingWidth, 48)
         val title = Placeable(titleWidth, 20)
         val trailing = Placeable(trailingWidth, 48)
-        val policy = BarLayoutPolicy(Alignments.HorizontalAlignment(0f), Arrangements.CENTER)
+        val policy = BarLayoutPolicy(BiasAlignment.Horizontal(0f), Arrangements.CENTER)
         AlignedPlacementLambda(leading, 64, title, trailing, 360L shl 32, MeasureScope(1f), policy, 0, 0).invoke(Placeable.PlacementScope())
         return listOf(at(leading), at(title), at(trailing))
     }
