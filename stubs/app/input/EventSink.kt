@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver as the text field's handle semantics use it.
 package app.input
 
-typealias EventSink = app.semantics.PropertyReceiver
+typealias EventSink = androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 
 public final class InteractiveComponentSizeKt {
     @SuppressWarnings("unchecked")
-    public static final measure.LocalKey<androidx.compose.ui.unit.Dp> a = new measure.LocalKey<>(new app.compose.lambdas.DefaultProviderFactory(2));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Dp> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(new app.compose.lambdas.DefaultProviderFactory(2));
 }

@@ -27,11 +27,11 @@ import app.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import app.index.IndexMapper
 import app.input.EventSink
-import app.layout.PaddingHolder
+import androidx.compose.ui.platform.InspectorInfo
 import app.lazy.LazyMeasuredLine
 import app.lazy.PrefetchState
 import app.node.NodeOwner
-import app.pointer.Completion
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.render.DrawCallback
 import app.runtime.BatchPrefetchTarget
 import app.runtime.CallbackRegistry
@@ -56,7 +56,7 @@ import app.textfield.TextFieldParams
 import app.timing.Timestamp
 import app.tokens.ShapeKey
 import app.trace.Trace
-import app.tree.NodeUtils
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.unit.Constraints
 import app.util.ListUtils
 import app.widget.FloatRange
@@ -101,7 +101,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 return Offset(scrollable.c(scrollable.k, p.packedValue, scrollable.j))
             }
             3 -> {
-                (p as PaddingHolder).insets.put(target as OAuthParams, "paddingValues")
+                (p as InspectorInfo).properties.put(target as OAuthParams, "paddingValues")
                 Unit
             }
             4 -> {
@@ -399,7 +399,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val owner = target as NodeOwner
                 // The event is dispatched together with the composition local value current at
                 // this owner.
-                owner.dispatcher.dispatch(p as NodeEvent, NodeUtils.currentValue(owner, LocalContext))
+                owner.dispatcher.dispatch(p as NodeEvent, currentValueOf(owner, LocalContext))
                 Unit
             }
             15 -> {
@@ -419,7 +419,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             19 -> {
-                val p = p as Completion
+                val p = p as PointerInputChange
                 val position = p.position
                 // The event is consumed only when its position falls inside the handle region.
                 // Otherwise it is left for other handlers.
@@ -468,7 +468,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // With no explicit shape on the node, the default shape from the shape set
                 // provided at this node is used.
                 val resolvedShape = shape
-                    ?: ShapeLookup.fromKey(NodeUtils.currentValue(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
+                    ?: ShapeLookup.fromKey(currentValueOf(node, ShapeLookup.LOCAL) as ShapeSet, ShapeKey.DEFAULT)
                 val outline = resolvedShape.createOutline(cacheScope.cacheParams.size, cacheScope.cacheParams.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.Outline.Rectangle) Path.addRect(

@@ -9,12 +9,11 @@ import app.gesture.GestureSource
 import app.input.DeleteAroundCursor
 import app.input.EditSession
 import app.layout.LayoutTree
-import app.node.NodeKind
+import androidx.compose.ui.semantics.Role
 import app.runtime.LocalScope
 import app.selection.TextFieldSelection
-import app.semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.sqlite.Statement
-import app.style.StyleSet
 import app.text.ScrollerPosition
 import app.text.TextBreaks
 import app.textmodel.TextMeasurement
@@ -67,7 +66,7 @@ internal class SwitchFunction(
                 }
             }
             4 -> {
-                p1 as NodeKind?
+                p1 as Role?
                 true
             }
             5 -> {
@@ -75,7 +74,7 @@ internal class SwitchFunction(
                 Unit
             }
             // A null kind also yields true, since null never equals 2.
-            6 -> (p1 as NodeKind?)?.value != 2
+            6 -> (p1 as Role?)?.value != 2
             7 -> {
                 p1 as Placeable.PlacementScope?
                 Unit
@@ -85,16 +84,16 @@ internal class SwitchFunction(
                 Unit
             }
             9 -> {
-                p1 as PropertyReceiver
+                p1 as SemanticsPropertyReceiver
                 Unit
             }
             10 -> {
                 p1 as Placeable.PlacementScope?
                 Unit
             }
-            11 -> (p1 as StyleSet).third
-            12 -> (p1 as StyleSet).first
-            13 -> (p1 as StyleSet).second
+            11 -> (p1 as Triple<*, *, *>).third
+            12 -> (p1 as Triple<*, *, *>).first
+            13 -> (p1 as Triple<*, *, *>).second
             14 -> {
                 p1 as Int
                 null

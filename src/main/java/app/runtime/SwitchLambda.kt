@@ -49,7 +49,7 @@ import logging.Logger
 import measure.SizeScope
 import messages.ErrorMessages
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import modifiers.LocalValues
+import androidx.compose.ui.node.currentValueOf
 import namings.NamingChecks
 import network.ConstraintListener
 import nodes.OutlineNode
@@ -341,7 +341,7 @@ class SwitchLambda(
     }
 
     fun storeCurrentValue(scope: FocusableNode, holder: ObjectRef<Any?>) {
-      val value = LocalValues.currentValueOf(scope, LocalPinnableContainer)
+      val value = currentValueOf(scope, LocalPinnableContainer)
       holder.element = value
     }
 

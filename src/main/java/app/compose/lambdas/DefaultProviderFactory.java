@@ -12,12 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import functions.CleanupCallback;
-import measure.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.zalnodor.geteduroam.models.Organization;
 import app.zalnodor.geteduroam.models.Location;
 import app.zalnodor.geteduroam.models.Profile;
 import platform.ExceptionFactory;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ScreenState;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -54,7 +53,7 @@ public final class DefaultProviderFactory implements CleanupCallback {
                 // Here, and in cases 3, 6, 9, 16 and 17, the value that is returned does not
                 // depend on the static that is read. The read still initializes the class that
                 // owns that static.
-                LocalKey minimumSizeKey = InteractiveComponentSizeKt.a;
+                ProvidableCompositionLocal minimumSizeKey = InteractiveComponentSizeKt.a;
                 return Boolean.TRUE;
             case 2:
                 return new Dp(48);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.CleanupCallback;
 import indication.ColorSupplier;
 import indication.RippleHostNode;
-import node.NodeLocals;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import ripple.RippleDefaults;
 import ripple.RippleNode;
 
@@ -28,7 +28,7 @@ public final class ModifierNodeUpdater implements CleanupCallback {
         switch (this.kind) {
             case 0:
                 // Attaches the ripple node while ripple settings are provided, detaches it otherwise.
-                if ((RippleSettings) NodeLocals.currentValueOf(hostNode, RippleLocals.LOCAL) == null) {
+                if ((RippleSettings) CompositionLocalConsumerModifierNodeKt.currentValueOf(hostNode, RippleLocals.LOCAL) == null) {
                     RippleNode rippleNode = hostNode.rippleNode;
                     if (rippleNode != null) {
                         // The old node is passed to T1 before the field is cleared, so the
@@ -52,7 +52,7 @@ public final class ModifierNodeUpdater implements CleanupCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                RippleSettings rippleSettings = (RippleSettings) NodeLocals.currentValueOf(hostNode, RippleLocals.LOCAL);
+                RippleSettings rippleSettings = (RippleSettings) CompositionLocalConsumerModifierNodeKt.currentValueOf(hostNode, RippleLocals.LOCAL);
                 // The settings are read, but the result is always RippleAlpha.DEFAULT.
                 return RippleAlpha.DEFAULT;
         }

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's semantics Role: a kind of node by number.
-package app.node
+package androidx.compose.ui.semantics
 
-data class NodeKind(val value: Int)
+data class Role(val value: Int)

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's PointerInputChange: where the pointer is (packed), and whether a
 // handler has consumed the change.
-package app.pointer
+package androidx.compose.ui.input.pointer
 
-class Completion(val position: Long) {
-    var consumed = false
+class PointerInputChange(val position: Long) {
+    var isConsumed = false
         private set
 
     fun consume() {
-        consumed = true
+        isConsumed = true
     }
 }
