@@ -4,16 +4,16 @@ package n0
 
 class g_2 {
     @JvmField val f = Releasing()
-    val forgotten = ArrayList<d0.o0_2>()
+    val forgotten = ArrayList<androidx.compose.runtime.RememberObserver>()
 
-    fun e(observer: d0.o0_2) {
+    fun e(observer: androidx.compose.runtime.RememberObserver) {
         forgotten.add(observer)
     }
 
     class Releasing {
-        val nodes = ArrayList<d0.g_2>()
+        val nodes = ArrayList<androidx.compose.runtime.ComposeNodeLifecycleCallback>()
 
-        fun b(node: d0.g_2) {
+        fun b(node: androidx.compose.runtime.ComposeNodeLifecycleCallback) {
             nodes.add(node)
         }
     }

@@ -16,13 +16,20 @@ interface ScopeUpdateScope {
 class RecomposeScopeImpl(private val composer: Composer) : ScopeUpdateScope {
     /** The restart lambda: reruns the scope's composable with the same arguments. */
     @JvmField
-    var d: ((Composer, Int) -> Unit)? = null
+    var block: ((Composer, Int) -> Unit)? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        d = block
+        this.block = block
     }
 
     fun invalidate() = composer.invalidate()
+
+    /** Whether its slot let it go. */
+    var released = false
+
+    fun release() {
+        released = true
+    }
 }
 
 /** The compositions that read a state; a write marks them dirty. */

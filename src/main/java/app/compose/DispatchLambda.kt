@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.throwIllegalStateException
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isSimple
@@ -67,25 +68,25 @@ class DispatchLambda(
 			// Throws NullPointerException when no f is set yet.
 			val key = managerWrapper.f!!
 			if (managerWrapper.f != key) {
-				f0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+				throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
 			}
-			val set2 = managerWrapper.e
-			val object2 = managerWrapper.c
+			val set2 = managerWrapper.workingWatchSet
+			val object2 = managerWrapper.workingSoleWatchedObject
 			// One watched object lives in c until a second arrives. Then both move into the set in
 			// e and c is cleared, so c and e are not both filled.
 			if (set2 == null) {
 				if (object2 == null) {
-					managerWrapper.c = arg
+					managerWrapper.workingSoleWatchedObject = arg
 				} else {
 					val set = androidx.collection.mutableScatterSetOf<Any?>()
 					set.add(object2)
 					set.add(arg)
-					managerWrapper.e = set
-					managerWrapper.c = null
+					managerWrapper.workingWatchSet = set
+					managerWrapper.workingSoleWatchedObject = null
 				}
 			} else {
 				if (object2 != null) {
-					f0_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+					throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null")
 				}
 				set2.add(arg)
 			}
@@ -126,20 +127,20 @@ class DispatchLambda(
 		}
 
 		7 -> {
-			val observer = this.payload as r0.n_2
-			synchronized(observer.g) {
-				val scopeMap = observer.i!!
-				val scope = scopeMap.b!!
-				val token = scopeMap.d
-				var list = scopeMap.c
-				// The list is created once per scopeMap and registered in f under scope before
+			val observer = this.payload as androidx.compose.runtime.snapshots.SnapshotStateObserver
+			synchronized(observer.observedScopeMaps) {
+				val scopeMap = observer.currentMap!!
+				val scope = scopeMap.currentScope!!
+				val token = scopeMap.currentToken
+				var list = scopeMap.currentScopeReads
+				// The list is created once per scopeMap and registered in scopeToValues under scope before
 				// first use.
 				if (list == null) {
 					list = androidx.collection.MutableObjectIntMap<Any>(null)
-					scopeMap.c = list
-					scopeMap.f.m(scope, list)
+					scopeMap.currentScopeReads = list
+					scopeMap.scopeToValues.set(scope, list)
 				}
-				scopeMap.b(arg, token, scope, list)
+				scopeMap.recordRead(arg, token, scope, list)
 			}
 			Unit
 		}

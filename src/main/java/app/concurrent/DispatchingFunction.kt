@@ -48,7 +48,7 @@ import app.serialization.descriptors.DescriptorKind
 import app.serialization.descriptors.SerialBuilder
 import app.serialization.descriptors.SerialDescriptors
 import app.serialization.internal.StringSerializers
-import app.snapshot.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import app.textfield.HandleInfo
 import app.textfield.HandleRegion
 import app.textfield.TextFieldKeys
@@ -58,7 +58,6 @@ import app.tokens.ShapeKey
 import app.trace.Trace
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.unit.Constraints
-import app.util.ListUtils
 import app.widget.FloatRange
 import app.widget.Releasable
 
@@ -165,16 +164,16 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.index = index
                                             val listState = holder.state
                                             val snapshot = Snapshot.current()
-                                            val observer = snapshot?.readObserver()
+                                            val observer = snapshot?.readObserver
                                             // The layout value is read inside the captured
                                             // snapshot. The finally block restores the previous
                                             // snapshot and read observer even if the read throws.
-                                            val previous = Snapshot.enter(snapshot)
+                                            val previous = Snapshot.makeCurrentNonObservable(snapshot)
                                             val value: LazyMeasuredLine
                                             try {
                                                 value = (listState.f as MutableState<Any?>).value as LazyMeasuredLine
                                             } finally {
-                                                Snapshot.exit(snapshot, previous, observer)
+                                                Snapshot.restoreNonObservable(snapshot, previous, observer)
                                             }
                                             val timestamp = value.timestamp
                                             val dragging = listState.d
@@ -209,7 +208,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.handle = handle
                                         }
                                         if (forward) {
-                                            val item = ListUtils.first(line.items())
+                                            val item = line.items().first()
                                             val spacing = line.spacing()
                                             // Runs the prefetch immediately once the scroll has
                                             // passed the end of the first visible item plus
@@ -221,7 +220,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = ListUtils.last(line.items())
+                                            val item = line.items().last()
                                             // The backward case runs the prefetch immediately once
                                             // scrolled exceeds the line's end offset minus the
                                             // last item's size.
@@ -257,13 +256,13 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.index = index
                                             val listState = holder.state
                                             val snapshot = Snapshot.current()
-                                            val observer = snapshot?.readObserver()
-                                            val previous = Snapshot.enter(snapshot)
+                                            val observer = snapshot?.readObserver
+                                            val previous = Snapshot.makeCurrentNonObservable(snapshot)
                                             val value: LazyMeasuredLine
                                             try {
                                                 value = (listState.f as MutableState<Any?>).value as LazyMeasuredLine
                                             } finally {
-                                                Snapshot.exit(snapshot, previous, observer)
+                                                Snapshot.restoreNonObservable(snapshot, previous, observer)
                                             }
                                             val timestamp = value.timestamp
                                             val dragging = listState.d
@@ -295,14 +294,14 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.handle = handle
                                         }
                                         if (forward) {
-                                            val item = ListUtils.first(sLine.items())
+                                            val item = sLine.items().first()
                                             val spacing = sLine.spacing()
                                             if (item.offset() + item.size() + spacing - sLine.offset() < -scrolled) {
                                                 val currentHandle = prefetch.handle
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = ListUtils.last(sLine.items())
+                                            val item = sLine.items().last()
                                             if (sLine.endOffset() - item.size() < scrolled) {
                                                 val currentHandle = prefetch.handle
                                                 currentHandle?.execute()

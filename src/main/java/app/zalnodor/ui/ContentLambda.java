@@ -243,18 +243,18 @@ public final class ContentLambda implements Function2 {
 			final int changed = ((Integer) arg1).intValue();
 			final Object value2 = arg2;
 			final n0.g_2 composition = (n0.g_2) target;
-			// Values of type q0_2 are left alone and unknown types are ignored; for o0_2 and g_2,
-			// d0.f_2.i runs with the slots and flags before the value is handed on.
-			if (value2 instanceof d0.g_2) {
-				composition.f.b((d0.g_2) value2);
+			// Values of type q0_2 are left alone and unknown types are ignored; for a RememberObserver and a
+			// RecomposeScopeImpl, d0.f_2.i runs with the slots and flags before the value is handed on.
+			if (value2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+				composition.f.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) value2);
 			} else if (!(value2 instanceof d0.q0_2)) {
-				if (value2 instanceof d0.o0_2) {
+				if (value2 instanceof androidx.compose.runtime.RememberObserver) {
 					d0.f_2.i((g0.k_2) arg, changed, (Object) value2);
-					composition.e((d0.o0_2) value2);
-				} else if (value2 instanceof androidx.compose.runtime.g_2) {
+					composition.e((androidx.compose.runtime.RememberObserver) value2);
+				} else if (value2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
 					final g0.k_2 slots = (g0.k_2) arg;
 					d0.f_2.i(slots, changed, value2);
-					((androidx.compose.runtime.g_2) value2).d();
+					((androidx.compose.runtime.RecomposeScopeImpl) value2).release();
 				}
 			}
 			return Unit.INSTANCE;

@@ -1,10 +1,8 @@
 // Stand-in for the Compose runtime's Snapshot. The stand-in's states are global, so a snapshot only
 // marks which one the thread has entered, with the read observer it was taken with.
-package app.snapshot
+package androidx.compose.runtime.snapshots
 
-class Snapshot(private val readObserver: ((Any) -> Unit)?) {
-    fun readObserver() = readObserver
-
+class Snapshot(val readObserver: ((Any) -> Unit)?) {
     companion object {
         private val entered = ThreadLocal<Snapshot?>()
 
@@ -13,9 +11,9 @@ class Snapshot(private val readObserver: ((Any) -> Unit)?) {
 
         /** Enters snapshot on this thread and returns the one entered before. */
         @JvmStatic
-        fun enter(snapshot: Snapshot?): Snapshot? = entered.get().also { entered.set(snapshot) }
+        fun makeCurrentNonObservable(snapshot: Snapshot?): Snapshot? = entered.get().also { entered.set(snapshot) }
 
         @JvmStatic
-        fun exit(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) = entered.set(previous)
+        fun restoreNonObservable(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) = entered.set(previous)
     }
 }
