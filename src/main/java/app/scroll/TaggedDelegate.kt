@@ -1,5 +1,6 @@
 package app.scroll
 
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.mutableStateOf
 import B.g_2
 import androidx.compose.ui.node.DepthComparator
@@ -74,11 +75,11 @@ class TaggedDelegate(
     constructor(kind: Int) : this(kind, null, null) {
         when (kind) {
             7 -> {
-                first = e0.b_2(arrayOfNulls<LayoutNode>(16))
+                first = MutableVector(arrayOfNulls<LayoutNode>(16))
             }
 
             8 -> {
-                first = e0.b_2(arrayOfNulls<Reference<*>>(16))
+                first = MutableVector(arrayOfNulls<Reference<*>>(16))
                 second = ReferenceQueue<Any>()
             }
 
@@ -394,7 +395,7 @@ class TaggedDelegate(
                         while (child != null) {
                             if ((child.kindSet and 0x100) != 0) {
                                 var current: androidx.compose.ui.Modifier.Node? = child
-                                var stack: e0.b_2<androidx.compose.ui.Modifier.Node>? = null
+                                var stack: MutableVector<androidx.compose.ui.Modifier.Node>? = null
                                 while (current != null) {
                                     if (current is androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
                                         current.onGloballyPositioned(androidx.compose.ui.node.requireCoordinator(current, 256))
@@ -411,15 +412,15 @@ class TaggedDelegate(
                                                     current = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = e0.b_2(
+                                                        stack = MutableVector(
                                                             arrayOfNulls<androidx.compose.ui.Modifier.Node>(16)
                                                         )
                                                     }
                                                     if (current != null) {
-                                                        stack.b(current)
+                                                        stack.add(current)
                                                         current = null
                                                     }
-                                                    stack.b(delegate)
+                                                    stack.add(delegate)
                                                 }
                                             }
                                             delegate = delegate.child
@@ -445,8 +446,8 @@ class TaggedDelegate(
                 // The flag is cleared whether or not the notification above ran.
                 node.needsOnPositionedDispatch = false
                 val vector = node._children
-                val content = vector.j
-                val size = vector.l
+                val content = vector.content
+                val size = vector.size
                 for (i in 0 until size) {
                     clearPendingNodes(content[i] as LayoutNode)
                 }
@@ -585,9 +586,9 @@ class TaggedDelegate(
     }
 
     fun flushNodes() {
-        val vector = first as e0.b_2<LayoutNode>
-        vector.n(DepthComparator)
-        var size = vector.l
+        val vector = first as MutableVector<LayoutNode>
+        vector.sortWith(DepthComparator)
+        var size = vector.size
         // The array kept in second is reused. It is replaced when it is too small, for example 20
         // nodes gives a new array of 20 and 5 nodes uses at least 16 slots.
         var nodes = second as Array<LayoutNode?>?
@@ -598,9 +599,9 @@ class TaggedDelegate(
         // of overwriting this one.
         second = null
         for (i in 0 until size) {
-            nodes[i] = vector.j[i] as LayoutNode?
+            nodes[i] = vector.content[i] as LayoutNode?
         }
-        vector.g()
+        vector.clear()
         // Nodes are visited from last to first, and each slot is nulled so the kept array holds no
         // nodes afterwards.
         size--

@@ -6,4 +6,4 @@ import androidx.compose.ui.Modifier
 
 fun requireCoordinator(node: Modifier.Node, kind: Int): Any? = node
 
-fun pop(stack: e0.b_2<Modifier.Node>?): Modifier.Node? = if (stack == null || stack.l == 0) null else stack.removeLast()
+fun pop(stack: androidx.compose.runtime.collection.MutableVector<Modifier.Node>?): Modifier.Node? = if (stack == null || stack.size == 0) null else stack.removeLast()

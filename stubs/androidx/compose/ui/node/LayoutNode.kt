@@ -17,7 +17,7 @@ class LayoutNode(@JvmField val depth: Int = 0) {
     @JvmField var isPlaced = true
     @JvmField var measurePending = false
     @JvmField var layoutPending = false
-    @JvmField val _children = e0.b_2(arrayOfNulls<LayoutNode>(16))
+    @JvmField val _children = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<LayoutNode>(16))
 }
 
 /** Stand-in for Compose UI's LayoutNodeLayoutDelegate: the layout state. */
