@@ -1,5 +1,8 @@
 package app.scroll
 
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.mutableStateOf
 import B.g_2
@@ -57,7 +60,7 @@ class TaggedDelegate(
     var first: Any?,
     @JvmField
     var second: Any?,
-) : D5.h_2, d0.d_2, androidx.compose.ui.text.android.selection.SegmentFinder, h0.e_2, D5.e_2, q0.k_2 {
+) : D5.h_2, d0.d_2, SegmentFinder, h0.e_2, D5.e_2, Saver {
 
     constructor(kind: Int, unused: Boolean) : this(kind, null, null)
 
@@ -254,7 +257,7 @@ class TaggedDelegate(
         registry.g = true
     }
 
-    override fun a(scope: q0.l_2, value: Any?): Any? =
+    override fun save(scope: SaverScope, value: Any?): Any? =
         (first as G4.p_2).i(scope, value)
 
     override fun d(): Type =
