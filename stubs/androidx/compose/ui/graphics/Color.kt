@@ -7,8 +7,8 @@ value class Color(val value: ULong) {
     override fun toString() = "#%08X".format((value shr 32).toLong())
 
     companion object {
-        /** Transparent, packed (minified name). */
-        val c = 0L
+        /** Transparent, packed. */
+        val Transparent = 0L
     }
 }
 

@@ -297,7 +297,7 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1656967143)
                         val logoModifier = E.f0_2.g(baseModifier, 104f)
-                        val surfaceColor = Color.c
+                        val surfaceColor = Color.Transparent
                         app.compose.lambdas.K0_2.a(logoModifier, (composer.consume(a0.u0_2.a) as a0.t0_2).c, surfaceColor, 0L, 0.0f, 0.0f,
                             rememberComposableLambda(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
                         // The gap after the logo reuses spacing, 16.
