@@ -1,5 +1,14 @@
 package app.scroll
 
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import androidx.compose.ui.node.pop
+import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.android.selection.WordIterator
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
@@ -163,7 +172,7 @@ class TaggedDelegate(
     override fun previousEndBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).prevBoundary(startOffset)
+            startOffset = (second as WordIterator).prevBoundary(startOffset)
             if (startOffset == -1) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
         return startOffset
@@ -175,7 +184,7 @@ class TaggedDelegate(
     override fun nextStartBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).nextBoundary(startOffset)
+            startOffset = (second as WordIterator).nextBoundary(startOffset)
             if (startOffset == -1) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset]))
         return startOffset
@@ -266,7 +275,7 @@ class TaggedDelegate(
     override fun nextEndBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).nextBoundary(startOffset)
+            startOffset = (second as WordIterator).nextBoundary(startOffset)
             // Offset 0 is treated as no boundary, so startOffset - 1 is never negative.
             if (startOffset == -1 || startOffset == 0) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
@@ -347,7 +356,7 @@ class TaggedDelegate(
     override fun previousStartBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         while (true) {
-            startOffset = (second as androidx.compose.ui.text.android.selection.WordIterator).prevBoundary(startOffset)
+            startOffset = (second as WordIterator).prevBoundary(startOffset)
             if (startOffset == -1) return -1
             val text = first as CharSequence
             // Reaching the end of the text without a non-whitespace character yields -1.
@@ -400,9 +409,9 @@ class TaggedDelegate(
                                 var current: androidx.compose.ui.Modifier.Node? = child
                                 var stack: MutableVector<androidx.compose.ui.Modifier.Node>? = null
                                 while (current != null) {
-                                    if (current is androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
-                                        current.onGloballyPositioned(androidx.compose.ui.node.requireCoordinator(current, 256))
-                                    } else if ((current.kindSet and 0x100) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
+                                    if (current is GlobalPositionAwareModifierNode) {
+                                        current.onGloballyPositioned(requireCoordinator(current, 256))
+                                    } else if ((current.kindSet and 0x100) != 0 && current is DelegatingNode) {
                                         // If only one delegate matches, it is followed directly
                                         // without allocating the stack. Two or more matches push
                                         // the current node and each match.
@@ -436,7 +445,7 @@ class TaggedDelegate(
                                     }
                                     // The next node is taken from the stack, and the loop ends
                                     // once it yields null.
-                                    current = androidx.compose.ui.node.pop(stack)
+                                    current = pop(stack)
                                 }
                             }
                             if ((child.aggregateChildKindSet and 0x100) == 0) {
@@ -528,13 +537,13 @@ class TaggedDelegate(
         }
     }
 
-    fun applyEditCommands(editCommands: List<androidx.compose.ui.text.input.EditCommand>): androidx.compose.ui.text.input.TextFieldValue {
-        var lastCommand: androidx.compose.ui.text.input.EditCommand? = null
+    fun applyEditCommands(editCommands: List<EditCommand>): TextFieldValue {
+        var lastCommand: EditCommand? = null
         try {
             for (index in editCommands.indices) {
                 val command = editCommands[index]
                 lastCommand = command
-                command.applyTo(second as androidx.compose.ui.text.input.EditingBuffer)
+                command.applyTo(second as EditingBuffer)
             }
         } catch (ex: Exception) {
             // The message marks the command that failed with " > " and includes the buffer state
@@ -543,13 +552,13 @@ class TaggedDelegate(
                 buildString {
                     append(
                         "Error while applying EditCommand batch to buffer" +
-                                " (length=${(second as androidx.compose.ui.text.input.EditingBuffer).gapBuffer.getLength()}," +
-                                " composition=${(second as androidx.compose.ui.text.input.EditingBuffer).getComposition()}," +
+                                " (length=${(second as EditingBuffer).gapBuffer.getLength()}," +
+                                " composition=${(second as EditingBuffer).getComposition()}," +
                                 " selection=${
                                     TextRange.toString(
                                         TextRange(
-                                            (second as androidx.compose.ui.text.input.EditingBuffer).selectionStart,
-                                            (second as androidx.compose.ui.text.input.EditingBuffer).selectionEnd,
+                                            (second as EditingBuffer).selectionStart,
+                                            (second as EditingBuffer).selectionEnd,
                                         )
                                     )
                                 }):"
@@ -563,26 +572,26 @@ class TaggedDelegate(
             )
         }
 
-        val text = androidx.compose.ui.text.AnnotatedString((second as androidx.compose.ui.text.input.EditingBuffer).gapBuffer.toString())
+        val text = AnnotatedString((second as EditingBuffer).gapBuffer.toString())
 
         val selection =
             TextRange(
-                (second as androidx.compose.ui.text.input.EditingBuffer).selectionStart,
-                (second as androidx.compose.ui.text.input.EditingBuffer).selectionEnd,
+                (second as EditingBuffer).selectionStart,
+                (second as EditingBuffer).selectionEnd,
             )
 
         val keptSelection: TextRange? =
             TextRange(selection).takeIf {
                 // The new selection is kept unless TextRange.g holds for the previous value's b.
                 // Otherwise it is rebuilt from its e and f parts.
-                !TextRange.getReversed((first as androidx.compose.ui.text.input.TextFieldValue).selection)
+                !TextRange.getReversed((first as TextFieldValue).selection)
             }
 
         val packedSelection = keptSelection?.packedValue ?: TextRange(TextRange.getMax(selection), TextRange.getMin(selection))
 
-        val composition = (second as androidx.compose.ui.text.input.EditingBuffer).getComposition()
+        val composition = (second as EditingBuffer).getComposition()
 
-        val value = androidx.compose.ui.text.input.TextFieldValue(text, packedSelection, composition)
+        val value = TextFieldValue(text, packedSelection, composition)
         // The result becomes the previous value used by the next batch.
         first = value
         return value
