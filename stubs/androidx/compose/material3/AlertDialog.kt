@@ -7,14 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import app.compose.lambdas.node
 import app.compose.lambdas.slots
-import app.graphics.ModifierScope
-import window.WindowSettings
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 
-fun BasicAlertDialog(onDismissRequest: Function0<*>, modifier: Modifier, properties: WindowSettings?,
+fun BasicAlertDialog(onDismissRequest: Function0<*>, modifier: Modifier, properties: DialogProperties?,
                      content: ComposableLambdaImpl, composer: Composer, changed: Int) =
     composer.node("Dialog", modifier) { composer.slots(content) }
 
 fun AlertDialogContent(buttons: ComposableLambdaImpl, modifier: Modifier, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
-                       shape: ModifierScope?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
+                       shape: Shape?, containerColor: Long, tonalElevation: Float, buttonContentColor: Long,
                        iconContentColor: Long, titleContentColor: Long, textContentColor: Long, composer: Composer, changed: Int) =
     composer.node("AlertDialogContent", modifier, containerColor) { composer.slots(title, text, buttons) }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import app.compose.lambdas.node
 import app.compose.lambdas.slots
-import app.graphics.ModifierScope
-import window.WindowSettings
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 
 fun AlertDialog(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: Modifier,
                 dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,
-                shape: ModifierScope?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-                textContentColor: Long, tonalElevation: Float, properties: WindowSettings?, composer: Composer,
+                shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+                textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
                 changed: Int, changed1: Int) =
     composer.node("AlertDialog", modifier, containerColor) { composer.slots(title, text, dismissButton, confirmButton) }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.animation.core.Animatable;
 
 public class IndicatorLineNode {
-    public Animatable<graphics.Color, androidx.compose.animation.core.AnimationVector4D> colorAnimatable;
+    public Animatable<androidx.compose.ui.graphics.Color, androidx.compose.animation.core.AnimationVector4D> colorAnimatable;
     public Animatable<Float, Object> widthAnimatable = new Animatable<>(1f);
-    public app.graphics.ModifierScope textFieldShape;
+    public androidx.compose.ui.graphics.Shape textFieldShape;
 }

@@ -12,7 +12,7 @@ fun OutlinedTextField(value: String, onValueChange: Function1<String, Any?>, mod
                       label: ComposableLambdaImpl?, placeholder: ComposableLambdaImpl?, leadingIcon: ComposableLambdaImpl?,
                       trailingIcon: ComposableLambdaImpl?, supportingText: ComposableLambdaImpl?, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
                       keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,
-                      maxLines: Int, minLines: Int, interactionSource: androidx.compose.foundation.interaction.InteractionSource?, shape: app.graphics.ModifierScope?,
+                      maxLines: Int, minLines: Int, interactionSource: androidx.compose.foundation.interaction.InteractionSource?, shape: androidx.compose.ui.graphics.Shape?,
                       colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
     val node = composer.openNode("TextField")
     node.value = value

@@ -6,7 +6,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.runtime.ProvidableCompositionLocal
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Shape
 
 class Shapes(
     @JvmField val extraSmall: RoundedCornerShape,
@@ -21,6 +21,6 @@ class Shapes(
 
 @JvmField val LocalShapes = ProvidableCompositionLocal { app.compose.lambdas.DefaultProviderFactory(6).invoke() as Shapes }
 
-fun Shapes.fromToken(value: ShapeKeyTokens): ModifierScope = when (value) {
+fun Shapes.fromToken(value: ShapeKeyTokens): Shape = when (value) {
     ShapeKeyTokens.CornerExtraSmall -> extraSmall
 }

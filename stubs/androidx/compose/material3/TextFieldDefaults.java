@@ -11,7 +11,7 @@ public class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     public void Container(boolean enabled, androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.ui.Modifier modifier,
-            TextFieldColors colors, app.graphics.ModifierScope shape, Composer composer, int changed) {
+            TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("TextFieldContainer");
         node.enabled = enabled;
         node.modifier = modifier;
@@ -21,7 +21,7 @@ public class TextFieldDefaults {
     public void DecorationBox(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
             androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource source,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon,
-            ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, app.graphics.ModifierScope shape,
+            ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, androidx.compose.ui.graphics.Shape shape,
             TextFieldColors colors, layout.PaddingSpec contentPadding, ComposableLambdaImpl container,
             Composer composer, int changed) {
         ComposeUiNode node = composer.openNode("DecorationBox");

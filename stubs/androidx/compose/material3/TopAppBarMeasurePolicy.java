@@ -3,10 +3,10 @@
 package androidx.compose.material3;
 
 public final class TopAppBarMeasurePolicy {
-    public final alignment.Alignments.HorizontalAlignment titleHorizontalAlignment;
+    public final androidx.compose.ui.BiasAlignment.Horizontal titleHorizontalAlignment;
     public final androidx.compose.foundation.layout.Arrangement.Vertical titleVerticalArrangement;
 
-    public TopAppBarMeasurePolicy(alignment.Alignments.HorizontalAlignment titleHorizontalAlignment,
+    public TopAppBarMeasurePolicy(androidx.compose.ui.BiasAlignment.Horizontal titleHorizontalAlignment,
             androidx.compose.foundation.layout.Arrangement.Vertical titleVerticalArrangement) {
         this.titleHorizontalAlignment = titleHorizontalAlignment;
         this.titleVerticalArrangement = titleVerticalArrangement;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Shape
 import text.SurfaceParams
 
 /** A packed colour as a node shows it; 0 is unspecified. */
@@ -37,7 +37,7 @@ object ScaffoldSlots {
 object Containers {
     /** A clickable Card around its content. */
     @JvmStatic
-    fun clickableContainer(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: NavParams?, shape: ModifierScope?,
+    fun clickableContainer(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: NavParams?, shape: Shape?,
                            content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
         composer.node("Card", modifier) {
             it.onClick = onClick

@@ -2,6 +2,10 @@
 
 package app.compose
 
+import androidx.compose.runtime.throwIllegalStateException
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSimple
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import android.content.Context
@@ -10,6 +14,16 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavOptions
@@ -63,41 +77,41 @@ class DispatchLambda(
 			// Throws NullPointerException when no f is set yet.
 			val key = managerWrapper.f!!
 			if (managerWrapper.f != key) {
-				f0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
+				throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
 			}
-			val set2 = managerWrapper.e
-			val object2 = managerWrapper.c
+			val set2 = managerWrapper.workingWatchSet
+			val object2 = managerWrapper.workingSoleWatchedObject
 			// One watched object lives in c until a second arrives. Then both move into the set in
 			// e and c is cleared, so c and e are not both filled.
 			if (set2 == null) {
 				if (object2 == null) {
-					managerWrapper.c = arg
+					managerWrapper.workingSoleWatchedObject = arg
 				} else {
-					val set = u.U_2.a<Any?>()
-					set.d(object2)
-					set.d(arg)
-					managerWrapper.e = set
-					managerWrapper.c = null
+					val set = androidx.collection.mutableScatterSetOf<Any?>()
+					set.add(object2)
+					set.add(arg)
+					managerWrapper.workingWatchSet = set
+					managerWrapper.workingSoleWatchedObject = null
 				}
 			} else {
 				if (object2 != null) {
-					f0_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null")
+					throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null")
 				}
-				set2.d(arg)
+				set2.add(arg)
 			}
 			Unit
 		}
 
 		2 -> {
-			val converted = a4.k_2.h((arg as T_2).e)
+			val converted = androidx.compose.ui.text.TextRange((arg as T_2).e)
 			(this.payload as g0.h_2).o1(converted)
 		}
 
 		3 -> {
-			val wrapper = arg as g1.u_2
-			val wrapper2 = this.payload as androidx.compose.ui.text.font.f_2
-			val wrapper3 = g1.u_2(null, wrapper.b, wrapper.c, wrapper.d, wrapper.e)
-			wrapper2.b(wrapper3).value
+			val wrapper = arg as androidx.compose.ui.text.font.TypefaceRequest
+			val wrapper2 = this.payload as androidx.compose.ui.text.font.FontFamilyResolverImpl
+			val wrapper3 = androidx.compose.ui.text.font.TypefaceRequest(null, wrapper.fontWeight, wrapper.fontStyle, wrapper.fontSynthesis, wrapper.resourceLoaderCacheKey)
+			wrapper2.resolve(wrapper3).value
 		}
 
 		4 -> {
@@ -122,20 +136,20 @@ class DispatchLambda(
 		}
 
 		7 -> {
-			val observer = this.payload as r0.n_2
-			synchronized(observer.g) {
-				val scopeMap = observer.i!!
-				val scope = scopeMap.b!!
-				val token = scopeMap.d
-				var list = scopeMap.c
-				// The list is created once per scopeMap and registered in f under scope before
+			val observer = this.payload as androidx.compose.runtime.snapshots.SnapshotStateObserver
+			synchronized(observer.observedScopeMaps) {
+				val scopeMap = observer.currentMap!!
+				val scope = scopeMap.currentScope!!
+				val token = scopeMap.currentToken
+				var list = scopeMap.currentScopeReads
+				// The list is created once per scopeMap and registered in scopeToValues under scope before
 				// first use.
 				if (list == null) {
-					list = u.G_2<Any>(null)
-					scopeMap.c = list
-					scopeMap.f.m(scope, list)
+					list = androidx.collection.MutableObjectIntMap<Any>(null)
+					scopeMap.currentScopeReads = list
+					scopeMap.scopeToValues.set(scope, list)
 				}
-				scopeMap.b(arg, token, scope, list)
+				scopeMap.recordRead(arg, token, scope, list)
 			}
 			Unit
 		}
@@ -241,7 +255,7 @@ class DispatchLambda(
 		}
 
 		10 -> {
-			(this.payload as y0.l_2).w(false)
+			(this.payload as androidx.compose.ui.focus.FocusManager).clearFocus(false)
 			Unit
 		}
 
@@ -293,13 +307,13 @@ class DispatchLambda(
 		}
 
 		17 -> {
-			val drawScope = arg as androidx.compose.ui.draw.a_2
+			val drawScope = arg as androidx.compose.ui.draw.CacheDrawScope
 			val params = this.payload as z.l_2
 			val borderWidth = params.A
-			val result: x.f0_2
+			val result: DrawResult
 			// Draws a border only for a non-negative scaled width and a positive smallest
 			// dimension. Otherwise the x.V_2 result is drawn.
-			if (drawScope.density * borderWidth >= 0.0f && z0.e_2.b(drawScope.j.n()) > 0.0f) {
+			if (drawScope.density * borderWidth >= 0.0f && Size.getMinDimension(drawScope.cacheParams.size) > 0.0f) {
 				// Width 0 becomes 1 px. Otherwise density times width is rounded up, e.g. 1.5 at
 				// density 2 gives 3 px.
 				val requestedWidth = if (o1.f_2.b(params.A, 0.0f)) {
@@ -307,7 +321,7 @@ class DispatchLambda(
 				} else {
 					Math.ceil((drawScope.density * params.A).toDouble()).toFloat()
 				}
-				val minDimension = z0.e_2.b(drawScope.j.n())
+				val minDimension = Size.getMinDimension(drawScope.cacheParams.size)
 				// Capped at half the smallest side rounded up: for 40x30 the cap is 15.
 				val strokeWidth = Math.min(requestedWidth, Math.ceil((minDimension / 2f).toDouble()).toFloat())
 				// Half-stroke inset keeps a centred stroke inside the bounds. A 3 px stroke on
@@ -315,67 +329,67 @@ class DispatchLambda(
 				val halfStroke = strokeWidth / 2f
 				// Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
 				val topLeft = (halfStroke.toRawBits().toLong() shl 32) or (halfStroke.toRawBits().toLong() and 0xffffffffL)
-				val insetWidth = Float.fromBits((drawScope.j.n() shr 32).toInt()) - strokeWidth
-				val insetHeight = Float.fromBits((drawScope.j.n() and 0xffffffffL).toInt()) - strokeWidth
+				val insetWidth = Float.fromBits((drawScope.cacheParams.size shr 32).toInt()) - strokeWidth
+				val insetHeight = Float.fromBits((drawScope.cacheParams.size and 0xffffffffL).toInt()) - strokeWidth
 				val insetSize = (insetHeight.toRawBits().toLong() and 0xffffffffL) or (insetWidth.toRawBits().toLong() shl 32)
 				val doubleStroke = strokeWidth * 2f
 				// True when twice the stroke exceeds the smallest side, e.g. 16 px against 30;
 				// such shapes take the whole-shape branches.
-				val fillsShape = doubleStroke > z0.e_2.b(drawScope.j.n())
-				val outline = params.C.a(drawScope.j.n(), drawScope.j.layoutDirection, drawScope)
-				if (outline is androidx.compose.ui.graphics.f_2.a_2) {
+				val fillsShape = doubleStroke > Size.getMinDimension(drawScope.cacheParams.size)
+				val outline = params.C.a(drawScope.cacheParams.size, drawScope.cacheParams.layoutDirection, drawScope)
+				if (outline is androidx.compose.ui.graphics.Outline.Generic) {
 					val brush = params.B
 					if (fillsShape) {
-						result = drawScope.d(e3.k_2(20, outline, brush))
+						result = drawScope.onDrawWithContent(e3.k_2(20, outline, brush))
 					} else {
 						val bitmapConfig: Int
-						val colorFilter: A0.m?
+						val colorFilter: ColorFilter?
 						if (brush != null) {
-							colorFilter = A0.m(5, A0.t_2.b(1.0f, brush.a))
+							colorFilter = ColorFilter(5, A0.t_2.b(1.0f, brush.a))
 							bitmapConfig = 1
 						} else {
 							bitmapConfig = 0
 							colorFilter = null
 						}
-						val pathBounds = outline.a.t()
+						val pathBounds = outline.path.getBounds()
 						if (params.z == null) {
 							params.z = z.h_2(0)
 						}
 						val cache = params.z!!
 						var borderPath = cache.d
 						if (borderPath == null) {
-							borderPath = androidx.compose.ui.graphics.b_2.a()
+							borderPath = Path()
 							cache.d = borderPath
 						}
-						borderPath.h()
-						Path.b(borderPath, pathBounds)
-						borderPath.u(borderPath, outline.a, 0)
-						val ref = Ref.ObjectRef<A0.h_2>()
-						val right = pathBounds.c
-						val left = pathBounds.a
+						borderPath.reset()
+						Path.addRect(borderPath, pathBounds)
+						borderPath.op(borderPath, outline.path, 0)
+						val ref = Ref.ObjectRef<AndroidImageBitmap>()
+						val right = pathBounds.right
+						val left = pathBounds.left
 						val widthPx = Math.ceil((right - left).toDouble()).toFloat().toInt()
-						val bottom = pathBounds.d
-						val top = pathBounds.b
+						val bottom = pathBounds.bottom
+						val top = pathBounds.top
 						val pixelSize = (Math.ceil((bottom - top).toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or
 							(widthPx.toLong() shl 32)
 						val bitmapCache = params.z!!
 						val cachedBitmap = bitmapCache.a
 						val cachedCanvas = bitmapCache.b
-						val cachedConfig = if (cachedBitmap != null) A0.D_2(cachedBitmap.c()) else null
+						val cachedConfig = if (cachedBitmap != null) ImageBitmapConfig(cachedBitmap.getConfig()) else null
 						// A cached bitmap whose config value is 0 counts as matching any requested
 						// config.
-						val configMatches = if (cachedConfig == null || cachedConfig.a != 0) {
-							val cachedConfig2 = if (cachedBitmap != null) A0.D_2(cachedBitmap.c()) else null
-							cachedConfig2 != null && bitmapConfig == cachedConfig2.a
+						val configMatches = if (cachedConfig == null || cachedConfig.value != 0) {
+							val cachedConfig2 = if (cachedBitmap != null) ImageBitmapConfig(cachedBitmap.getConfig()) else null
+							cachedConfig2 != null && bitmapConfig == cachedConfig2.value
 						} else {
 							true
 						}
 						// Reuse the cached bitmap only if it is large enough and has a usable config.
-						val bitmap: A0.h_2
-						val canvas: A0.c_2
+						val bitmap: AndroidImageBitmap
+						val canvas: Canvas
 						if (cachedBitmap != null && cachedCanvas != null &&
-							!(Float.fromBits((drawScope.j.n() shr 32).toInt()) > cachedBitmap.a.width) &&
-							!(Float.fromBits((drawScope.j.n() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+							!(Float.fromBits((drawScope.cacheParams.size shr 32).toInt()) > cachedBitmap.bitmap.width) &&
+							!(Float.fromBits((drawScope.cacheParams.size and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
 							configMatches
 						) {
 							bitmap = cachedBitmap
@@ -390,76 +404,76 @@ class DispatchLambda(
 						}
 						var drawScopeImpl = bitmapCache.c
 						if (drawScopeImpl == null) {
-							drawScopeImpl = C0.a_2()
+							drawScopeImpl = CanvasDrawScope()
 							bitmapCache.c = drawScopeImpl
 						}
 						val dstSize = j0.k_2.K(pixelSize)
-						val layoutDirection = drawScope.j.layoutDirection
-						val drawParams = drawScopeImpl.j
+						val layoutDirection = drawScope.cacheParams.layoutDirection
+						val drawParams = drawScopeImpl.drawParams
 						// The shared draw parameters are saved here and restored after drawing
 						// into the bitmap.
-						val prevDensity = drawParams.a
-						val prevLayoutDirection = drawParams.b
-						val prevCanvas = drawParams.c
-						val prevSize = drawParams.d
-						drawParams.a = drawScope
-						drawParams.b = layoutDirection
-						drawParams.c = canvas
-						drawParams.d = dstSize
-						canvas.m()
-						C0.d_2.Q0(drawScopeImpl, A0.t_2.b, dstSize, 58)
+						val prevDensity = drawParams.density
+						val prevLayoutDirection = drawParams.layoutDirection
+						val prevCanvas = drawParams.canvas
+						val prevSize = drawParams.size
+						drawParams.density = drawScope
+						drawParams.layoutDirection = layoutDirection
+						drawParams.canvas = canvas
+						drawParams.size = dstSize
+						canvas.save()
+						DrawScope.drawRect(drawScopeImpl, A0.t_2.b, dstSize, 58)
 						val translateLeft = -left
 						val translateTop = -top
-						val drawContext = drawScopeImpl.k
+						val drawContext = drawScopeImpl.drawContext
 						// Moves the bounds origin to the bitmap origin. The finally block undoes
 						// it even if drawing throws.
-						drawContext.a.s(translateLeft, translateTop)
+						drawContext.transform.translate(translateLeft, translateTop)
 						try {
-							val outlinePath = outline.a
+							val outlinePath = outline.path
 							// A stroke twice the border width, centred on the outline, covers the
 							// border width inside the shape.
-							val stroke = C0.h_2(doubleStroke, 0.0f, 0, 0, 30)
-							val target: C0.d_2 = drawScopeImpl
-							C0.d_2.U0(target, outlinePath, brush, 0.0f, stroke, null, 52)
+							val stroke = Stroke(doubleStroke, 0.0f, 0, 0, 30)
+							val target: DrawScope = drawScopeImpl
+							DrawScope.drawPath(target, outlinePath, brush, 0.0f, stroke, null, 52)
 							// Scales by (size + 1) / size, e.g. 100 px gives 1.01.
-							val scaleX = (Float.fromBits((target.n() shr 32).toInt()) + 1f) /
-								Float.fromBits((target.n() shr 32).toInt())
-							val scaleY = (Float.fromBits((target.n() and 0xffffffffL).toInt()) + 1f) /
-								Float.fromBits((target.n() and 0xffffffffL).toInt())
-							val pivot = target.R0()
-							val savedSize = drawContext.d()
+							val scaleX = (Float.fromBits((target.size shr 32).toInt()) + 1f) /
+								Float.fromBits((target.size shr 32).toInt())
+							val scaleY = (Float.fromBits((target.size and 0xffffffffL).toInt()) + 1f) /
+								Float.fromBits((target.size and 0xffffffffL).toInt())
+							val pivot = target.center
+							val savedSize = drawContext.size
 							// The save is paired with the restore in finally, so the scale never
 							// leaks into later drawing.
-							drawContext.a().m()
+							drawContext.canvas.save()
 							try {
-								drawContext.a.q(scaleX, scaleY, pivot)
-								C0.d_2.U0(target, borderPath, brush, 0.0f, null, null, 28)
+								drawContext.transform.scale(scaleX, scaleY, pivot)
+								DrawScope.drawPath(target, borderPath, brush, 0.0f, null, null, 28)
 							} finally {
-								drawContext.a().l()
-								drawContext.h(savedSize)
+								drawContext.canvas.restore()
+								drawContext.size = savedSize
 							}
 						} finally {
-							drawContext.a.s(-translateLeft, -translateTop)
+							drawContext.transform.translate(-translateLeft, -translateTop)
 						}
-						canvas.l()
-						drawParams.a = prevDensity
-						drawParams.b = prevLayoutDirection
-						drawParams.c = prevCanvas
-						drawParams.d = prevSize
-						bitmap.d()
+						canvas.restore()
+						drawParams.density = prevDensity
+						drawParams.layoutDirection = prevLayoutDirection
+						drawParams.canvas = prevCanvas
+						drawParams.size = prevSize
+						bitmap.prepareToDraw()
 						ref.element = bitmap
-						result = drawScope.d(c1.l_2(pathBounds, ref, pixelSize, colorFilter))
+						result = drawScope.onDrawWithContent(c1.l_2(pathBounds, ref, pixelSize, colorFilter))
 					}
-				} else if (outline is androidx.compose.ui.graphics.f_2.c_2) {
+				} else if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
 					val brush = params.B
 					// Rounded rects that pass this check are stroked directly. Others build a path
 					// with the inner shape removed.
-					val simple = u3.i_2.k(outline.a)
-					val roundRect = outline.a
+					val simple = isSimple(outline.roundRect)
+					val roundRect = outline.roundRect
 					if (simple) {
-						val cornerRadius = roundRect.e
-						val stroke = C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
-						result = drawScope.d(
+						val cornerRadius = roundRect.topLeftCornerRadius
+						val stroke = Stroke(strokeWidth, 0.0f, 0, 0, 30)
+						result = drawScope.onDrawWithContent(
 							z.k_2(fillsShape, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke)
 						)
 					} else {
@@ -469,48 +483,48 @@ class DispatchLambda(
 						val cache = params.z!!
 						var borderPath = cache.d
 						if (borderPath == null) {
-							borderPath = androidx.compose.ui.graphics.b_2.a()
+							borderPath = Path()
 							cache.d = borderPath
 						}
-						borderPath.h()
-						Path.f(borderPath, roundRect)
+						borderPath.reset()
+						Path.addRoundRect(borderPath, roundRect)
 						if (!fillsShape) {
 							// Cut out the inner rounded rectangle, shrunk by the stroke width.
-							val innerPath = androidx.compose.ui.graphics.b_2.a()
+							val innerPath = Path()
 							// The inner rect spans from (stroke, stroke) to the outer size minus
 							// the stroke. Each corner radius is adjusted by z.j_2.a.
-							val innerRight = roundRect.b() - strokeWidth
-							val innerBottom = roundRect.a() - strokeWidth
-							val topLeftRadius = z.j_2.a(strokeWidth, roundRect.e)
-							val topRightRadius = z.j_2.a(strokeWidth, roundRect.f)
-							val bottomLeftRadius = z.j_2.a(strokeWidth, roundRect.h)
-							val bottomRightRadius = z.j_2.a(strokeWidth, roundRect.g)
-							Path.f(
+							val innerRight = roundRect.width - strokeWidth
+							val innerBottom = roundRect.height - strokeWidth
+							val topLeftRadius = z.j_2.a(strokeWidth, roundRect.topLeftCornerRadius)
+							val topRightRadius = z.j_2.a(strokeWidth, roundRect.topRightCornerRadius)
+							val bottomLeftRadius = z.j_2.a(strokeWidth, roundRect.bottomLeftCornerRadius)
+							val bottomRightRadius = z.j_2.a(strokeWidth, roundRect.bottomRightCornerRadius)
+							Path.addRoundRect(
 								innerPath,
-								z0.d_2(
+								RoundRect(
 									strokeWidth, strokeWidth, innerRight, innerBottom,
 									topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius
 								)
 							)
-							borderPath.u(borderPath, innerPath, 0)
+							borderPath.op(borderPath, innerPath, 0)
 						}
-						result = drawScope.d(e3.k_2(19, borderPath, brush))
+						result = drawScope.onDrawWithContent(e3.k_2(19, borderPath, brush))
 					}
 				} else {
 					// Any other outline type throws.
-					if (outline !is androidx.compose.ui.graphics.f_2.b_2) {
+					if (outline !is androidx.compose.ui.graphics.Outline.Rectangle) {
 						throw NoWhenBranchMatchedException()
 					}
 					val brush = params.B
 					// A shape the stroke fills is drawn over the full size from the origin;
 					// otherwise the inset rect is stroked.
 					val rectTopLeft = if (fillsShape) 0L else topLeft
-					val rectSize = if (fillsShape) drawScope.j.n() else insetSize
-					val style: C0.e_2 = if (fillsShape) C0.g_2.a else C0.h_2(strokeWidth, 0.0f, 0, 0, 30)
-					result = drawScope.d(z.i_2(brush, rectTopLeft, rectSize, style))
+					val rectSize = if (fillsShape) drawScope.cacheParams.size else insetSize
+					val style: DrawStyle = if (fillsShape) Fill else Stroke(strokeWidth, 0.0f, 0, 0, 30)
+					result = drawScope.onDrawWithContent(z.i_2(brush, rectTopLeft, rectSize, style))
 				}
 			} else {
-				result = drawScope.d(x.V_2(15))
+				result = drawScope.onDrawWithContent(x.V_2(15))
 			}
 			result
 		}

@@ -14,19 +14,19 @@ import app.compose.lambdas.ScaffoldParams
 import app.compose.lambdas.ScaffoldSnapshot
 import androidx.compose.material3.TopAppBarScrollBehavior
 import app.debug.Logger
-import app.drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.event.NodeEvent
-import app.geometry.Offset
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import app.graphics.AnimationFrame
-import app.graphics.CanvasUtils
+import androidx.compose.ui.graphics.nativeCanvas
 import app.graphics.Color
-import app.graphics.ModifierScope
+import androidx.compose.ui.graphics.Shape
 import app.index.IndexMapper
 import app.input.EventSink
-import app.layout.PaddingHolder
+import androidx.compose.ui.platform.InspectorInfo
 import app.node.NodeOwner
-import app.pointer.Completion
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.render.DrawCallback
 import androidx.compose.foundation.lazy.layout.BatchPrefetchTarget
 import app.runtime.CallbackRegistry
@@ -37,16 +37,15 @@ import app.runtime.ScopedObserver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.selection.ConstraintsConsumer
 import app.semantics.ParentSemanticsNode
-import app.snapshot.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import app.textfield.HandleInfo
 import app.textfield.HandleRegion
 import app.textfield.TextFieldKeys
 import app.textfield.TextFieldParams
 import app.timing.Timestamp
 import app.trace.Trace
-import app.tree.NodeUtils
-import app.units.Constraints
-import app.util.ListUtils
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.unit.Constraints
 import app.widget.FloatRange
 import app.widget.Releasable
 
@@ -62,7 +61,7 @@ import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.material3.IndicatorLineNode
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
 import androidx.datastore.core.StorageConnection
@@ -109,7 +108,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 return Offset(scrollable.performScroll(scrollable.outerStateScope, p.packedValue, scrollable.latestScrollSource))
             }
             3 -> {
-                (p as PaddingHolder).insets.put(target as PaddingValues, "paddingValues")
+                (p as InspectorInfo).properties.put(target as PaddingValues, "paddingValues")
                 Unit
             }
             4 -> {
@@ -173,16 +172,16 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.indexToPrefetch = index
                                             val listState = holder.state
                                             val snapshot = Snapshot.current()
-                                            val observer = snapshot?.readObserver()
+                                            val observer = snapshot?.readObserver
                                             // The layout value is read inside the captured
                                             // snapshot. The finally block restores the previous
                                             // snapshot and read observer even if the read throws.
-                                            val previous = Snapshot.enter(snapshot)
+                                            val previous = Snapshot.makeCurrentNonObservable(snapshot)
                                             val value: LazyListMeasureResult
                                             try {
                                                 value = listState.layoutInfoState.value
                                             } finally {
-                                                Snapshot.exit(snapshot, previous, observer)
+                                                Snapshot.restoreNonObservable(snapshot, previous, observer)
                                             }
                                             val timestamp = value.childConstraints
                                             val highPriority = listState.executeRequestsInHighPriorityMode
@@ -217,7 +216,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.currentPrefetchHandle = handle
                                         }
                                         if (forward) {
-                                            val item = ListUtils.first(line.visibleItemsInfo)
+                                            val item = line.visibleItemsInfo.first()
                                             val spacing = line.mainAxisItemSpacing
                                             // Runs the prefetch immediately once the scroll has
                                             // passed the end of the first visible item plus
@@ -229,7 +228,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = ListUtils.last(line.visibleItemsInfo)
+                                            val item = line.visibleItemsInfo.last()
                                             // The backward case runs the prefetch immediately once
                                             // scrolled exceeds the line's end offset minus the
                                             // last item's size.
@@ -265,13 +264,13 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.indexToPrefetch = index
                                             val listState = holder.state
                                             val snapshot = Snapshot.current()
-                                            val observer = snapshot?.readObserver()
-                                            val previous = Snapshot.enter(snapshot)
+                                            val observer = snapshot?.readObserver
+                                            val previous = Snapshot.makeCurrentNonObservable(snapshot)
                                             val value: LazyListMeasureResult
                                             try {
                                                 value = listState.layoutInfoState.value
                                             } finally {
-                                                Snapshot.exit(snapshot, previous, observer)
+                                                Snapshot.restoreNonObservable(snapshot, previous, observer)
                                             }
                                             val timestamp = value.childConstraints
                                             val highPriority = listState.executeRequestsInHighPriorityMode
@@ -303,14 +302,14 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.currentPrefetchHandle = handle
                                         }
                                         if (forward) {
-                                            val item = ListUtils.first(sLine.visibleItemsInfo)
+                                            val item = sLine.visibleItemsInfo.first()
                                             val spacing = sLine.mainAxisItemSpacing
                                             if (item.offset + item.size + spacing - sLine.viewportStartOffset < -scrolled) {
                                                 val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = ListUtils.last(sLine.visibleItemsInfo)
+                                            val item = sLine.visibleItemsInfo.last()
                                             if (sLine.viewportEndOffset - item.size < scrolled) {
                                                 val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
@@ -387,17 +386,17 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             }
             12 -> {
                 val scope = p as DrawScope
-                val canvas = scope.drawContext().canvas()
+                val canvas = scope.drawContext.canvas
                 // The size is packed into a Long as two floats, with the width bits in the high 32
                 // bits and the height bits in the low 32 bits.
-                val width = Float.fromBits((scope.size() shr 32).toInt())
+                val width = Float.fromBits((scope.size shr 32).toInt())
                 val height = Float.fromBits(
-                    (scope.size() and 4294967295L).toInt()
+                    (scope.size and 4294967295L).toInt()
                 )
                 val drawable = target as Drawable
                 // Bounds use truncated whole pixels, so a width of 99.7 becomes 99.
                 drawable.setBounds(0, 0, width.toInt(), height.toInt())
-                drawable.draw(CanvasUtils.toNative(canvas))
+                drawable.draw(canvas.nativeCanvas)
                 Unit
             }
             13 -> {
@@ -407,7 +406,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 val owner = target as NodeOwner
                 // The event is dispatched together with the composition local value current at
                 // this owner.
-                owner.dispatcher.dispatch(p as NodeEvent, NodeUtils.currentValue(owner, AndroidCompositionLocals_androidKt.b))
+                owner.dispatcher.dispatch(p as NodeEvent, currentValueOf(owner, LocalContext))
                 Unit
             }
             15 -> {
@@ -427,7 +426,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             19 -> {
-                val p = p as Completion
+                val p = p as PointerInputChange
                 val position = p.position
                 // The event is consumed only when its position falls inside the handle region.
                 // Otherwise it is left for other handlers.
@@ -467,54 +466,54 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             23 -> {
-                val cacheScope = p as androidx.compose.ui.draw.a_2
+                val cacheScope = p as androidx.compose.ui.draw.CacheDrawScope
                 val node = target as IndicatorLineNode
                 // The thickness is scaled by the density of the cache scope.
                 val thickness = node.widthAnimatable.d().j * cacheScope.density
-                val path = androidx.compose.ui.graphics.b_2.a()
-                val shape: ModifierScope? = node.textFieldShape
+                val path = Path()
+                val shape: Shape? = node.textFieldShape
                 // With no explicit shape on the node, the default shape from the shape set
                 // provided at this node is used.
                 val resolvedShape = shape
-                    ?: (NodeUtils.currentValue(node, LocalShapes) as Shapes).fromToken(ShapeKeyTokens.CornerExtraSmall)
-                val outline = resolvedShape.outline(cacheScope.j.n(), cacheScope.j.layoutDirection, cacheScope)
+                    ?: (currentValueOf(node, LocalShapes) as Shapes).fromToken(ShapeKeyTokens.CornerExtraSmall)
+                val outline = resolvedShape.createOutline(cacheScope.cacheParams.size, cacheScope.cacheParams.layoutDirection, cacheScope)
                 // Every outline variant is added to the path. Any other outline type throws.
-                if (outline is androidx.compose.ui.graphics.f_2.b_2) Path.b(
+                if (outline is androidx.compose.ui.graphics.Outline.Rectangle) Path.addRect(
                     path,
-                    (outline as androidx.compose.ui.graphics.f_2.b_2).a
+                    (outline as androidx.compose.ui.graphics.Outline.Rectangle).rect
                 )
-                else if (outline is androidx.compose.ui.graphics.f_2.c_2) Path.f(
+                else if (outline is androidx.compose.ui.graphics.Outline.Rounded) Path.addRoundRect(
                     path,
-                    (outline as androidx.compose.ui.graphics.f_2.c_2).a
+                    (outline as androidx.compose.ui.graphics.Outline.Rounded).roundRect
                 )
-                else if (outline is androidx.compose.ui.graphics.f_2.a_2) Path.m(
+                else if (outline is androidx.compose.ui.graphics.Outline.Generic) Path.addPath(
                     path,
-                    (outline as androidx.compose.ui.graphics.f_2.a_2).a
+                    (outline as androidx.compose.ui.graphics.Outline.Generic).path
                 )
                 else throw NoWhenBranchMatchedException()
-                val clip = androidx.compose.ui.graphics.b_2.a()
+                val clip = Path()
                 // The clip is a strip of the given thickness along the bottom edge. For example, a
                 // height of 56 and a thickness of 2.625 give a top of 53.375.
-                val top = Float.fromBits((cacheScope.j.n() and 4294967295L).toInt()) - thickness
-                Path.b(
+                val top = Float.fromBits((cacheScope.cacheParams.size and 4294967295L).toInt()) - thickness
+                Path.addRect(
                     clip,
                     Rect(
                         0.0f,
                         top,
                         Float.fromBits(
-                            (cacheScope.j.n() shr 32).toInt()
+                            (cacheScope.cacheParams.size shr 32).toInt()
                         ),
                         Float.fromBits(
-                            (cacheScope.j.n() and 4294967295L).toInt()
+                            (cacheScope.cacheParams.size and 4294967295L).toInt()
                         )
                     )
                 )
-                val result = androidx.compose.ui.graphics.b_2.a()
-                result.u(clip, path, 1)
+                val result = Path()
+                result.op(clip, path, 1)
                 // The draw callback captures the combined path and the node. The cache scope
                 // returns the draw result built from it.
                 val onDraw = DrawCallback(17, result, node)
-                return cacheScope.d(onDraw)
+                return cacheScope.onDrawWithContent(onDraw)
             }
             24 -> {
                 // Returns true only when the snapshot's params equal the captured params.

@@ -2,7 +2,7 @@ package app.concurrent
 
 import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.layout.p_2
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
@@ -11,11 +11,10 @@ import androidx.compose.foundation.lazy.LazyListMeasureResult
 import app.input.DeleteAroundCursor
 import app.input.EditSession
 import app.layout.LayoutTree
-import app.node.NodeKind
+import androidx.compose.ui.semantics.Role
 import app.runtime.LocalScope
 import app.selection.TextFieldSelection
-import app.semantics.PropertyReceiver
-import app.style.StyleSet
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.text.ScrollerPosition
 import app.text.TextBreaks
 import androidx.compose.ui.text.TextLayoutResult
@@ -68,7 +67,7 @@ internal class SwitchFunction(
                 }
             }
             4 -> {
-                p1 as NodeKind?
+                p1 as Role?
                 true
             }
             5 -> {
@@ -76,32 +75,32 @@ internal class SwitchFunction(
                 Unit
             }
             // A null kind also yields true, since null never equals 2.
-            6 -> (p1 as NodeKind?)?.value != 2
+            6 -> (p1 as Role?)?.value != 2
             7 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             8 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             9 -> {
-                p1 as PropertyReceiver
+                p1 as SemanticsPropertyReceiver
                 Unit
             }
             10 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
-            11 -> (p1 as StyleSet).third
-            12 -> (p1 as StyleSet).first
-            13 -> (p1 as StyleSet).second
+            11 -> (p1 as Triple<*, *, *>).third
+            12 -> (p1 as Triple<*, *, *>).first
+            13 -> (p1 as Triple<*, *, *>).second
             14 -> {
                 p1 as Int
                 null
             }
             15 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             16 -> {
@@ -123,11 +122,11 @@ internal class SwitchFunction(
             }
             19 -> p1 as Long
             20 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             21 -> {
-                p1 as p_2.a_2?
+                p1 as Placeable.PlacementScope?
                 Unit
             }
             22 -> {

@@ -66,8 +66,8 @@ import dao.SessionHolder;
 
 import kotlinx.coroutines.android.HandlerContext;
 
-import drawing.DrawContent;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import editing.ClearCommand;
 import editing.CommitText;
@@ -82,13 +82,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import geometry.Offsets;
-import geometry.Point;
+import androidx.compose.ui.geometry.Rect;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.LayerScope;
-import app.graphics.ModifierScope;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import handlers.HandlerBase;
 
@@ -107,7 +107,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import runtime.SessionHost;
 
-import scatter.ObjectScatter;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.text.StringsKt;
 
@@ -116,16 +116,16 @@ import textfield.ListFilter;
 import textfield.PredicateHolder;
 import textfield.TextFieldState;
 
-import textlayout.LineMetrics;
-import textlayout.TextLayout;
-import textlayout.TextLayoutInfo;
-import textlayout.TextRange;
-import textlayout.TextValue;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
 
 import tracking.SessionEvent;
 import tracking.SessionTracker;
 
-import units.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,16 +197,16 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 4) {
-            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
             LayoutState layoutState = (LayoutState) this.capturedFirst;
             boolean rtlAware = layoutState.rtlAware;
-            androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) this.capturedSecond;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.capturedSecond;
             // Both branches use the same converted x and y. Only the placement call differs with
             // rtlAware.
             if (rtlAware) {
-                androidx.compose.ui.layout.p_2.a_2.u(placementScope, placeable, placementScope.E0(layoutState.x), placementScope.E0(layoutState.y));
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(layoutState.x), placementScope.roundToPx(layoutState.y));
             } else {
-                androidx.compose.ui.layout.p_2.a_2.k(placementScope, placeable, placementScope.E0(layoutState.x), placementScope.E0(layoutState.y));
+                androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable, placementScope.roundToPx(layoutState.x), placementScope.roundToPx(layoutState.y));
             } 
             return Unit.INSTANCE;
         } 
@@ -240,11 +240,11 @@ public final class LambdaCallback implements Function1 {
         if (this.caseIndex == 7) {
             ComposeEvent composeEvent = (ComposeEvent) argument;
             LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) this.capturedFirst;
-            ObjectScatter<Object> keys = stateHolder.previouslyComposedKeys;
+            MutableScatterSet<Object> keys = stateHolder.previouslyComposedKeys;
             Object key = this.capturedSecond;
             // The key is included before the result is returned. The result carries the same slot
             // and key.
-            keys.include(key);
+            keys.add(key);
             return new DisposableEffectResult(1, stateHolder, key);
         } 
         if (this.caseIndex == 8) {
@@ -254,7 +254,7 @@ public final class LambdaCallback implements Function1 {
             return new LazySaveableStateHolder(parentRegistry, map, wrappedHolder);
         } 
         if (this.caseIndex == 9) {
-            DrawContent contentScope = (DrawContent) argument;
+            ContentDrawScope contentScope = (ContentDrawScope) argument;
             contentScope.drawContent();
             TextFieldState textFieldState = (TextFieldState) this.capturedFirst;
             // The content is drawn first, so the rectangle lies over it. The rectangle is drawn
@@ -266,7 +266,7 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 10) {
-            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
             Function0<Boolean> predicate = ((PredicateHolder) this.capturedSecond).predicate;
             ArrayList list = ListFilter.select((List) this.capturedFirst, predicate);
             // A null result from select places nothing.
@@ -274,9 +274,9 @@ public final class LambdaCallback implements Function1 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) list.get(i);
-                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                     Function0 offsetProvider = (Function0) pair.getSecond();
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
             } 
@@ -289,38 +289,38 @@ public final class LambdaCallback implements Function1 {
             return new DisposableEffectResult(2, composeHandle, effectKey);
         } 
         if (this.caseIndex == 12) {
-            LayerScope layerScope = (LayerScope) argument;
+            GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
             TextLinkScope textLinkScope = (TextLinkScope) this.capturedFirst;
-            TextValue text = textLinkScope.b;
+            AnnotatedString text = textLinkScope.b;
             ComposeHandle layoutHolder = textLinkScope.a;
-            TextLayout textLayout = (TextLayout) ((MutableState) layoutHolder).getValue();
-            TextValue layoutText;
-            TextLayoutInfo layoutInfo;
+            TextLayoutResult textLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue();
+            AnnotatedString layoutText;
+            TextLayoutInput layoutInfo;
             if (textLayout != null && (layoutInfo = textLayout.layoutInput) != null) {
                 layoutText = layoutInfo.text;
             } else {
                 layoutText = null;
             } 
-            TextLayout currentLayout;
-            TextValue.Range range;
-            androidx.compose.ui.graphics.a_2 path;
+            TextLayoutResult currentLayout;
+            AnnotatedString.Range range;
+            androidx.compose.ui.graphics.Path path;
             // A path is built only when the layout's text equals this scope's text and the range
             // resolves against that layout. Otherwise the layer keeps its shape and clip
             // unchanged.
-            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayout) ((MutableState) layoutHolder).getValue()) != null
-                    && (range = TextLinkScope.c((TextValue.Range) this.capturedSecond, currentLayout)) != null) {
+            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue()) != null
+                    && (range = TextLinkScope.c((AnnotatedString.Range) this.capturedSecond, currentLayout)) != null) {
                 int start = range.start;
                 int end = range.end;
                 path = currentLayout.getPathForRange(start, end);
-                Point firstBox = currentLayout.getBoundingBox(start);
+                Rect firstBox = currentLayout.getBoundingBox(start);
                 // The end is exclusive, so the last character of the range is at end - 1.
                 int lastIndex = end - 1;
-                Point lastBox = currentLayout.getBoundingBox(lastIndex);
-                LineMetrics lineMetrics = currentLayout.lineMetrics;
+                Rect lastBox = currentLayout.getBoundingBox(lastIndex);
+                MultiParagraph lineMetrics = currentLayout.multiParagraph;
                 // Translate the path by the negated left/top of the link so it starts at the origin.
-                path.v(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
-                        ? Math.min(lastBox.x, firstBox.x) : 0.0F) << 32
-                        | Float.floatToRawIntBits(firstBox.y) & 0xffffffffL) ^ 0x8000000080000000L);
+                path.translate(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
+                        ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F) << 32
+                        | Float.floatToRawIntBits(firstBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L);
             } else {
                 path = null;
             } 
@@ -336,13 +336,13 @@ public final class LambdaCallback implements Function1 {
         // Fixed-offset entries are placed first, then deferred ones whose offsets are computed
         // only now. A null list is skipped.
         if (this.caseIndex == 13) {
-            androidx.compose.ui.layout.p_2.a_2 placementScope = (androidx.compose.ui.layout.p_2.a_2) argument;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) argument;
             ArrayList placed = (ArrayList) this.capturedFirst;
             if (placed != null) {
                 int size = placed.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) placed.get(i);
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, (androidx.compose.ui.layout.p_2) pair.getFirst(),
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, (androidx.compose.ui.layout.Placeable) pair.getFirst(),
                             ((IntOffset) pair.getSecond()).packedValue);
                 } 
             } 
@@ -351,17 +351,17 @@ public final class LambdaCallback implements Function1 {
                 int size = deferred.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) deferred.get(i);
-                    androidx.compose.ui.layout.p_2 placeable = (androidx.compose.ui.layout.p_2) pair.getFirst();
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                     Function0 offsetProvider = (Function0) pair.getSecond();
                     // Without an offset provider, the placeable goes at packed offset 0L.
-                    androidx.compose.ui.layout.p_2.a_2.q(placementScope, placeable,
+                    androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable,
                             offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                 } 
             } 
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 14) {
-            TextValue committed = (TextValue) argument;
+            AnnotatedString committed = (AnnotatedString) argument;
             boolean handled = false;
             TextFieldController textFieldController = (TextFieldController) this.capturedFirst;
             if (textFieldController.enabled) {
@@ -378,7 +378,7 @@ public final class LambdaCallback implements Function1 {
                 } else {
                     EditorState current = textFieldController.value;
                     String original = current.text.text;
-                    int emptyRange = TextRange.EMPTY;
+                    long emptyRange = TextRange.Companion.getZero();
                     long selection = current.selection;
                     // The selection packs its start in the high 32 bits and its end in the low 32
                     // bits. The committed text replaces that span. For example, "abcd" with
@@ -414,7 +414,7 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 17) {
-            DrawContent contentScope = (DrawContent) argument;
+            ContentDrawScope contentScope = (ContentDrawScope) argument;
             // The content is drawn first and the path is painted over it in the animation's
             // current color. A null animatable throws.
             contentScope.drawContent();
@@ -422,7 +422,7 @@ public final class LambdaCallback implements Function1 {
             Intrinsics.checkNotNull(animatable);
             long color = animatable.d().value;
             SolidColor brush = new SolidColor(color);
-            DrawScope.drawPath(contentScope, (androidx.compose.ui.graphics.a_2) this.capturedFirst, brush, 0.0F, null, null, 60);
+            DrawScope.drawPath(contentScope, (androidx.compose.ui.graphics.Path) this.capturedFirst, brush, 0.0F, null, null, 60);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 18) {
@@ -441,19 +441,19 @@ public final class LambdaCallback implements Function1 {
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 20) {
-            androidx.compose.ui.draw.a_2 cacheDrawScope = (androidx.compose.ui.draw.a_2) argument;
-            long size = cacheDrawScope.j.n();
-            LayoutDirection layoutDirection = cacheDrawScope.j.getLayoutDirection();
-            androidx.compose.ui.graphics.f_2 outline = ((ModifierScope) this.capturedFirst).createOutline(size, layoutDirection, cacheDrawScope);
+            androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) argument;
+            long size = cacheDrawScope.cacheParams.getSize();
+            LayoutDirection layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
+            androidx.compose.ui.graphics.Outline outline = ((Shape) this.capturedFirst).createOutline(size, layoutDirection, cacheDrawScope);
             i_2$a colorHolder = (i_2$a) this.capturedSecond;
             // The outline is fixed for this size and layout direction, but case 21 reads the color
             // each time it draws.
-            return cacheDrawScope.a(new LambdaCallback(21, outline, colorHolder));
+            return cacheDrawScope.onDrawBehind(new LambdaCallback(21, outline, colorHolder));
         } 
         if (this.caseIndex == 21) {
             DrawScope drawScope = (DrawScope) argument;
             long color = ((i_2$a) this.capturedSecond).a();
-            androidx.compose.ui.graphics.g_2.a(drawScope, (androidx.compose.ui.graphics.f_2) this.capturedFirst, color);
+            androidx.compose.ui.graphics.OutlineKt.drawOutline(drawScope, (androidx.compose.ui.graphics.Outline) this.capturedFirst, color);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 22) {
@@ -472,17 +472,17 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 24) {
             // Only arguments already in the captured set are looked up. A lookup entry is either a
-            // single Notifier or an ObjectScatter of them, and an absent entry adds nothing.
+            // single Notifier or an MutableScatterSet of them, and an absent entry adds nothing.
             if (((Set) this.capturedFirst).contains(argument)) {
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.capturedSecond;
                 Object found = callbackRegistry.lookup.get(argument);
                 if (found != null) {
-                    boolean isScatter = found instanceof ObjectScatter;
-                    ObjectScatter<Notifier<Unit>> pending = callbackRegistry.pending;
+                    boolean isScatter = found instanceof MutableScatterSet;
+                    MutableScatterSet<Notifier<Unit>> pending = callbackRegistry.pending;
                     if (isScatter) {
-                        ScatterSet scatterSet = (ObjectScatter) found;
-                        Object[] elements = scatterSet.b;
-                        long[] metadata = scatterSet.a;
+                        ScatterSet scatterSet = (MutableScatterSet) found;
+                        Object[] elements = scatterSet.elements;
+                        long[] metadata = scatterSet.metadata;
                         // With fewer than two metadata words, lastIndex is negative, so nothing is
                         // added.
                         int lastIndex = metadata.length - 2;
@@ -529,7 +529,7 @@ public final class LambdaCallback implements Function1 {
             // The sink always receives the argument. It is recorded in the scatter only when one
             // was captured.
             composeSink.accept(argument);
-            ObjectScatter objectScatter = (ObjectScatter) this.capturedSecond;
+            MutableScatterSet objectScatter = (MutableScatterSet) this.capturedSecond;
             if (objectScatter != null)
                 objectScatter.add(argument); 
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.scroll
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposeHelpers
 import app.compose.ComposerUtils
@@ -123,12 +125,12 @@ public class OrganizationScreenLambda(
                         composer.updateRememberedValue(remembered)
                     }
                     val callback = remembered as Function1<Any?, Unit>
-                    val modifier = R0.n_2.j(target as androidx.compose.ui.Modifier, callback)
-                    val measurePolicy: R0.u_2 = maybeCachedBoxMeasurePolicy(t0.b_2.a_2.a, true)
+                    val modifier = androidx.compose.ui.layout.onGloballyPositioned(target as androidx.compose.ui.Modifier, callback)
+                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = ComposeUiNode.Companion.b
+                    val factory = ComposeUiNode.Companion.Constructor
                     // A null Q() throws before H, so no node group is left open.
                     if (composer.applier == null) {
                         ComposerUtils.throwInvalidApplier()
@@ -143,11 +145,11 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, composer, measurePolicy)
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, composer, localMap)
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, composer, keyHash)
-                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, composer, materialized)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetCompositeKeyHash, composer, keyHash)
+                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.SetModifier, composer, materialized)
                     (payload as ComposableLambdaImpl).invoke(composer, 0)
                     composer.endNode()
                 } else {
@@ -201,14 +203,14 @@ public class OrganizationScreenLambda(
                     val modifier = target as androidx.compose.ui.Modifier
                     val paddedModifier = padding(modifier, 16f, 0.0f, 2)
                     val verticalArrangement: Arrangement.Vertical = Arrangement.Top
-                    val horizontalAlignment: t0.d_2.a_2 = t0.b_2.a_2.l
+                    val horizontalAlignment: Alignment.Horizontal = Alignment.Companion.Start
                     // Three nested nodes are opened in this branch: the outer column, the row and
                     // the text column. The O calls at the end close them in reverse order.
                     val columnPolicy: ColumnMeasurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
-                    val factory = ComposeUiNode.Companion.b
+                    val factory = ComposeUiNode.Companion.Constructor
                     if (composer.applier == null) {
                         ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
@@ -219,20 +221,20 @@ public class OrganizationScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.e
+                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
                     ComposerUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy)
-                    val setLocalMap = ComposeUiNode.Companion.d
+                    val setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals
                     ComposerUtils.setNodeProperty(setLocalMap, composer, localMap)
-                    val setKeyHash = ComposeUiNode.Companion.f
+                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                     ComposerUtils.setNodeProperty(setKeyHash, composer, keyHash)
-                    val initNode = ComposeUiNode.Companion.g
+                    val initNode = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
                     ComposerUtils.applyToNode(composer, initNode)
-                    val setModifier = ComposeUiNode.Companion.c
+                    val setModifier = ComposeUiNode.Companion.SetModifier
                     ComposerUtils.setNodeProperty(setModifier, composer, materialized)
 
                     // The row reuses the factory and setters already taken for the outer column.
                     val rowModifier = fillMaxWidth(modifier, 1.0f)
-                    val verticalAlignment: t0.d_2.b_2 = t0.b_2.a_2.k
+                    val verticalAlignment: Alignment.Vertical = Alignment.Companion.CenterVertically
                     val rowPolicy: RowMeasurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -287,7 +289,7 @@ public class OrganizationScreenLambda(
                     val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
                     val titleStyle: M_2 = (composer.consume(typographyLocal) as Typography).titleMedium
                     val fontSize = j0.k_2.t(18)
-                    val fontWeight = g1.m.r
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     val colorLocal: ProvidableCompositionLocal<*> = LocalColorScheme
                     Text(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
@@ -305,7 +307,7 @@ public class OrganizationScreenLambda(
                     // recompositions which one ran. Both branches close their group with D.
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
-                        val painter: Painter = Y0.b_2.a(2131165346, composer)
+                        val painter: Painter = painterResource(2131165346, composer)
                         val tint = (composer.consume(colorLocal) as ColorScheme).f
                         Icon(painter, "Saved organization indicator", size(companion, 24f), tint, composer, 440)
                         Spacer(width(spacing), composer)
@@ -314,7 +316,7 @@ public class OrganizationScreenLambda(
                         composer.startReplaceGroup(-2067487811)
                         composer.endReplaceGroup()
                     }
-                    val painter: Painter = Y0.b_2.a(2131165327, composer)
+                    val painter: Painter = painterResource(2131165327, composer)
                     val tint = (composer.consume(colorLocal) as ColorScheme).f
                     Icon(painter, "Select organization arrow", size(companion, 24f), tint, composer, 440)
                     composer.endNode()

@@ -1,8 +1,21 @@
 package app.scroll
 
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import androidx.compose.ui.node.pop
+import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.android.selection.WordIterator
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.mutableStateOf
 import B.g_2
-import T0.E_2
+import androidx.compose.ui.node.DepthComparator
 
 import android.os.Bundle
 import android.text.method.KeyListener
@@ -32,7 +45,7 @@ import androidx.work.impl.StartStopToken
 import androidx.work.impl.StartStopTokensImpl
 import androidx.work.impl.model.WorkGenerationalId
 
-import c1.L_2
+import androidx.compose.ui.text.TextRange
 
 import app.compose.Q_2
 import app.compose.T_2
@@ -68,8 +81,8 @@ import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.converter.kotlinx.serialization.Serializer
 
-import u.H_2
-import u.J_2
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 
 // A single object serving several roles; [kind] selects which one the
 // constructors and the kind-dependent methods use.
@@ -80,7 +93,7 @@ class TaggedDelegate(
     var first: Any?,
     @JvmField
     var second: Any?,
-) : Converter<Any, Any?>, d0.d_2, e1.d_2, h0.e_2, CallAdapter<Any?, Any>, q0.k_2 {
+) : Converter<Any, Any?>, d0.d_2, SegmentFinder, h0.e_2, CallAdapter<Any?, Any>, Saver {
 
     constructor(kind: Int, unused: Boolean) : this(kind, null, null)
 
@@ -98,11 +111,11 @@ class TaggedDelegate(
     constructor(kind: Int) : this(kind, null, null) {
         when (kind) {
             7 -> {
-                first = e0.b_2(arrayOfNulls<LayoutNode>(16))
+                first = MutableVector(arrayOfNulls<LayoutNode>(16))
             }
 
             8 -> {
-                first = e0.b_2(arrayOfNulls<Reference<*>>(16))
+                first = MutableVector(arrayOfNulls<Reference<*>>(16))
                 second = ReferenceQueue<Any>()
             }
 
@@ -118,7 +131,7 @@ class TaggedDelegate(
 
             15 -> {
                 first = k1.j_2()
-                second = u.u_2<Any?>(16)
+                second = androidx.collection.MutableIntObjectMap<Any?>(16)
             }
 
             else -> {
@@ -128,7 +141,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(layoutNode: LayoutNode?, state: R0.u_2?) : this(5, layoutNode, mutableStateOf(state))
+    constructor(layoutNode: LayoutNode?, state: androidx.compose.ui.layout.MeasurePolicy?) : this(5, layoutNode, mutableStateOf(state))
 
     constructor(filename: String) : this(1, "$filename.lck", null)
 
@@ -180,10 +193,10 @@ class TaggedDelegate(
      * This steps back through boundaries until the character before one is not whitespace. -1
      * means no boundary is left.
      */
-    override fun O(startOffset: Int): Int {
+    override fun previousEndBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as e1.e_2).h(startOffset)
+            startOffset = (second as WordIterator).prevBoundary(startOffset)
             if (startOffset == -1) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
         return startOffset
@@ -192,10 +205,10 @@ class TaggedDelegate(
     /**
      * This steps forward until the character at the boundary is not whitespace.
      */
-    override fun N(startOffset: Int): Int {
+    override fun nextStartBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as e1.e_2).i(startOffset)
+            startOffset = (second as WordIterator).nextBoundary(startOffset)
             if (startOffset == -1) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset]))
         return startOffset
@@ -277,16 +290,16 @@ class TaggedDelegate(
         registry.isRestored = true
     }
 
-    override fun a(scope: q0.l_2, value: Any?): Any? =
-        (first as (q0.l_2, Any?) -> Any?)(scope, value)
+    override fun save(scope: SaverScope, value: Any?): Any? =
+        (first as (SaverScope, Any?) -> Any?)(scope, value)
 
     override fun responseType(): Type =
         first as Type
 
-    override fun K0(startOffset: Int): Int {
+    override fun nextEndBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         do {
-            startOffset = (second as e1.e_2).i(startOffset)
+            startOffset = (second as WordIterator).nextBoundary(startOffset)
             // Offset 0 is treated as no boundary, so startOffset - 1 is never negative.
             if (startOffset == -1 || startOffset == 0) return -1
         } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
@@ -364,10 +377,10 @@ class TaggedDelegate(
         }
     }
 
-    override fun H0(startOffset: Int): Int {
+    override fun previousStartBoundary(startOffset: Int): Int {
         var startOffset = startOffset
         while (true) {
-            startOffset = (second as e1.e_2).h(startOffset)
+            startOffset = (second as WordIterator).prevBoundary(startOffset)
             if (startOffset == -1) return -1
             val text = first as CharSequence
             // Reaching the end of the text without a non-whitespace character yields -1.
@@ -405,29 +418,29 @@ class TaggedDelegate(
             // Subtrees whose Y is 0 are skipped entirely.
             if (node.Y > 0) {
                 if (
-                    node.P.d == LayoutNode.LayoutState.Idle &&
-                    !node.D() &&
-                    !node.E() &&
-                    !node.Z &&
-                    node.m()
+                    node.layoutDelegate.layoutState == LayoutNode.LayoutState.Idle &&
+                    !node.measurePending &&
+                    !node.layoutPending &&
+                    !node.isDeactivated &&
+                    node.isPlaced
                 ) {
-                    var child: androidx.compose.ui.Modifier.Node? = node.O.f
-                    // m_2 aggregates the flags of this node and the nodes after it. When 0x100 is
+                    var child: androidx.compose.ui.Modifier.Node? = node.nodes.head
+                    // The aggregate child kind set holds the flags of this node and the nodes after it. When 0x100 is
                     // absent, no modifier further on matches, which allows the break below.
                     if ((child!!.aggregateChildKindSet and 0x100) != 0) {
                         while (child != null) {
                             if ((child.kindSet and 0x100) != 0) {
                                 var current: androidx.compose.ui.Modifier.Node? = child
-                                var stack: e0.b_2<androidx.compose.ui.Modifier.Node>? = null
+                                var stack: MutableVector<androidx.compose.ui.Modifier.Node>? = null
                                 while (current != null) {
-                                    if (current is T0.n_2) {
-                                        current.p1(T0.f_2.d(current, 256))
-                                    } else if ((current.kindSet and 0x100) != 0 && current is T0.h_2) {
+                                    if (current is GlobalPositionAwareModifierNode) {
+                                        current.onGloballyPositioned(requireCoordinator(current, 256))
+                                    } else if ((current.kindSet and 0x100) != 0 && current is DelegatingNode) {
                                         // If only one delegate matches, it is followed directly
                                         // without allocating the stack. Two or more matches push
                                         // the current node and each match.
                                         var count = 0
-                                        var delegate = current.y
+                                        var delegate = current.delegate
                                         while (delegate != null) {
                                             if ((delegate.kindSet and 0x100) != 0) {
                                                 count++
@@ -435,15 +448,15 @@ class TaggedDelegate(
                                                     current = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = e0.b_2(
+                                                        stack = MutableVector(
                                                             arrayOfNulls<androidx.compose.ui.Modifier.Node>(16)
                                                         )
                                                     }
                                                     if (current != null) {
-                                                        stack.b(current)
+                                                        stack.add(current)
                                                         current = null
                                                     }
-                                                    stack.b(delegate)
+                                                    stack.add(delegate)
                                                 }
                                             }
                                             delegate = delegate.child
@@ -456,7 +469,7 @@ class TaggedDelegate(
                                     }
                                     // The next node is taken from the stack, and the loop ends
                                     // once it yields null.
-                                    current = T0.f_2.b(stack)
+                                    current = pop(stack)
                                 }
                             }
                             if ((child.aggregateChildKindSet and 0x100) == 0) {
@@ -467,10 +480,10 @@ class TaggedDelegate(
                     }
                 }
                 // The flag is cleared whether or not the notification above ran.
-                node.X = false
-                val vector = node.L()
-                val content = vector.j
-                val size = vector.l
+                node.needsOnPositionedDispatch = false
+                val vector = node._children
+                val content = vector.content
+                val size = vector.size
                 for (i in 0 until size) {
                     clearPendingNodes(content[i] as LayoutNode)
                 }
@@ -491,8 +504,8 @@ class TaggedDelegate(
         listener
     }
 
-    fun getState(): R0.u_2 =
-        (second as MutableState<Any?>).value as R0.u_2
+    fun getState(): androidx.compose.ui.layout.MeasurePolicy =
+        (second as MutableState<Any?>).value as androidx.compose.ui.layout.MeasurePolicy
 
     fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray =
@@ -548,13 +561,13 @@ class TaggedDelegate(
         }
     }
 
-    fun applyEditCommands(editCommands: List<h1.g_2>): h1.z_2 {
-        var lastCommand: h1.g_2? = null
+    fun applyEditCommands(editCommands: List<EditCommand>): TextFieldValue {
+        var lastCommand: EditCommand? = null
         try {
             for (index in editCommands.indices) {
                 val command = editCommands[index]
                 lastCommand = command
-                command.a(second as h1.h_2)
+                command.applyTo(second as EditingBuffer)
             }
         } catch (ex: Exception) {
             // The message marks the command that failed with " > " and includes the buffer state
@@ -563,13 +576,13 @@ class TaggedDelegate(
                 buildString {
                     append(
                         "Error while applying EditCommand batch to buffer" +
-                                " (length=${(second as h1.h_2).a.a()}," +
-                                " composition=${(second as h1.h_2).c()}," +
+                                " (length=${(second as EditingBuffer).gapBuffer.getLength()}," +
+                                " composition=${(second as EditingBuffer).getComposition()}," +
                                 " selection=${
-                                    L_2.h(
-                                        a4.k_2.d(
-                                            (second as h1.h_2).b,
-                                            (second as h1.h_2).c,
+                                    TextRange.toString(
+                                        TextRange(
+                                            (second as EditingBuffer).selectionStart,
+                                            (second as EditingBuffer).selectionEnd,
                                         )
                                     )
                                 }):"
@@ -583,35 +596,35 @@ class TaggedDelegate(
             )
         }
 
-        val text = c1.b_2((second as h1.h_2).a.toString())
+        val text = AnnotatedString((second as EditingBuffer).gapBuffer.toString())
 
         val selection =
-            a4.k_2.d(
-                (second as h1.h_2).b,
-                (second as h1.h_2).c,
+            TextRange(
+                (second as EditingBuffer).selectionStart,
+                (second as EditingBuffer).selectionEnd,
             )
 
-        val keptSelection: L_2? =
-            L_2(selection).takeIf {
-                // The new selection is kept unless L_2.g holds for the previous value's b.
+        val keptSelection: TextRange? =
+            TextRange(selection).takeIf {
+                // The new selection is kept unless TextRange.g holds for the previous value's b.
                 // Otherwise it is rebuilt from its e and f parts.
-                !L_2.g((first as h1.z_2).b)
+                !TextRange.getReversed((first as TextFieldValue).selection)
             }
 
-        val packedSelection = keptSelection?.a ?: a4.k_2.d(L_2.e(selection), L_2.f(selection))
+        val packedSelection = keptSelection?.packedValue ?: TextRange(TextRange.getMax(selection), TextRange.getMin(selection))
 
-        val composition = (second as h1.h_2).c()
+        val composition = (second as EditingBuffer).getComposition()
 
-        val value = h1.z_2(text, packedSelection, composition)
+        val value = TextFieldValue(text, packedSelection, composition)
         // The result becomes the previous value used by the next batch.
         first = value
         return value
     }
 
     fun flushNodes() {
-        val vector = first as e0.b_2<LayoutNode>
-        vector.n(E_2.a)
-        var size = vector.l
+        val vector = first as MutableVector<LayoutNode>
+        vector.sortWith(DepthComparator)
+        var size = vector.size
         // The array kept in second is reused. It is replaced when it is too small, for example 20
         // nodes gives a new array of 20 and 5 nodes uses at least 16 slots.
         var nodes = second as Array<LayoutNode?>?
@@ -622,15 +635,15 @@ class TaggedDelegate(
         // of overwriting this one.
         second = null
         for (i in 0 until size) {
-            nodes[i] = vector.j[i] as LayoutNode?
+            nodes[i] = vector.content[i] as LayoutNode?
         }
-        vector.g()
+        vector.clear()
         // Nodes are visited from last to first, and each slot is nulled so the kept array holds no
         // nodes afterwards.
         size--
         while (-1 < size) {
             val node = nodes[size]!!
-            if (node.X) {
+            if (node.needsOnPositionedDispatch) {
                 clearPendingNodes(node)
             }
             nodes[size] = null
@@ -730,15 +743,15 @@ class TaggedDelegate(
     }
 
     fun dispatchObservation(observation: T_2) {
-        // The removed value is either a single Q_2 or an H_2 list of them. Each of them has the
+        // The removed value is either a single Q_2 or an MutableObjectList list of them. Each of them has the
         // observation removed from target.
-        val removed = (second as J_2).d(observation)
+        val removed = (second as MutableScatterMap).remove(observation)
         if (removed != null) {
-            val target = first as J_2
-            if (removed is H_2) {
+            val target = first as MutableScatterMap
+            if (removed is MutableObjectList) {
                 val list = removed as ObjectList<*>
-                val content = list.a
-                val size = list.b
+                val content = list.content
+                val size = list._size
                 for (i in 0 until size) {
                     val item = content[i]
                     e0.a_2.d(target, item as Q_2) { it == observation }

@@ -2,8 +2,8 @@
 // BoxWithConstraintsScope.
 package androidx.compose.foundation.layout
 
-class BoxMeasurePolicy(val alignment: Any, val propagateMinConstraints: Boolean) : R0.u_2
+class BoxMeasurePolicy(val alignment: Any, val propagateMinConstraints: Boolean) : androidx.compose.ui.layout.MeasurePolicy
 
-fun maybeCachedBoxMeasurePolicy(alignment: t0.b_2, propagateMinConstraints: Boolean): R0.u_2 = BoxMeasurePolicy(alignment, propagateMinConstraints)
+fun maybeCachedBoxMeasurePolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = BoxMeasurePolicy(alignment, propagateMinConstraints)
 
 interface BoxWithConstraintsScope

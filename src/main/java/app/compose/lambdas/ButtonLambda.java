@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ModifierScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import layout.PaddingSpec;
@@ -31,13 +31,13 @@ public final class ButtonLambda implements Function2 {
     public final ComposableLambdaImpl elevation;
     public final ComposableLambdaImpl contentPadding;
     public final ComposableLambdaImpl leadingIcon;
-    public final ModifierScope textStyle;
+    public final Shape textStyle;
     public final TextFieldColors layoutDirectionHolder;
     public final PaddingSpec contentAlignment;
     public final ComposableLambdaImpl icon;
     public final int flags;
 
-    public ButtonLambda(TextFieldDefaults buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, ModifierScope textStyle, TextFieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
+    public ButtonLambda(TextFieldDefaults buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, Shape textStyle, TextFieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
         this.buttonImpl = buttonImpl;
         this.label = label;
         this.content = content;

@@ -18,12 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
-import measure.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.zalnodor.geteduroam.models.Organization;
 import app.zalnodor.geteduroam.models.Location;
 import app.zalnodor.geteduroam.models.Profile;
 import platform.ExceptionFactory;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ScreenState;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -31,7 +30,7 @@ import text.SurfaceParams;
 import text.TextSettings;
 import tokens.TokenDefaults;
 import androidx.compose.material3.tokens.TypographyTokens;
-import unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -59,10 +58,10 @@ public final class DefaultProviderFactory implements Function0 {
                 // Here, and in cases 3, 6, 9, 16 and 17, the value that is returned does not
                 // depend on the static that is read. The read still initializes the class that
                 // owns that static.
-                LocalKey minimumSizeKey = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+                ProvidableCompositionLocal minimumSizeKey = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
                 return Boolean.TRUE;
             case 2:
-                return new Dimension(48);
+                return new Dp(48);
             case 3:
                 ProvidableCompositionLocal flagLocal = RippleKt.LocalUseFallbackRippleImplementation;
                 return Boolean.FALSE;
@@ -81,7 +80,7 @@ public final class DefaultProviderFactory implements Function0 {
                 RoundedCornerShape extraExtraLarge = ShapeDefaults.ExtraExtraLarge;
                 return new Shapes(extraSmall, small, medium, large, largeIncreased, extraLarge, extraLargeIncreased, extraExtraLarge);
             case 7:
-                return new Dimension(0);
+                return new Dp(0);
             case 8:
                 return TokenDefaults.DEFAULT;
             case 9:

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import actions.ClickHandler;
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ModifierScope;
+import androidx.compose.ui.graphics.Shape;
 import app.runtime.SwitchLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import platform.InputController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.compose.ComposeHelpers;
 import app.compose.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +67,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Mode 0 constructor. The TextFieldDefaults.INSTANCE reads do not affect what is stored.
      */
-    public DialogContentLambda(TextFieldDefaults dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, ModifierScope shape, int flags) {
+    public DialogContentLambda(TextFieldDefaults dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, int flags) {
         this.mode = 0;
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
         TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
@@ -98,7 +98,7 @@ public final class DialogContentLambda implements Function2 {
                 TextFieldColors colors = (TextFieldColors) textField;
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
-                ((TextFieldDefaults) dialogHolder).Container(this.enabled, (InteractionSource) onValueChange, modifier, colors, (ModifierScope) onDismiss, composer, changed);
+                ((TextFieldDefaults) dialogHolder).Container(this.enabled, (InteractionSource) onValueChange, modifier, colors, (Shape) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Dialog body: title, message, input field, optional error text and the two buttons.
@@ -113,12 +113,12 @@ public final class DialogContentLambda implements Function2 {
                     // 8 gap sits before the error text and between the two buttons.
                     float spacing = (float) 16;
                     Modifier paddedModifier = PaddingKt.padding(companion, spacing);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Defaults.start, contentComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), contentComposer, 0);
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
-                    ComposeUiNode.h.getClass();
-                    Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
                     // Composing the column requires Q() to be non-null. Otherwise it throws before
                     // any node work starts.
                     if (contentComposer.getApplier() == null) {
@@ -131,11 +131,11 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, columnPolicy);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, columnLocals);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) columnKeyHash);
-                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, columnModifier);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, columnPolicy);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, columnLocals);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) columnKeyHash);
+                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, columnModifier);
                     String title = Clock.stringResource(2131820870, contentComposer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
@@ -144,10 +144,10 @@ public final class DialogContentLambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
-                    ProvidedValue layoutDirection = CompositionLocalsKt.n.provides(LayoutDirection.Ltr);
+                    ProvidedValue layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
                     MutableState helperState = (MutableState) textField;
                     Function1 onSubmit = (Function1) dialogHolder;
-                    InputController inputController = (InputController) onValueChange;
+                    SoftwareKeyboardController inputController = (SoftwareKeyboardController) onValueChange;
                     MutableState valueState = (MutableState) extra;
                     ComposeHelpers.provideContent(layoutDirection, ComposableLambdaKt.rememberComposableLambda(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
                     State valueHolder;
@@ -172,7 +172,7 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Defaults.top, contentComposer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), contentComposer, 0);
                     int rowKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, companion);
@@ -186,11 +186,11 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.e, contentComposer, rowPolicy);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.d, contentComposer, rowLocals);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.f, contentComposer, (Integer) rowKeyHash);
-                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.g);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.c, contentComposer, rowModifier);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, rowPolicy);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, rowLocals);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) rowKeyHash);
+                    ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, rowModifier);
                     Function0 onDismissCallback = (Function0) onDismiss;
                     // A dismiss handler is built and passed to F only when onDismiss changed or
                     // j() returned the empty value. Otherwise the stored handler is reused.
@@ -226,7 +226,7 @@ public final class DialogContentLambda implements Function2 {
      * Mode 1 constructor. The generic fields now hold the submit callback, input controller, value
      * state, helper state and dismiss callback.
      */
-    public DialogContentLambda(boolean enabled, Function1 onSubmit, InputController inputController, MutableState valueState, MutableState helperState, Function0 onDismiss) {
+    public DialogContentLambda(boolean enabled, Function1 onSubmit, SoftwareKeyboardController inputController, MutableState valueState, MutableState helperState, Function0 onDismiss) {
         this.mode = 1;
         this.enabled = enabled;
         this.dialogHolder = onSubmit;

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSupplier;
 import androidx.compose.material3.DelegatingThemeAwareRippleNode;
 import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.RippleKt;
-import node.NodeLocals;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import ripple.RippleDefaults;
 
 /**
@@ -30,7 +30,7 @@ public final class ModifierNodeUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 // Attaches the ripple node while ripple settings are provided, detaches it otherwise.
-                if ((RippleConfiguration) NodeLocals.currentValueOf(hostNode, RippleKt.LocalRippleConfiguration) == null) {
+                if ((RippleConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(hostNode, RippleKt.LocalRippleConfiguration) == null) {
                     RippleNode rippleNode = hostNode.rippleNode;
                     if (rippleNode != null) {
                         // The old node is passed to undelegate before the field is cleared, so the
@@ -54,7 +54,7 @@ public final class ModifierNodeUpdater implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                RippleConfiguration rippleSettings = (RippleConfiguration) NodeLocals.currentValueOf(hostNode, RippleKt.LocalRippleConfiguration);
+                RippleConfiguration rippleSettings = (RippleConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(hostNode, RippleKt.LocalRippleConfiguration);
                 // The configuration is read, but the result is always the default ripple alpha.
                 return androidx.compose.material3.RippleDefaults.RippleAlpha;
         }

@@ -20,13 +20,13 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     public final ComposableLambdaImpl trailingIcon;
     public final ComposableLambdaImpl prefix;
     public final ComposableLambdaImpl suffix;
-    public final app.graphics.ModifierScope textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final long containerColor;
     public final long labelColor;
     public final long focusedColor;
     public final long unfocusedColor;
     public final float alpha;
-    public final window.WindowSettings shape;
+    public final androidx.compose.ui.window.DialogProperties shape;
     /**
      * changedFlags gets its lowest bit set before updateChangedFlags. changedFlags2 goes through
      * updateChangedFlags unchanged.
@@ -60,13 +60,13 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
             ComposableLambdaImpl trailingIcon,
             ComposableLambdaImpl prefix,
             ComposableLambdaImpl suffix,
-            app.graphics.ModifierScope textStyle,
+            androidx.compose.ui.graphics.Shape textStyle,
             long containerColor,
             long labelColor,
             long focusedColor,
             long unfocusedColor,
             float alpha,
-            window.WindowSettings shape,
+            androidx.compose.ui.window.DialogProperties shape,
             int changedFlags,
             int changedFlags2) {
         this.interactionSource = interactionSource;

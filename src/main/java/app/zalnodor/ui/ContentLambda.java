@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
 			return Unit.INSTANCE;
 		}
 		case 2: {
-			final R0.L_2 scope = (R0.L_2) arg1;
+			final androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) arg1;
 			final o1.a_2 constraints = (o1.a_2) arg2;
 			final LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) target, scope);
 			final long constraints2 = constraints.a;
@@ -164,12 +164,12 @@ public final class ContentLambda implements Function2 {
 			final Context context = (Context) arg2;
 			final TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
 			final boolean active = manager.getEditable();
-			final c1.b_2 value = manager.p();
-			final String content = value != null ? value.k : null;
-			final c1.L_2 selection = manager.x;
+			final androidx.compose.ui.text.AnnotatedString value = manager.p();
+			final String content = value != null ? value.text : null;
+			final androidx.compose.ui.text.TextRange selection = manager.x;
 			// selection.a holds the start in its high 32 bits and the end in its low 32, each
 			// mapped through manager.offsetMapping; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
-			final c1.L_2 converted = selection != null ? new c1.L_2(a4.k_2.d(manager.offsetMapping.originalToTransformed((int) (selection.a >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.a & 4294967295L)))) : null;
+			final androidx.compose.ui.text.TextRange converted = selection != null ? new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(manager.offsetMapping.originalToTransformed((int) (selection.packedValue >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.packedValue & 4294967295L)))) : null;
 			final PlatformSelectionBehaviors behaviors = manager.platformSelectionBehaviors;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (kotlinx.coroutines.CoroutineScope) arg, context);
 			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
 					// A cached result counts only when it was made for the same range and the same
 					// text; otherwise just the fallback items are added.
 					if (selectionSnapshot != null
-							&& c1.L_2.b(converted.a, selectionSnapshot.b)
+							&& androidx.compose.ui.text.TextRange.equals(converted.packedValue, selectionSnapshot.b)
 							&& Intrinsics.areEqual(content, selectionSnapshot.a)) {
 						r = selectionSnapshot.c;
 					}
@@ -222,11 +222,11 @@ public final class ContentLambda implements Function2 {
 					}
 				}
 				// content and converted are non-null here, as the condition above requires.
-				L.d_2.a(scope2, context, active, content, converted.a);
+				L.d_2.a(scope2, context, active, content, converted.packedValue);
 			} else {
 				fallback.k(scope2);
 				if (content != null && converted != null) {
-					L.d_2.a(scope2, context, active, content, converted.a);
+					L.d_2.a(scope2, context, active, content, converted.packedValue);
 				}
 			}
 			return Unit.INSTANCE;
@@ -253,18 +253,18 @@ public final class ContentLambda implements Function2 {
 			final int changed = ((Integer) arg1).intValue();
 			final Object value2 = arg2;
 			final n0.g_2 composition = (n0.g_2) target;
-			// Values of type q0_2 are left alone and unknown types are ignored; for o0_2 and g_2,
-			// d0.f_2.i runs with the slots and flags before the value is handed on.
-			if (value2 instanceof d0.g_2) {
-				composition.f.b((d0.g_2) value2);
+			// Values of type q0_2 are left alone and unknown types are ignored; for a RememberObserver and a
+			// RecomposeScopeImpl, d0.f_2.i runs with the slots and flags before the value is handed on.
+			if (value2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+				composition.f.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) value2);
 			} else if (!(value2 instanceof d0.q0_2)) {
-				if (value2 instanceof d0.o0_2) {
+				if (value2 instanceof androidx.compose.runtime.RememberObserver) {
 					d0.f_2.i((g0.k_2) arg, changed, (Object) value2);
-					composition.e((d0.o0_2) value2);
-				} else if (value2 instanceof androidx.compose.runtime.g_2) {
+					composition.e((androidx.compose.runtime.RememberObserver) value2);
+				} else if (value2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
 					final g0.k_2 slots = (g0.k_2) arg;
 					d0.f_2.i(slots, changed, value2);
-					((androidx.compose.runtime.g_2) value2).d();
+					((androidx.compose.runtime.RecomposeScopeImpl) value2).release();
 				}
 			}
 			return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function2 {
 			// Throws NullPointerException when identifier is null; organization may be null and is
 			// passed on as is.
 			Intrinsics.checkNotNullParameter(identifier, "institutionId");
-			((y0.l_2) target).w(true);
+			((androidx.compose.ui.focus.FocusManager) target).clearFocus(true);
 			final NavHostController h = (NavHostController) arg;
 			final Route.SelectProfile route = new Route.SelectProfile(identifier, null, organization);
 			NavController.navigate(h, route);

@@ -1,5 +1,6 @@
 package app.zalnodor.ui
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.compose.ComposerUtils
 import androidx.compose.runtime.rememberUpdatedState
@@ -62,7 +63,7 @@ class ContentLambda2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val horizontalAlignment = t0.b_2.a_2.l
+        val horizontalAlignment = Alignment.Companion.Start
         val empty = Composer.Empty
         val baseModifier = Modifier
         when (kind) {
@@ -129,7 +130,7 @@ class ContentLambda2(
                     )
                     composer.updateRememberedValue(handler)
                 }
-                val result = N0.B_2.a(baseModifier, interactionSource, handler as PointerInputEventHandler)
+                val result = androidx.compose.ui.input.pointer.pointerInput(baseModifier, interactionSource, handler as PointerInputEventHandler)
                 composer.endReplaceGroup()
                 return result
             }
@@ -140,34 +141,34 @@ class ContentLambda2(
                 return Unit
             }
             3 -> {
-                val spanStyle = p1 as c1.E_2
+                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
-                val fontFamily = spanStyle.f
-                val weight = spanStyle.c
-                val fontWeight = weight ?: FontWeight.o
-                val fontStyle = spanStyle.d
+                val fontFamily = spanStyle.fontFamily
+                val weight = spanStyle.fontWeight
+                val fontWeight = weight ?: FontWeight.Normal
+                val fontStyle = spanStyle.fontStyle
                 // Null style and synthesis fields are replaced by fixed defaults, so resolution
                 // always receives four non-null arguments.
-                val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
-                val fontSynthesis = spanStyle.e
-                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
-                val intrinsics = (second as G.h_2).k as k1.b_2
-                val resolved = intrinsics.e.a(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
+                val fontStyleValue = if (fontStyle != null) fontStyle.value else 0
+                val fontSynthesis = spanStyle.fontSynthesis
+                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.value else 65535
+                val intrinsics = (second as G.h_2).k as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val resolved = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
                 // Any other result is wrapped in a tracker chained to the previous intrinsics.j,
                 // and that tracker becomes the new j.
-                if (resolved !is androidx.compose.ui.text.font.k_2.b_2) {
-                    val previous = intrinsics.j
-                    val tracker = B2.a_2(resolved, previous)
-                    intrinsics.j = tracker
-                    typeface = tracker.m as Typeface
+                if (resolved !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
+                    val previous = intrinsics.resolvedTypefaces
+                    val tracker = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
+                    intrinsics.resolvedTypefaces = tracker
+                    typeface = tracker.typeface as Typeface
                 } else {
-                    typeface = resolved.j as Typeface
+                    typeface = resolved.value as Typeface
                 }
                 // Applied with flags 33 (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE), so text inserted at
                 // start or end does not take this typeface.
-                val span = f1.b_2(1, typeface)
+                val span = androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface)
                 (first as Spannable).setSpan(span, start, end, 33)
                 return Unit
             }
@@ -196,7 +197,7 @@ class ContentLambda2(
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
-                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.g)
+                    ComposerUtils.applyToNode(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
                     ComposerUtils.setNodeProperty(ComposeUiNode.SetModifier, composer, materialized)
                     val textModifier = padding(fillMaxWidth(baseModifier, 1.0f), 16f)
                     // Resolved against the passed Context each time the body runs.
@@ -279,7 +280,7 @@ class ContentLambda2(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = 16f
                     val rowModifier = padding(baseModifier, 0.0f, spacing, 1)
-                    val verticalAlignment = t0.b_2.a_2.j
+                    val verticalAlignment = Alignment.Companion.Top
                     val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
@@ -300,7 +301,7 @@ class ContentLambda2(
                     ComposerUtils.setNodeProperty(setLocals, composer, rowLocalMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposerUtils.setNodeProperty(setKeyHash, composer, rowKeyHash)
-                    val nodeCheck = ComposeUiNode.Companion.g
+                    val nodeCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
                     ComposerUtils.applyToNode(composer, nodeCheck)
                     val setModifier = ComposeUiNode.SetModifier
                     ComposerUtils.setNodeProperty(setModifier, composer, rowMaterialized)
@@ -311,7 +312,7 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1656967143)
                         val logoModifier = size(baseModifier, 104f)
-                        val surfaceColor = Color.c
+                        val surfaceColor = Color.Transparent
                         Surface(logoModifier, composer.consume(LocalShapes).medium, surfaceColor, 0L, 0.0f, 0.0f,
                             rememberComposableLambda(-396511901, E.e_2(27, bitmap), composer), composer, 12583302, 120)
                         // The gap after the logo reuses spacing, 16.
@@ -350,7 +351,7 @@ class ContentLambda2(
                     } else {
                         composer.startReplaceGroup(-1631567355)
                         val titleStyle = composer.consume(LocalTypography).titleSmall
-                        Text(title, null, 0L, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
+                        Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 131006)
                         Spacer(size(baseModifier, 8f), composer)
                         composer.endReplaceGroup()

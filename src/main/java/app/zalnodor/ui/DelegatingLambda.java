@@ -82,19 +82,19 @@ public final class DelegatingLambda implements Function2 {
 		case 5: {
 			final Composer composer6 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) receiver, (Q.d_2) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
+			DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) receiver, (androidx.compose.ui.window.PopupPositionProvider) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 6: {
 			final Composer composer7 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			Q.c_2.a((androidx.compose.ui.Modifier) receiver, (d0.q_2) payload, (ComposableLambdaImpl) content, composer7, ComposerUtils.updateChangedFlags(flags | 1));
+			androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.Modifier) receiver, (androidx.compose.ui.window.PopupProperties) payload, (ComposableLambdaImpl) content, composer7, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 7: {
 			final Composer composer8 = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.i_2.a((U.o_2) receiver, (t0.b_2) payload, (ComposableLambdaImpl) content, composer8, ComposerUtils.updateChangedFlags(flags | 1));
+			U.i_2.a((U.o_2) receiver, (androidx.compose.ui.Alignment) payload, (ComposableLambdaImpl) content, composer8, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 8: {

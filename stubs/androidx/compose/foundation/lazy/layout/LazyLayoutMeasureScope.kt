@@ -2,7 +2,7 @@
 // subcompose scope) and LazyLayoutMeasurePolicy.
 package androidx.compose.foundation.lazy.layout
 
-class LazyLayoutMeasureScopeImpl(@JvmField val itemContentFactory: LazyLayoutItemContentFactory, @JvmField val subcomposeMeasureScope: R0.L_2)
+class LazyLayoutMeasureScopeImpl(@JvmField val itemContentFactory: LazyLayoutItemContentFactory, @JvmField val subcomposeMeasureScope: androidx.compose.ui.layout.MeasureScope)
 
 fun interface LazyLayoutMeasurePolicy {
     fun measure(scope: LazyLayoutMeasureScopeImpl, constraints: Long): Any?

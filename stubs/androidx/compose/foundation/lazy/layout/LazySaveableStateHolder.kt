@@ -4,12 +4,12 @@ package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import scatter.ObjectScatter
+import androidx.collection.MutableScatterSet
 
 class LazySaveableStateHolder(
     @JvmField val parentRegistry: SaveableStateRegistry?,
     @JvmField val restoredValues: Map<String, List<Any?>>?,
     @JvmField val wrappedHolder: SaveableStateHolder,
 ) {
-    @JvmField val previouslyComposedKeys = ObjectScatter<Any?>()
+    @JvmField val previouslyComposedKeys = MutableScatterSet<Any?>()
 }

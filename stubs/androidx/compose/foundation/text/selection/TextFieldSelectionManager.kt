@@ -4,13 +4,13 @@
 package androidx.compose.foundation.text.selection
 
 open class TextFieldSelectionManager {
-    @JvmField var x: c1.L_2? = null
+    @JvmField var x: androidx.compose.ui.text.TextRange? = null
     @JvmField var offsetMapping: OffsetMapping = OffsetMapping { it }
     @JvmField var platformSelectionBehaviors: PlatformSelectionBehaviors? = null
-    var text: c1.b_2? = null
+    var text: androidx.compose.ui.text.AnnotatedString? = null
     var editable = true
 
-    var currentDragPosition: geometry.PackedPoint? = null
+    var currentDragPosition: androidx.compose.ui.geometry.Offset? = null
     var transformedText: text.AnnotatedString? = null
     var draggingHandle: androidx.compose.foundation.text.Handle? = null
     var value = input.FieldValue("", 0L, null)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 
 object DefaultTextContextMenuDropdownProvider_androidKt {
     @JvmStatic
-    fun c(session: TextContextMenuSession, position: Q.d_2, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+    fun c(session: TextContextMenuSession, position: androidx.compose.ui.window.PopupPositionProvider, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.openNode("DropdownMenu").onClick = onDismiss
         composer.closeNode()
     }
