@@ -8,9 +8,6 @@ import webview.WebViewState
 class WebViewFallbackViewModel(startUri: Uri, val awaitedUri: Uri) {
     val state = mutableStateOf(WebViewState(startUri, null))
 
-    /** The state, as app/compose/DispatchLambda.kt (kind 16) reads it. */
-    val c get() = state
-
     /** Whether [uri] is the awaited redirect (the awaited address, maybe with a query or more path). */
     fun awaits(uri: Uri) = uri.toString().startsWith(awaitedUri.toString())
 }

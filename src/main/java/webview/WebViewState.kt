@@ -3,7 +3,4 @@ package webview
 import android.net.Uri
 
 /** The web view fallback screen's pages: where it starts, and the awaited redirect once it came. */
-data class WebViewState(val startUri: Uri, val redirectUri: Uri?) {
-    /** The start page, as app/compose/DispatchLambda.kt (kind 16) reads it. */
-    val a get() = startUri
-}
+data class WebViewState(val startUri: Uri, val redirectUri: Uri?)

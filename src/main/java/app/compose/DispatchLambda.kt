@@ -300,9 +300,9 @@ class DispatchLambda(
 
 		16 -> {
 			val uri = arg as Uri
-			val box = this.payload as y3.b_2
-			val startUri = ((box.c as MutableState<Any?>).value as y3.a_2).a
-			(box.c as MutableState<Any?>).value = y3.a_2(startUri, uri)
+			val viewModel = this.payload as fallback.WebViewFallbackViewModel
+			val startUri = viewModel.state.value.startUri
+			viewModel.state.value = webview.WebViewState(startUri, uri)
 			Unit
 		}
 
