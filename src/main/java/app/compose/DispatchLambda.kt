@@ -73,31 +73,31 @@ class DispatchLambda(
 		}
 
 		1 -> {
-			val managerWrapper = this.payload as s0_2
+			val manager = this.payload as s0_2
 			// Throws NullPointerException when no f is set yet.
-			val key = managerWrapper.f!!
-			if (managerWrapper.f != key) {
+			val subscription = manager.f!!
+			if (manager.f != subscription) {
 				throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions")
 			}
-			val set2 = managerWrapper.workingWatchSet
-			val object2 = managerWrapper.workingSoleWatchedObject
-			// One watched object lives in c until a second arrives. Then both move into the set in
-			// e and c is cleared, so c and e are not both filled.
-			if (set2 == null) {
-				if (object2 == null) {
-					managerWrapper.workingSoleWatchedObject = arg
+			val watchSet = manager.workingWatchSet
+			val soleObject = manager.workingSoleWatchedObject
+			// One watched object lives in workingSoleWatchedObject until a second arrives. Then both move into the set in
+			// workingWatchSet and it is cleared, so the two fields are never both filled.
+			if (watchSet == null) {
+				if (soleObject == null) {
+					manager.workingSoleWatchedObject = arg
 				} else {
 					val set = androidx.collection.mutableScatterSetOf<Any?>()
-					set.add(object2)
+					set.add(soleObject)
 					set.add(arg)
-					managerWrapper.workingWatchSet = set
-					managerWrapper.workingSoleWatchedObject = null
+					manager.workingWatchSet = set
+					manager.workingSoleWatchedObject = null
 				}
 			} else {
-				if (object2 != null) {
+				if (soleObject != null) {
 					throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null")
 				}
-				set2.add(arg)
+				watchSet.add(arg)
 			}
 			Unit
 		}
@@ -108,10 +108,10 @@ class DispatchLambda(
 		}
 
 		3 -> {
-			val wrapper = arg as androidx.compose.ui.text.font.TypefaceRequest
-			val wrapper2 = this.payload as androidx.compose.ui.text.font.FontFamilyResolverImpl
-			val wrapper3 = androidx.compose.ui.text.font.TypefaceRequest(null, wrapper.fontWeight, wrapper.fontStyle, wrapper.fontSynthesis, wrapper.resourceLoaderCacheKey)
-			wrapper2.resolve(wrapper3).value
+			val request = arg as androidx.compose.ui.text.font.TypefaceRequest
+			val resolver = this.payload as androidx.compose.ui.text.font.FontFamilyResolverImpl
+			val familyFreeRequest = androidx.compose.ui.text.font.TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)
+			resolver.resolve(familyFreeRequest).value
 		}
 
 		4 -> {
@@ -122,10 +122,10 @@ class DispatchLambda(
 
 		5 -> {
 			val classSerialDescriptorBuilder = arg as ClassSerialDescriptorBuilder
-			val serializationTriple = this.payload as g5.x0_2
-			classSerialDescriptorBuilder.element("first", serializationTriple.aSerializer.descriptor)
-			classSerialDescriptorBuilder.element("second", serializationTriple.bSerializer.descriptor)
-			classSerialDescriptorBuilder.element("third", serializationTriple.cSerializer.descriptor)
+			val tripleSerializer = this.payload as g5.x0_2
+			classSerialDescriptorBuilder.element("first", tripleSerializer.aSerializer.descriptor)
+			classSerialDescriptorBuilder.element("second", tripleSerializer.bSerializer.descriptor)
+			classSerialDescriptorBuilder.element("third", tripleSerializer.cSerializer.descriptor)
 			Unit
 		}
 
@@ -155,17 +155,17 @@ class DispatchLambda(
 		}
 
 		8 -> {
-			val st = arg as NavBackStackEntry
-			val orig = st.destination
-			// Yields null when destination is null or no match is found. Yields st itself when the match
+			val entry = arg as NavBackStackEntry
+			val orig = entry.destination
+			// Yields null when destination is null or no match is found. Yields entry itself when the match
 			// is the original.
 			if (orig != null) {
-				val b = st.q
-				b.a()
-				val d = this.payload as Navigator
-				val match = d.navigate(orig)
+				val arguments = entry.q
+				arguments.a()
+				val navigator = this.payload as Navigator
+				val match = navigator.navigate(orig)
 				if (match != null) {
-					if (match == orig) st else d.state.createBackStackEntry(match, match.addInDefaultArgs(b.a()))
+					if (match == orig) entry else navigator.state.createBackStackEntry(match, match.addInDefaultArgs(arguments.a()))
 				} else {
 					null
 				}
@@ -175,21 +175,21 @@ class DispatchLambda(
 		}
 
 		9 -> {
-			val content = arg as Bundle?
+			val savedState = arg as Bundle?
 			val controller = j0.k_2.m(this.payload as Context)
 			// The class loader is set before any stored Bundle values are read.
-			if (content != null) {
-				content.classLoader = controller.context.classLoader
+			if (savedState != null) {
+				savedState.classLoader = controller.context.classLoader
 			}
 			val navState = controller.impl
-			if (content != null) {
-				navState.navigatorStateToRestore = if (content.containsKey("android-support-nav:controller:navigatorState")) {
-					A.f_2.G("android-support-nav:controller:navigatorState", content)
+			if (savedState != null) {
+				navState.navigatorStateToRestore = if (savedState.containsKey("android-support-nav:controller:navigatorState")) {
+					A.f_2.G("android-support-nav:controller:navigatorState", savedState)
 				} else {
 					null
 				}
-				navState.backStackToRestore = if (content.containsKey("android-support-nav:controller:backStack")) {
-					A.f_2.H("android-support-nav:controller:backStack", content)
+				navState.backStackToRestore = if (savedState.containsKey("android-support-nav:controller:backStack")) {
+					A.f_2.H("android-support-nav:controller:backStack", savedState)
 						.toTypedArray<Bundle>()
 				} else {
 					null
@@ -200,14 +200,14 @@ class DispatchLambda(
 				backStackStates.clear()
 				// Both keys are required. Ids pair with destination ids by index, so backStackIds
 				// needs at least as many entries. An empty id is stored as null.
-				if (content.containsKey("android-support-nav:controller:backStackDestIds") && content.containsKey("android-support-nav:controller:backStackIds")) {
+				if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
 					val backStackDestIds =
-						content.getIntArray("android-support-nav:controller:backStackDestIds") ?: run {
+						savedState.getIntArray("android-support-nav:controller:backStackDestIds") ?: run {
 							A.f_2.Q("android-support-nav:controller:backStackDestIds")
 							throw NullPointerException()
 						}
 					val backStackIds =
-						content.getStringArrayList("android-support-nav:controller:backStackIds") ?: run {
+						savedState.getStringArrayList("android-support-nav:controller:backStackIds") ?: run {
 							A.f_2.Q("android-support-nav:controller:backStackIds")
 							throw NullPointerException()
 						}
@@ -216,34 +216,34 @@ class DispatchLambda(
 							if (backStackIds[i] != "") backStackIds[i] as String? else null
 					}
 				}
-				if (content.containsKey("android-support-nav:controller:backStackStates")) {
-					val nonNullStringArrayList =
-						content.getStringArrayList("android-support-nav:controller:backStackStates") ?: run {
+				if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
+					val backStackStateIds =
+						savedState.getStringArrayList("android-support-nav:controller:backStackStates") ?: run {
 							A.f_2.Q("android-support-nav:controller:backStackStates")
 							throw NullPointerException()
 						}
-					for (backStackId in nonNullStringArrayList) {
-						val k = "android-support-nav:controller:backStackStates:" + backStackId
+					for (backStackId in backStackStateIds) {
+						val key = "android-support-nav:controller:backStackStates:" + backStackId
 						// Ids with no saved entry under their prefixed key are skipped.
-						if (content.containsKey(k)) {
+						if (savedState.containsKey(key)) {
 							val backStackBundleList = A.f_2.H(
 								"android-support-nav:controller:backStackStates:$backStackId",
-								content
+								savedState
 							)
 							val backStack = ArrayDeque<NavBackStackEntryState>(backStackBundleList.size)
-							for (bStack in backStackBundleList) {
-								backStack.addLast(NavBackStackEntryState(bStack))
+							for (entryBundle in backStackBundleList) {
+								backStack.addLast(NavBackStackEntryState(entryBundle))
 							}
 							backStackStates[backStackId] = backStack
 						}
 					}
 				}
 			}
-			if (content != null) {
-				val deepLinkHandled = content.getBoolean("android-support-nav:controller:deepLinkHandled", false)
+			if (savedState != null) {
+				val deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false)
 				// A missing key reads as false with one default and true with the other.
 				val handled: Boolean? =
-					if (!deepLinkHandled && content.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+					if (!deepLinkHandled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
 						null
 					} else {
 						deepLinkHandled
