@@ -534,8 +534,8 @@ class DispatchLambda(
 			val scrollState = this.payload as z.i0_2
 			// Adds the leftover fraction, clamps to 0..max and applies a whole step. With value
 			// 10, delta 2.7 and f 0: value becomes 13 and f becomes -0.3.
-			val absolute = (scrollState.a as MutableIntState).intValue + delta + scrollState.f
-			val clamped = absolute.coerceIn(0.0f, (scrollState.e as MutableIntState).intValue.toFloat())
+			val absolute = scrollState.a.intValue + delta + scrollState.f
+			val clamped = absolute.coerceIn(0.0f, scrollState.e.intValue.toFloat())
 			val inRange = absolute == clamped
 			val valueState = scrollState.a as MutableIntState
 			val consumed = clamped - valueState.intValue
