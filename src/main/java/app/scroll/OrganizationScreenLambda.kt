@@ -115,8 +115,8 @@ public class OrganizationScreenLambda(
             2 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val intValue = p2 as Int
-                // The body runs only when y accepts bit 0 of the flags and the check that the low
-                // two bits differ from 2. Otherwise g skips the group and nothing is emitted.
+                // The body runs only when shouldExecute accepts bit 0 of the flags and the check that the low
+                // two bits differ from 2. Otherwise skipToGroupEnd skips the group and nothing is emitted.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     var remembered = composer.rememberedValue()
                     // Created once and cached in the composition
@@ -131,13 +131,13 @@ public class OrganizationScreenLambda(
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Companion.Constructor
-                    // A null Q() throws before H, so no node group is left open.
+                    // A null getApplier() throws before startReusableNode, so no node group is left open.
                     if (composer.applier == null) {
                         ComposerUtils.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    // H opens the node. When q() is true a new node is inserted through the
-                    // factory; otherwise v reuses the existing one. The setters must follow, and O
+                    // startReusableNode opens the node. When getInserting() is true a new node is inserted through the
+                    // factory; otherwise useNode reuses the existing one. The setters must follow, and endNode
                     // closes the node after its content.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -205,7 +205,7 @@ public class OrganizationScreenLambda(
                     val verticalArrangement: Arrangement.Vertical = Arrangement.Top
                     val horizontalAlignment: Alignment.Horizontal = Alignment.Companion.Start
                     // Three nested nodes are opened in this branch: the outer column, the row and
-                    // the text column. The O calls at the end close them in reverse order.
+                    // the text column. The endNode calls at the end close them in reverse order.
                     val columnPolicy: ColumnMeasurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -299,12 +299,12 @@ public class OrganizationScreenLambda(
                     Text(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)
                     Spacer(height(companion, spacing), composer)
-                    // This closes the text column; the next two O calls close the row and then the
+                    // This closes the text column; the next two endNode calls close the row and then the
                     // outer column.
                     composer.endNode()
                     Spacer(width(spacing), composer)
                     // Each branch has its own group key, so the composer can tell across
-                    // recompositions which one ran. Both branches close their group with D.
+                    // recompositions which one ran. Both branches close their group with endReplaceGroup.
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
                         val painter: Painter = painterResource(2131165346, composer)
