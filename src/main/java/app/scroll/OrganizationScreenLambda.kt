@@ -33,6 +33,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
 
+import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.models.Organization
 import app.zalnodor.geteduroam.oauth.OAuthScreenKt
@@ -90,12 +91,12 @@ public class OrganizationScreenLambda(
         // screen.
         when (kind) {
             0 -> {
-                val floatValue = p1 as Float
+                val requested = p1 as Float
                 val floatRef = target as Ref.FloatRef
                 // Delta is measured from the value already consumed, not from the previous input.
                 // With element 10 and p1 25 the delta is 15; if scrollBy consumes 12, element
                 // becomes 22, and the next call with 25 asks only for 3.
-                val delta = floatValue - floatRef.element
+                val delta = requested - floatRef.element
                 val scrollingLogic = state as ScrollingLogic
                 val offset: Long = scrollingLogic.toOffset(scrollingLogic.reverseIfNeeded(delta))
                 val consumed = scrollingLogic.reverseIfNeeded(scrollingLogic.toFloat((payload as OffsetScrollScope).scrollBy(offset)))
@@ -114,10 +115,10 @@ public class OrganizationScreenLambda(
             }
             2 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val intValue = p2 as Int
+                val flags = p2 as Int
                 // The body runs only when shouldExecute accepts bit 0 of the flags and the check that the low
                 // two bits differ from 2. Otherwise skipToGroupEnd skips the group and nothing is emitted.
-                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     var remembered = composer.rememberedValue()
                     // Created once and cached in the composition
                     if (remembered === androidx.compose.runtime.Composer.Empty) {
@@ -159,15 +160,15 @@ public class OrganizationScreenLambda(
             }
             3 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val intValue = p2 as Int
-                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                val flags = p2 as Int
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val providedValue: ProvidedValue<*> =
                         LocalContentColor.provides(A0.t_2.d(((target as State<*>).getValue() as A0.t_2).a))
                     val content = payload as ComposableLambdaImpl
-                    val layoutState = state as BoxWithConstraintsScope
+                    val boxScope = state as BoxWithConstraintsScope
                     // The content is wrapped in a composable lambda and rendered under the value
                     // derived from target.
-                    ComposeHelpers.provideContent(providedValue, rememberComposableLambda(-869936862, V.b_2(layoutState, content, 0), composer), composer, 56)
+                    ComposeHelpers.provideContent(providedValue, rememberComposableLambda(-869936862, V.b_2(boxScope, content, 0), composer), composer, 56)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -198,8 +199,8 @@ public class OrganizationScreenLambda(
             }
             7 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val intValue = p2 as Int
-                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                val flags = p2 as Int
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val modifier = target as androidx.compose.ui.Modifier
                     val paddedModifier = padding(modifier, 16f, 0.0f, 2)
                     val verticalArrangement: Arrangement.Vertical = Arrangement.Top
@@ -307,7 +308,7 @@ public class OrganizationScreenLambda(
                     // recompositions which one ran. Both branches close their group with endReplaceGroup.
                     if ((state as SavedConfiguration?) != null) {
                         composer.startReplaceGroup(-2067833771)
-                        val painter: Painter = painterResource(2131165346, composer)
+                        val painter: Painter = painterResource(R.drawable.ic_saved_organization, composer)
                         val tint = (composer.consume(colorLocal) as ColorScheme).f
                         Icon(painter, "Saved organization indicator", size(companion, 24f), tint, composer, 440)
                         Spacer(width(spacing), composer)
@@ -316,7 +317,7 @@ public class OrganizationScreenLambda(
                         composer.startReplaceGroup(-2067487811)
                         composer.endReplaceGroup()
                     }
-                    val painter: Painter = painterResource(2131165327, composer)
+                    val painter: Painter = painterResource(R.drawable.ic_select_arrow, composer)
                     val tint = (composer.consume(colorLocal) as ColorScheme).f
                     Icon(painter, "Select organization arrow", size(companion, 24f), tint, composer, 440)
                     composer.endNode()
@@ -352,8 +353,8 @@ public class OrganizationScreenLambda(
             }
             9 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
-                val intValue = p2 as Int
-                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                val flags = p2 as Int
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val onClick = target as () -> Unit
                     val changed = composer.changedInstance(onClick)
                     var remembered = composer.rememberedValue()
