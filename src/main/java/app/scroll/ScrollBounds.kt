@@ -7,38 +7,38 @@ import kotlin.math.absoluteValue
 internal interface ScrollBounds {
 
     /**
-     * Returns 0 while offset + delta stays on the same side of max as delta's direction. Otherwise
-     * it returns the smaller of delta and the overshoot. Example: offset 8, delta 5, max 10 gives
+     * Returns 0 while offset + size stays on the same side of containerSize as offset's direction. Otherwise
+     * it returns the smaller of offset and the overshoot. Example: size 8, offset 5, containerSize 10 gives
      * 3.
      */
-    fun clampDelta(
-        delta: Float,
+    fun calculateScrollDistance(
         offset: Float,
-        max: Float,
+        size: Float,
+        containerSize: Float,
     ): Float {
-        val offsetWithDelta = offset + delta
-        if (delta >= 0 && offsetWithDelta <= max ||
-            delta < 0 && offsetWithDelta > max
+        val trailingEdge = size + offset
+        if (offset >= 0 && trailingEdge <= containerSize ||
+            offset < 0 && trailingEdge > containerSize
         ) {
             return 0f
         }
 
-        val deltaAbs = abs(delta)
-        val offsetWithDeltaDiff = offsetWithDelta - max
+        val offsetAbs = abs(offset)
+        val trailingOvershoot = trailingEdge - containerSize
 
-        return if (deltaAbs < offsetWithDeltaDiff.absoluteValue) {
-            delta
+        return if (offsetAbs < trailingOvershoot.absoluteValue) {
+            offset
         } else {
-            offsetWithDeltaDiff
+            trailingOvershoot
         }
     }
 
     companion object {
 
-        val DefaultConfig = spring()
+        val DefaultScrollAnimationSpec = spring()
 
         /**
-         * Uses the interface's default clampDelta unchanged.
+         * Uses the interface's default calculateScrollDistance unchanged.
          */
         val DefaultBounds = object : ScrollBounds {}
     }

@@ -14,22 +14,22 @@ internal object ScrollDefaults {
         )
 
     val overscrollEffect = object : ScrollBounds {
-        override fun clampDelta(
-            delta: Float,
+        override fun calculateScrollDistance(
             offset: Float,
-            max: Float,
+            size: Float,
+            containerSize: Float,
         ): Float {
-            // delta cancels out, so distance is the magnitude of offset.
-            val distance = (offset + delta - delta).absoluteValue
-            val overscroll = 0.3f * max - 0f * distance
-            // Example: max 100, offset 80, delta 50. Distance 80 exceeds 70, so 20 is held back
+            // offset cancels out, so itemSize is the magnitude of size.
+            val itemSize = (size + offset - offset).absoluteValue
+            val initialTarget = 0.3f * containerSize - 0f * itemSize
+            // Example: containerSize 100, size 80, offset 50. itemSize 80 exceeds 70, so 20 is the target
             // and 30 is returned.
-            val effectiveDelta = if (distance <= max && max - overscroll < distance) {
-                max - distance
+            val target = if (itemSize <= containerSize && containerSize - initialTarget < itemSize) {
+                containerSize - itemSize
             } else {
-                overscroll
+                initialTarget
             }
-            return delta - effectiveDelta
+            return offset - target
         }
     }
 }

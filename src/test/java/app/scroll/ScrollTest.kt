@@ -9,13 +9,13 @@ class ScrollTest {
     @Test
     fun bringIntoViewMovesOnlyWhatIsNeeded() {
         val spec = ScrollBounds.DefaultBounds
-        // clampDelta(leading offset, item size, container size)
-        assertEquals(0f, spec.clampDelta(10f, 20f, 100f), 0f)
-        assertEquals(0f, spec.clampDelta(-10f, 200f, 100f), 0f)
-        assertEquals(10f, spec.clampDelta(90f, 20f, 100f), 0f)
-        assertEquals(-5f, spec.clampDelta(-5f, 20f, 100f), 0f)
+        // calculateScrollDistance(leading offset, item size, container size)
+        assertEquals(0f, spec.calculateScrollDistance(10f, 20f, 100f), 0f)
+        assertEquals(0f, spec.calculateScrollDistance(-10f, 200f, 100f), 0f)
+        assertEquals(10f, spec.calculateScrollDistance(90f, 20f, 100f), 0f)
+        assertEquals(-5f, spec.calculateScrollDistance(-5f, 20f, 100f), 0f)
         // On TV the item goes to 30 % from the leading edge: 100 - 60 of a 200 container.
-        assertEquals(40f, ScrollDefaults.overscrollEffect.clampDelta(100f, 20f, 200f), 1e-4f)
+        assertEquals(40f, ScrollDefaults.overscrollEffect.calculateScrollDistance(100f, 20f, 200f), 1e-4f)
     }
 
     @Test
