@@ -55,10 +55,9 @@ internal class OrientedOffset(
         if (isMainOverThresh) {
             if (orientation == null) {
                 // Step back by the threshold along the direction of the total.
-                val current = total
-                val distance = OffsetMath.distance(current)
-                val x = Float.fromBits((current shr 32).toInt()) / distance
-                val y = Float.fromBits((current and 0xffffffffL).toInt()) / distance
+                val distance = OffsetMath.distance(total)
+                val x = Float.fromBits((total shr 32).toInt()) / distance
+                val y = Float.fromBits((total and 0xffffffffL).toInt()) / distance
                 val direction = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                 return OffsetMath.minus(total, OffsetMath.times(threshold, direction))
             }
@@ -66,9 +65,8 @@ internal class OrientedOffset(
             // Moves the main axis toward zero by threshold and keeps the cross axis. Example:
             // horizontal, x 10, y 3, threshold 4 gives x 6, y 3.
             val main = mainAxisOffset(total) - sign(mainAxisOffset(total)) * threshold
-            val current = total
             val cross = Float.fromBits(
-                (if (orientation == Orientation.Horizontal) current and 0xffffffffL else current shr 32).toInt(),
+                (if (orientation == Orientation.Horizontal) total and 0xffffffffL else total shr 32).toInt(),
             )
             return if (orientation == Orientation.Horizontal) {
                 (main.toRawBits().toLong() shl 32) or (cross.toRawBits().toLong() and 0xffffffffL)
