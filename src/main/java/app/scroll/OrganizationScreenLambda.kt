@@ -306,7 +306,7 @@ public class OrganizationScreenLambda(
                     Spacer(width(spacing), composer)
                     // Each branch has its own group key, so the composer can tell across
                     // recompositions which one ran. Both branches close their group with endReplaceGroup.
-                    if ((state as SavedConfiguration?) != null) {
+                    if (state != null) {
                         composer.startReplaceGroup(-2067833771)
                         val painter: Painter = painterResource(R.drawable.ic_saved_organization, composer)
                         val tint = (composer.consume(colorLocal) as ColorScheme).f
@@ -335,9 +335,8 @@ public class OrganizationScreenLambda(
                 val savedConfiguration = p2 as SavedConfiguration?
                 (payload as MutableState<Any?>).setValue(true)
                 if (savedConfiguration != null) {
-                    val source = ConfigSource.Url
                     // A saved configuration from a URL is opened directly
-                    if (savedConfiguration.source == source) {
+                    if (savedConfiguration.source == ConfigSource.Url) {
                         val uri = Uri.parse(savedConfiguration.url)
                         (target as (Uri) -> Unit).invoke(uri)
                         // This returns without updating selectedOrganization. A saved
