@@ -6,7 +6,6 @@ import androidx.compose.runtime.throwIllegalStateException
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isSimple
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
@@ -213,7 +212,7 @@ class DispatchLambda(
 						}
 					for ((i, destId) in backStackDestIds.withIndex()) {
 						navState.backStackMap[destId] =
-							if (backStackIds[i] != "") backStackIds[i] as String? else null
+							if (backStackIds[i] != "") backStackIds[i] else null
 					}
 				}
 				if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
@@ -537,7 +536,7 @@ class DispatchLambda(
 			val absolute = scrollState.a.intValue + delta + scrollState.f
 			val clamped = absolute.coerceIn(0.0f, scrollState.e.intValue.toFloat())
 			val inRange = absolute == clamped
-			val valueState = scrollState.a as MutableIntState
+			val valueState = scrollState.a
 			val consumed = clamped - valueState.intValue
 			val rounded = Math.round(consumed)
 			val newValue = valueState.intValue + rounded
