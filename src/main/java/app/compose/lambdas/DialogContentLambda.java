@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.zalnodor.geteduroam.R;
 
 import kotlin.Unit;
 import common.Clock;
@@ -50,43 +51,43 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldColors;
 
 /**
- * Two lambdas share this class. Mode 0 replays dialogImpl.Container, and mode 1 composes the dialog
+ * Two lambdas share this class. Mode 0 replays TextFieldDefaults.Container, and mode 1 composes the dialog
  * body.
  * Each constructor stores different types in the Object fields, and each branch casts them back. A
  * field may only be read as the type its mode's constructor stored there.
  */
 public final class DialogContentLambda implements Function2 {
     public final int mode;
-    public final Object dialogHolder;
-    public final boolean enabled;
-    public final Object onValueChange;
-    public final Object extra;
-    public final Object textField;
-    public final Object onDismiss;
+    public final Object defaultsOrOnSubmit;
+    public final boolean enabledOrError;
+    public final Object sourceOrKeyboard;
+    public final Object modifierOrValue;
+    public final Object colorsOrError;
+    public final Object shapeOrOnDismiss;
 
     /**
      * Mode 0 constructor. The TextFieldDefaults.INSTANCE reads do not affect what is stored.
      */
-    public DialogContentLambda(TextFieldDefaults dialogImpl, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, int flags) {
+    public DialogContentLambda(TextFieldDefaults textFieldDefaults, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, int flags) {
         this.mode = 0;
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
         TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
-        this.dialogHolder = dialogImpl;
-        this.enabled = enabled;
-        this.onValueChange = interactionSource;
-        this.extra = modifier;
-        this.textField = colors;
-        this.onDismiss = shape;
+        this.defaultsOrOnSubmit = textFieldDefaults;
+        this.enabledOrError = enabled;
+        this.sourceOrKeyboard = interactionSource;
+        this.modifierOrValue = modifier;
+        this.colorsOrError = colors;
+        this.shapeOrOnDismiss = shape;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        Object onDismiss = this.onDismiss;
-        Object extra = this.extra;
-        Object onValueChange = this.onValueChange;
-        Object dialogHolder = this.dialogHolder;
-        Object textField = this.textField;
+        Object shapeOrOnDismiss = this.shapeOrOnDismiss;
+        Object modifierOrValue = this.modifierOrValue;
+        Object sourceOrKeyboard = this.sourceOrKeyboard;
+        Object defaultsOrOnSubmit = this.defaultsOrOnSubmit;
+        Object colorsOrError = this.colorsOrError;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerObject;
@@ -94,19 +95,19 @@ public final class DialogContentLambda implements Function2 {
                 // Mode 0 ignores the caller's changed value. Its flags always come from the fixed
                 // constant.
                 int changed = ComposerUtils.updateChangedFlags(114822145);
-                Modifier modifier = (Modifier) extra;
-                TextFieldColors colors = (TextFieldColors) textField;
+                Modifier modifier = (Modifier) modifierOrValue;
+                TextFieldColors colors = (TextFieldColors) colorsOrError;
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
-                ((TextFieldDefaults) dialogHolder).Container(this.enabled, (InteractionSource) onValueChange, modifier, colors, (Shape) onDismiss, composer, changed);
+                ((TextFieldDefaults) defaultsOrOnSubmit).Container(this.enabledOrError, (InteractionSource) sourceOrKeyboard, modifier, colors, (Shape) shapeOrOnDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Dialog body: title, message, input field, optional error text and the two buttons.
                 Composer contentComposer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                // The low bit and whether the low two bits equal 2 are passed to y. For example,
-                // changed 2 passes false as the second argument, while 0 or 3 pass true. When y
-                // returns false, only g() runs.
+                // The low bit and whether the low two bits equal 2 are passed to shouldExecute. For example,
+                // changed 2 passes false as the first argument, while 0 or 3 pass true. When shouldExecute
+                // returns false, only skipToGroupEnd() runs.
                 if (contentComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // A 16 gap pads the column and separates title, message, field and buttons. An
@@ -119,7 +120,7 @@ public final class DialogContentLambda implements Function2 {
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-                    // Composing the column requires Q() to be non-null. Otherwise it throws before
+                    // Composing the column requires getApplier() to be non-null. Otherwise it throws before
                     // any node work starts.
                     if (contentComposer.getApplier() == null) {
                         ComposerUtils.throwInvalidApplier();
@@ -136,28 +137,28 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) columnKeyHash);
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, columnModifier);
-                    String title = Clock.stringResource(2131820870, contentComposer);
+                    String title = Clock.stringResource(R.string.dialog_title, contentComposer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
-                    TextKt.Text(Clock.stringResource(2131820869, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
+                    TextKt.Text(Clock.stringResource(R.string.dialog_message, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
                     ProvidedValue layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
-                    MutableState helperState = (MutableState) textField;
-                    Function1 onSubmit = (Function1) dialogHolder;
-                    SoftwareKeyboardController inputController = (SoftwareKeyboardController) onValueChange;
-                    MutableState valueState = (MutableState) extra;
-                    ComposeHelpers.provideContent(layoutDirection, ComposableLambdaKt.rememberComposableLambda(-563303838, new InputFieldContent(onSubmit, inputController, valueState, helperState), contentComposer), contentComposer, 56);
+                    MutableState errorState = (MutableState) colorsOrError;
+                    Function1 onSubmit = (Function1) defaultsOrOnSubmit;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) sourceOrKeyboard;
+                    MutableState valueState = (MutableState) modifierOrValue;
+                    ComposeHelpers.provideContent(layoutDirection, ComposableLambdaKt.rememberComposableLambda(-563303838, new InputFieldContent(onSubmit, keyboardController, valueState, errorState), contentComposer), contentComposer, 56);
                     State valueHolder;
                     // The bold error caption, in the scheme's error color, appears only when
-                    // enabled is true. Each branch calls S with its own key and then D, so the
+                    // enabledOrError is true. Each branch calls startReplaceGroup with its own key and then endReplaceGroup, so the
                     // calls stay paired whichever branch runs.
-                    if (this.enabled) {
+                    if (this.enabledOrError) {
                         contentComposer.startReplaceGroup(-2079317445);
                         SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
-                        String errorText = Clock.stringResource(2131820867, contentComposer);
+                        String errorText = Clock.stringResource(R.string.dialog_error, contentComposer);
                         SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
                         ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -191,14 +192,14 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) rowKeyHash);
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, rowModifier);
-                    Function0 onDismissCallback = (Function0) onDismiss;
-                    // A dismiss handler is built and passed to F only when onDismiss changed or
-                    // j() returned the empty value. Otherwise the stored handler is reused.
-                    boolean dismissChanged = contentComposer.changedInstance(onDismissCallback);
+                    Function0 onDismiss = (Function0) shapeOrOnDismiss;
+                    // A dismiss handler is built and passed to updateRememberedValue only when onDismiss changed or
+                    // rememberedValue() returned the empty value. Otherwise the stored handler is reused.
+                    boolean dismissChanged = contentComposer.changedInstance(onDismiss);
                     Object dismissHandler = contentComposer.rememberedValue();
                     Object emptyValue = Composer.Empty;
                     if (dismissChanged || dismissHandler == emptyValue) {
-                        dismissHandler = new ClickHandler(2, onDismissCallback);
+                        dismissHandler = new ClickHandler(2, onDismiss);
                         contentComposer.updateRememberedValue(dismissHandler);
                     }
                     ButtonKt.TextButton((Function0) dismissHandler, null, false, null, null, null, null, null, ButtonContents.dismissLabel, contentComposer, 805306368, 510);
@@ -223,16 +224,16 @@ public final class DialogContentLambda implements Function2 {
     }
 
     /**
-     * Mode 1 constructor. The generic fields now hold the submit callback, input controller, value
-     * state, helper state and dismiss callback.
+     * Mode 1 constructor. The generic fields now hold the submit callback, keyboard controller, value
+     * state, error state and dismiss callback.
      */
-    public DialogContentLambda(boolean enabled, Function1 onSubmit, SoftwareKeyboardController inputController, MutableState valueState, MutableState helperState, Function0 onDismiss) {
+    public DialogContentLambda(boolean showError, Function1 onSubmit, SoftwareKeyboardController keyboardController, MutableState valueState, MutableState errorState, Function0 onDismiss) {
         this.mode = 1;
-        this.enabled = enabled;
-        this.dialogHolder = onSubmit;
-        this.extra = valueState;
-        this.textField = helperState;
-        this.onDismiss = onDismiss;
-        this.onValueChange = inputController;
+        this.enabledOrError = showError;
+        this.defaultsOrOnSubmit = onSubmit;
+        this.modifierOrValue = valueState;
+        this.colorsOrError = errorState;
+        this.shapeOrOnDismiss = onDismiss;
+        this.sourceOrKeyboard = keyboardController;
     }
 }
