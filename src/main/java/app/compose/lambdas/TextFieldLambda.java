@@ -33,21 +33,21 @@ public final class TextFieldLambda implements Function2 {
     public final ComposableLambdaImpl leadingIcon;
     public final ComposableLambdaImpl trailingIcon;
     public final ComposableLambdaImpl supportingText;
-    public final VisualTransformation shape;
-    public final KeyboardOptions colors;
-    public final KeyboardActions interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
-    public final int minLines;
     public final int maxLines;
-    public final InteractionSource visualTransformation;
-    public final Shape contentPadding;
-    public final TextFieldColors keyboardOptions;
+    public final int minLines;
+    public final InteractionSource interactionSource;
+    public final Shape shape;
+    public final TextFieldColors colors;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation shape, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int minLines, int maxLines, InteractionSource visualTransformation, Shape contentPadding, TextFieldColors keyboardOptions, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource interactionSource, Shape shape, TextFieldColors colors, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -58,15 +58,15 @@ public final class TextFieldLambda implements Function2 {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.supportingText = supportingText;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
         this.shape = shape;
         this.colors = colors;
-        this.interactionSource = interactionSource;
-        this.singleLine = singleLine;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-        this.visualTransformation = visualTransformation;
-        this.contentPadding = contentPadding;
-        this.keyboardOptions = keyboardOptions;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
@@ -82,11 +82,11 @@ public final class TextFieldLambda implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int changed1 = ComposerUtils.updateChangedFlags(this.changedFlags2);
         int changed2 = ComposerUtils.updateChangedFlags(this.changedFlags3);
-        KeyboardOptions colors = this.colors;
-        TextFieldColors keyboardOptions = this.keyboardOptions;
+        KeyboardOptions keyboardOptions = this.keyboardOptions;
+        TextFieldColors colors = this.colors;
         // The default mask is passed unchanged and never goes through updateChangedFlags.
         int defaults = this.defaultFlags;
-        OutlinedTextFieldKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, colors, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, this.contentPadding, keyboardOptions, composer, changed, changed1, changed2, defaults);
+        OutlinedTextFieldKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.visualTransformation, keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, colors, composer, changed, changed1, changed2, defaults);
         return Unit.INSTANCE;
     }
 }
