@@ -14,19 +14,19 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
      * Fields are passed to AlertDialog in declaration order. Keep both orders in step when
      * changing either.
      */
-    public final Function0 interactionSource;
-    public final ComposableLambdaImpl leadingIcon;
-    public final androidx.compose.ui.Modifier.Companion colors;
-    public final ComposableLambdaImpl trailingIcon;
-    public final ComposableLambdaImpl prefix;
-    public final ComposableLambdaImpl suffix;
-    public final androidx.compose.ui.graphics.Shape textStyle;
+    public final Function0 onDismissRequest;
+    public final ComposableLambdaImpl confirmButton;
+    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final ComposableLambdaImpl dismissButton;
+    public final ComposableLambdaImpl title;
+    public final ComposableLambdaImpl text;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
-    public final long labelColor;
-    public final long focusedColor;
-    public final long unfocusedColor;
-    public final float alpha;
-    public final androidx.compose.ui.window.DialogProperties shape;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final float tonalElevation;
+    public final androidx.compose.ui.window.DialogProperties properties;
     /**
      * changedFlags gets its lowest bit set before updateChangedFlags. changedFlags2 goes through
      * updateChangedFlags unchanged.
@@ -37,51 +37,51 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Creates a new TextFieldLambda2 with the given parameters.
      *
-     * @param interactionSource Callback passed on first
-     * @param leadingIcon       Leading icon content slot
-     * @param colors            Modifier passed on third
-     * @param trailingIcon      Trailing icon content slot
-     * @param prefix            Prefix content slot
-     * @param suffix            Suffix content slot
-     * @param textStyle         Modifier scope passed on seventh
+     * @param onDismissRequest  Callback passed on first
+     * @param confirmButton     Confirm button content slot
+     * @param modifier          Modifier passed on third
+     * @param dismissButton     Dismiss button content slot
+     * @param title             Title content slot
+     * @param text              Text content slot
+     * @param shape             Dialog shape passed on seventh
      * @param containerColor    Container color
-     * @param labelColor        Label color
-     * @param focusedColor      Focused color
-     * @param unfocusedColor    Unfocused color
-     * @param alpha             Alpha value
-     * @param shape             Window settings
+     * @param iconContentColor  Icon color
+     * @param titleContentColor Title color
+     * @param textContentColor  Text color
+     * @param tonalElevation    Tonal elevation
+     * @param properties        Dialog properties
      * @param changedFlags      Change detection flags
      * @param changedFlags2     Change detection flags
      */
     public TextFieldLambda2(
-            Function0 interactionSource,
-            ComposableLambdaImpl leadingIcon,
-            androidx.compose.ui.Modifier.Companion colors,
-            ComposableLambdaImpl trailingIcon,
-            ComposableLambdaImpl prefix,
-            ComposableLambdaImpl suffix,
-            androidx.compose.ui.graphics.Shape textStyle,
+            Function0 onDismissRequest,
+            ComposableLambdaImpl confirmButton,
+            androidx.compose.ui.Modifier.Companion modifier,
+            ComposableLambdaImpl dismissButton,
+            ComposableLambdaImpl title,
+            ComposableLambdaImpl text,
+            androidx.compose.ui.graphics.Shape shape,
             long containerColor,
-            long labelColor,
-            long focusedColor,
-            long unfocusedColor,
-            float alpha,
-            androidx.compose.ui.window.DialogProperties shape,
+            long iconContentColor,
+            long titleContentColor,
+            long textContentColor,
+            float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties,
             int changedFlags,
             int changedFlags2) {
-        this.interactionSource = interactionSource;
-        this.leadingIcon       = leadingIcon;
-        this.colors            = colors;
-        this.trailingIcon      = trailingIcon;
-        this.prefix            = prefix;
-        this.suffix            = suffix;
-        this.textStyle         = textStyle;
-        this.containerColor    = containerColor;
-        this.labelColor        = labelColor;
-        this.focusedColor      = focusedColor;
-        this.unfocusedColor    = unfocusedColor;
-        this.alpha             = alpha;
+        this.onDismissRequest  = onDismissRequest;
+        this.confirmButton     = confirmButton;
+        this.modifier          = modifier;
+        this.dismissButton     = dismissButton;
+        this.title             = title;
+        this.text              = text;
         this.shape             = shape;
+        this.containerColor    = containerColor;
+        this.iconContentColor  = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor  = textContentColor;
+        this.tonalElevation    = tonalElevation;
+        this.properties        = properties;
         this.changedFlags      = changedFlags;
         this.changedFlags2     = changedFlags2;
     }
@@ -89,32 +89,32 @@ public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Renders the alert dialog with the captured arguments.
      *
-     * @param composer The composer in use
-     * @param unused1  Change flags of the caller (not used)
+     * @param composerObject The composer in use
+     * @param changed        Change flags of the caller (not used)
      * @return the unit value
      */
     @Override
-    public Object invoke(Object composer, Object unused1) {
-        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+    public Object invoke(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         int updatedFlags2 = app.compose.ComposerUtils.updateChangedFlags(changedFlags2);
         // Order must match AlertDialog positionally. There are four long colours in a row and
         // four content slots of the same type, so a swap among them would still compile and go
         // unnoticed.
-        AndroidAlertDialog_androidKt.AlertDialog(interactionSource,
-                leadingIcon,
-                colors,
-                trailingIcon,
-                prefix,
-                suffix,
-                textStyle,
-                containerColor,
-                labelColor,
-                focusedColor,
-                unfocusedColor,
-                alpha,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest,
+                confirmButton,
+                modifier,
+                dismissButton,
+                title,
+                text,
                 shape,
-                aComposer, updatedFlags, updatedFlags2);
+                containerColor,
+                iconContentColor,
+                titleContentColor,
+                textContentColor,
+                tonalElevation,
+                properties,
+                composer, updatedFlags, updatedFlags2);
         // Unit instance, never null.
         return kotlin.Unit.INSTANCE;
     }
