@@ -10,85 +10,85 @@ import androidx.compose.material3.AlertDialogKt;
 public final class BorderLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
-    public final ComposableLambdaImpl child;
-    public final androidx.compose.ui.Modifier.Companion brush;
-    public final ComposableLambdaImpl leading;
-    public final ComposableLambdaImpl trailing;
+    public final ComposableLambdaImpl buttons;
+    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final ComposableLambdaImpl title;
+    public final ComposableLambdaImpl text;
     public final androidx.compose.ui.graphics.Shape shape;
-    public final long borderWidth;
-    public final float alpha;
+    public final long containerColor;
+    public final float tonalElevation;
     /**
-     * The four colour longs and borderWidth share a type. Their order here, in the constructor and
+     * The four content colours and containerColor share a type. Their order here, in the constructor and
      * in AlertDialogContent must stay matched.
      */
-    public final long borderColor;
-    public final long focusedColor;
-    public final long pressedColor;
-    public final long disabledColor;
+    public final long buttonContentColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
 
     /**
      * Creates a new BorderLambda capturing all parameters.
      *
-     * @param child The child content composable
-     * @param brush Modifier passed on second
-     * @param leading The leading composable
-     * @param trailing The trailing composable
-     * @param shape The modifier scope
-     * @param borderWidth First long value
-     * @param alpha Float value
-     * @param borderColor Border color
-     * @param focusedColor Focused state color
-     * @param pressedColor Pressed state color
-     * @param disabledColor Disabled state color
+     * @param buttons The buttons content composable
+     * @param modifier Modifier passed on second
+     * @param title The title composable
+     * @param text The text composable
+     * @param shape The dialog shape
+     * @param containerColor Container background color
+     * @param tonalElevation Tonal elevation
+     * @param buttonContentColor Button color
+     * @param iconContentColor Icon content color
+     * @param titleContentColor Title content color
+     * @param textContentColor Text content color
      * @param flags Change flags (not stored)
      */
     public BorderLambda(
-            ComposableLambdaImpl child,
-            androidx.compose.ui.Modifier.Companion brush,
-            ComposableLambdaImpl leading,
-            ComposableLambdaImpl trailing,
+            ComposableLambdaImpl buttons,
+            androidx.compose.ui.Modifier.Companion modifier,
+            ComposableLambdaImpl title,
+            ComposableLambdaImpl text,
             androidx.compose.ui.graphics.Shape shape,
-            long borderWidth,
-            float alpha,
-            long borderColor,
-            long focusedColor,
-            long pressedColor,
-            long disabledColor,
+            long containerColor,
+            float tonalElevation,
+            long buttonContentColor,
+            long iconContentColor,
+            long titleContentColor,
+            long textContentColor,
             int flags) {
         // flags is dropped here. The mask used in invoke is fixed and does not depend on it.
-        this.child         = child;
-        this.brush         = brush;
-        this.leading       = leading;
-        this.trailing      = trailing;
-        this.shape         = shape;
-        this.borderWidth   = borderWidth;
-        this.alpha         = alpha;
-        this.borderColor   = borderColor;
-        this.focusedColor  = focusedColor;
-        this.pressedColor  = pressedColor;
-        this.disabledColor = disabledColor;
+        this.buttons            = buttons;
+        this.modifier           = modifier;
+        this.title              = title;
+        this.text               = text;
+        this.shape              = shape;
+        this.containerColor     = containerColor;
+        this.tonalElevation     = tonalElevation;
+        this.buttonContentColor = buttonContentColor;
+        this.iconContentColor   = iconContentColor;
+        this.titleContentColor  = titleContentColor;
+        this.textContentColor   = textContentColor;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+    public Object invoke(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The constant 7 goes through updateChangedFlags on every call, independent of the
         // constructor's flags and of the caller's changed argument.
-        int changedFlags2Extra = app.compose.ComposerUtils.updateChangedFlags(7);
+        int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(7);
         AlertDialogKt.AlertDialogContent(
-                child,
-                brush,
-                leading,
-                trailing,
+                buttons,
+                modifier,
+                title,
+                text,
                 shape,
-                borderWidth,
-                alpha,
-                borderColor,
-                focusedColor,
-                pressedColor,
-                disabledColor,
-                aComposer,
-                changedFlags2Extra
+                containerColor,
+                tonalElevation,
+                buttonContentColor,
+                iconContentColor,
+                titleContentColor,
+                textContentColor,
+                composer,
+                updatedFlags
         );
         // Unit instance, never null.
         return kotlin.Unit.INSTANCE;
