@@ -4,27 +4,27 @@ import androidx.compose.material3.internal.a_2$b;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Lambda for scaffold with top bar.
+ * Lambda for outlined text field layout.
  *
- * Captures the arguments of the outer scaffold call and calls it again
+ * Captures the arguments of the outer layout call and calls it again
  * with the given composer when the lambda is invoked.
  */
 public final class TopBarScaffoldLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
-    public final kotlin.jvm.functions.Function2 content;
-    public final ComposableLambdaImpl topBar;
-    public final ComposableLambdaImpl bottomBar;
-    public final ComposableLambdaImpl snackbarHost;
-    public final ComposableLambdaImpl floatingActionButton;
-    public final ComposableLambdaImpl drawer;
-    public final ComposableLambdaImpl sheetContent;
-    public final boolean isExpanded;
-    public final androidx.compose.material3.k_2.b_2 colors;
-    public final a_2$b shape;
-    public final ComposableLambdaImpl windowInsets;
-    public final ComposableLambdaImpl containerContent;
-    public final layout.Insets scrollBehavior;
+    public final kotlin.jvm.functions.Function2 textField;
+    public final ComposableLambdaImpl label;
+    public final ComposableLambdaImpl placeholder;
+    public final ComposableLambdaImpl leading;
+    public final ComposableLambdaImpl trailing;
+    public final ComposableLambdaImpl prefix;
+    public final ComposableLambdaImpl suffix;
+    public final boolean singleLine;
+    public final androidx.compose.material3.k_2.b_2 labelPosition;
+    public final a_2$b labelProgress;
+    public final ComposableLambdaImpl container;
+    public final ComposableLambdaImpl supporting;
+    public final layout.Insets padding;
     /**
      * Both masks are kept as received and adjusted only when invoke runs.
      */
@@ -32,71 +32,71 @@ public final class TopBarScaffoldLambda implements kotlin.jvm.functions.Function
     public final int changedFlags2;
 
     /**
-     * Creates a new TopBarScaffoldLambda capturing all scaffold parameters.
+     * Creates a new TopBarScaffoldLambda capturing all layout parameters.
      */
     public TopBarScaffoldLambda(
-            kotlin.jvm.functions.Function2 content,
-            ComposableLambdaImpl topBar,
-            ComposableLambdaImpl bottomBar,
-            ComposableLambdaImpl snackbarHost,
-            ComposableLambdaImpl floatingActionButton,
-            ComposableLambdaImpl drawer,
-            ComposableLambdaImpl sheetContent,
-            boolean isExpanded,
-            androidx.compose.material3.k_2.b_2 colors,
-            a_2$b shape,
-            ComposableLambdaImpl windowInsets,
-            ComposableLambdaImpl containerContent,
-            layout.Insets scrollBehavior,
+            kotlin.jvm.functions.Function2 textField,
+            ComposableLambdaImpl label,
+            ComposableLambdaImpl placeholder,
+            ComposableLambdaImpl leading,
+            ComposableLambdaImpl trailing,
+            ComposableLambdaImpl prefix,
+            ComposableLambdaImpl suffix,
+            boolean singleLine,
+            androidx.compose.material3.k_2.b_2 labelPosition,
+            a_2$b labelProgress,
+            ComposableLambdaImpl container,
+            ComposableLambdaImpl supporting,
+            layout.Insets padding,
             int changedFlags,
             int changedFlags2) {
         // Fields are assigned only here, so every invocation replays exactly the same captured
         // arguments.
-        this.content               = content;
-        this.topBar                = topBar;
-        this.bottomBar             = bottomBar;
-        this.snackbarHost          = snackbarHost;
-        this.floatingActionButton  = floatingActionButton;
-        this.drawer                = drawer;
-        this.sheetContent          = sheetContent;
-        this.isExpanded            = isExpanded;
-        this.colors                = colors;
-        this.shape                 = shape;
-        this.windowInsets          = windowInsets;
-        this.containerContent      = containerContent;
-        this.scrollBehavior        = scrollBehavior;
-        this.changedFlags          = changedFlags;
-        this.changedFlags2         = changedFlags2;
+        this.textField     = textField;
+        this.label         = label;
+        this.placeholder   = placeholder;
+        this.leading       = leading;
+        this.trailing      = trailing;
+        this.prefix        = prefix;
+        this.suffix        = suffix;
+        this.singleLine    = singleLine;
+        this.labelPosition = labelPosition;
+        this.labelProgress = labelProgress;
+        this.container     = container;
+        this.supporting    = supporting;
+        this.padding       = padding;
+        this.changedFlags  = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     /**
-     * Invokes the lambda to render the scaffold with top bar.
+     * Invokes the lambda to render the outlined text field layout.
      *
-     * @param composer The composer in use
+     * @param composerObject The composer in use
      * @param changed Change flags of the caller (not used)
      * @return the unit value
      */
     @Override
-    public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+    public Object invoke(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Arguments go out in constructor order, then the composer and both masks. Only the first
         // mask gets its lowest bit set before updateChangedFlags; the second passes through
         // updateChangedFlags as stored. The caller's changed argument is not used.
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldLayout(
-                content,
-                topBar,
-                bottomBar,
-                snackbarHost,
-                floatingActionButton,
-                drawer,
-                sheetContent,
-                isExpanded,
-                colors,
-                shape,
-                windowInsets,
-                containerContent,
-                scrollBehavior,
-                aComposer,
+                textField,
+                label,
+                placeholder,
+                leading,
+                trailing,
+                prefix,
+                suffix,
+                singleLine,
+                labelPosition,
+                labelProgress,
+                container,
+                supporting,
+                padding,
+                composer,
                 app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1),
                 app.compose.ComposerUtils.updateChangedFlags(changedFlags2)
         );
