@@ -9,16 +9,16 @@ import app.compose.ComposerUtils;
 import androidx.compose.material3.DividerKt;
 
 /**
- * Recomposition entry that re-renders Divider with the captured modifier, elevation and color.
+ * Recomposition entry that re-renders Divider with the captured modifier, thickness and color.
  */
 public final class ElevatedContainerLambda implements Function2 {
     public final Modifier modifier;
-    public final float elevation;
+    public final float thickness;
     public final long color;
 
-    public ElevatedContainerLambda(Modifier modifier, float elevation, long color, int flags) {
+    public ElevatedContainerLambda(Modifier modifier, float thickness, long color, int flags) {
         this.modifier = modifier;
-        this.elevation = elevation;
+        this.thickness = thickness;
         this.color = color;
     }
 
@@ -28,9 +28,9 @@ public final class ElevatedContainerLambda implements Function2 {
         ((Number) changedObject).intValue();
         // The caller's changed value is ignored. The flags always come from the constant 7.
         int changed = ComposerUtils.updateChangedFlags(7);
-        float elevation = this.elevation;
+        float thickness = this.thickness;
         long color = this.color;
-        DividerKt.HorizontalDivider(this.modifier, elevation, color, composer, changed);
+        DividerKt.HorizontalDivider(this.modifier, thickness, color, composer, changed);
         return Unit.INSTANCE;
     }
 }
