@@ -62,20 +62,20 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
         // mode fail with ClassCastException here, not in the constructor.
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer containerComposer = (androidx.compose.runtime.Composer) composer;
                 // defaultFlags passes through unchanged. Only changedFlags gets its lowest bit set
                 // before updateChangedFlags.
                 Containers.clickableContainer(onClick, (androidx.compose.ui.Modifier) modifierOrTitle, enabled,
                         (NavParams) style,
-                        (androidx.compose.ui.graphics.Shape) shapeOrPadding, content, aComposer,
+                        (androidx.compose.ui.graphics.Shape) shapeOrPadding, content, containerComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer sectionComposer = (androidx.compose.runtime.Composer) composer;
                 items.TitledSection.show(
                         (String) modifierOrTitle, onClick, enabled,
                         (androidx.compose.material3.h_2) style, (layout.Padding) shapeOrPadding,
-                        content, aComposer2,
+                        content, sectionComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
         }

@@ -48,20 +48,20 @@ public final class ImageLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Renders the image within the composable context.
      *
-     * @param composer The composer in use
-     * @param unused1  Change flags of the caller (not used)
+     * @param composerObject The composer in use
+     * @param changed        Change flags of the caller (not used)
      * @return the unit value
      */
     @Override
-    public Object invoke(Object composer, Object unused1) {
-        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+    public Object invoke(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Only the first mask is rewritten. Its lowest bit is forced on before updateChangedFlags.
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
         // Argument order must match Icon. The two int masks are adjacent, so swapping them
         // would still compile.
         IconKt.Icon(
                 imageBitmap, contentDescription, modifier, tint,
-                aComposer, updatedFlags, changedFlags2);
+                composer, updatedFlags, changedFlags2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,41 +35,41 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composer;
                 AlertDialogKt.BasicAlertDialog(
                         (Function0) leading, (androidx.compose.ui.Modifier.Companion) primary,
                         (androidx.compose.ui.window.DialogProperties) secondary, (ComposableLambdaImpl) trailing,
-                        aComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                        dialogComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer themeComposer = (androidx.compose.runtime.Composer) composer;
                 MaterialThemeKt.MaterialTheme(
                         (ColorScheme) leading, (Shapes) primary, (Typography) secondary,
-                        (ComposableLambdaImpl) trailing, aComposer2,
+                        (ComposableLambdaImpl) trailing, themeComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 2:
-                androidx.compose.runtime.Composer aComposer3 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer promptComposer = (androidx.compose.runtime.Composer) composer;
                 prompts.PromptComposables.show(
                         (prompts.PromptState) primary, (Function0) leading,
                         (Function0) secondary, (androidx.compose.material3.h_2) trailing,
-                        aComposer3, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
+                        promptComposer, app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                androidx.compose.runtime.Composer aComposer4 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer backComposer = (androidx.compose.runtime.Composer) composer;
                 // leading is stored as Object, so this flag arrives boxed and is cast back to
                 // Boolean.
                 back.BackHandlers.handleBack(
                         (Boolean) leading, (ComposePredictiveBackHandler) primary, (androidx.lifecycle.LifecycleOwner) secondary,
-                        (kotlin.jvm.functions.Function1) trailing, aComposer4,
+                        (kotlin.jvm.functions.Function1) trailing, backComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
 
             case 4:
-                androidx.compose.runtime.Composer aComposer5 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composer;
                 // Unlike the other cases, the lowest bit is set after updateChangedFlags rather
                 // than before. It is therefore present in the result whatever updateChangedFlags
                 // returns.
@@ -77,14 +77,14 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
                 ((ComposableLambdaImpl) trailing).invoke(
                         (androidx.compose.foundation.text.contextmenu.provider.a_2.a_3) primary,
                         (androidx.compose.ui.platform.ClipEntry) secondary, (Function0) leading,
-                        aComposer5, updatedFlags);
+                        contentComposer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
 
             default:
-                androidx.compose.runtime.Composer aComposer6 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer messageComposer = (androidx.compose.runtime.Composer) composer;
                 messages.MessageComposables.show(
                         (String) primary, (String) secondary, (String) trailing,
-                        (Function0) leading, aComposer6,
+                        (Function0) leading, messageComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

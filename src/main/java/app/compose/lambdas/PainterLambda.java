@@ -45,17 +45,17 @@ public final class PainterLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Renders the painter within the composable context.
      *
-     * @param composer The composer in use
-     * @param unused1  Change flags of the caller (not used)
+     * @param composerObject The composer in use
+     * @param changed        Change flags of the caller (not used)
      * @return the unit value
      */
     @Override
-    public Object invoke(Object composer, Object unused1) {
-        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+    public Object invoke(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Sets the lowest bit of the captured mask before updateChangedFlags. The caller's own
         // flags argument plays no part.
         int updatedFlags = app.compose.ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-        IconKt.Icon(painter, contentDescription, modifier, tint, aComposer, updatedFlags);
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, updatedFlags);
         // Unit instance, never null.
         return kotlin.Unit.INSTANCE;
     }

@@ -45,14 +45,14 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+    public final Object invoke(Object composerObject, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Fields are passed in declaration order. Several neighbours share a type (four longs, two
         // ints), so a swap would still compile.
         TextKt.Text(
                 this.textValue, this.modifier, this.color, this.size, this.spacing, this.height, this.overflow,
                 this.wrap, this.maxLines, this.minLines, this.contentMap, this.layoutCallback, this.surfaceParams,
-                aComposer, app.compose.ComposerUtils.updateChangedFlags(1));
+                composer, app.compose.ComposerUtils.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,22 +46,22 @@ public final class TransitionLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer aComposer = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer themeComposer = (androidx.compose.runtime.Composer) composer;
                 MaterialThemeKt.MaterialTheme(
                         (ColorScheme) subject,
                         (MotionScheme) state,
                         (Shapes) target,
                         (Typography) extra,
-                        (ComposableLambdaImpl) trailing, aComposer,
+                        (ComposableLambdaImpl) trailing, themeComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer aComposer2 = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.runtime.Composer transitionComposer = (androidx.compose.runtime.Composer) composer;
                 // target and extra go through uncast. Only subject, state and trailing are cast in
                 // this branch.
                 androidx.compose.animation.core.g_2.a((Transition) subject, (Transition.TransitionAnimationState) state, target,
                         extra,
-                        (FiniteAnimationSpec) trailing, aComposer2,
+                        (FiniteAnimationSpec) trailing, transitionComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
