@@ -22,7 +22,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
      * Holds NavParams in mode 0 and the material3 style in mode 1. shapeOrPadding likewise holds
      * Shape or Padding.
      */
-    public final Object style;
+    public final Object colorsOrStyle;
     public final Object shapeOrPadding;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
@@ -35,7 +35,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
         this.modifierOrTitle = title;
         this.onClick = onClick;
         this.enabled = enabled;
-        this.style = style;
+        this.colorsOrStyle = style;
         this.shapeOrPadding = padding;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -43,14 +43,14 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     public DualModeLambda(Function0 onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, NavParams navParams, androidx.compose.ui.graphics.Shape modifierScope,
+            boolean enabled, NavParams colors, androidx.compose.ui.graphics.Shape shape,
             ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.onClick = onClick;
         this.modifierOrTitle = modifier;
         this.enabled = enabled;
-        this.style = navParams;
-        this.shapeOrPadding = modifierScope;
+        this.colorsOrStyle = colors;
+        this.shapeOrPadding = shape;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -66,7 +66,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
                 // defaultFlags passes through unchanged. Only changedFlags gets its lowest bit set
                 // before updateChangedFlags.
                 Containers.clickableContainer(onClick, (androidx.compose.ui.Modifier) modifierOrTitle, enabled,
-                        (NavParams) style,
+                        (NavParams) colorsOrStyle,
                         (androidx.compose.ui.graphics.Shape) shapeOrPadding, content, containerComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer sectionComposer = (androidx.compose.runtime.Composer) composer;
                 items.TitledSection.show(
                         (String) modifierOrTitle, onClick, enabled,
-                        (androidx.compose.material3.h_2) style, (layout.Padding) shapeOrPadding,
+                        (androidx.compose.material3.h_2) colorsOrStyle, (layout.Padding) shapeOrPadding,
                         content, sectionComposer,
                         app.compose.ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return kotlin.Unit.INSTANCE;
