@@ -140,15 +140,15 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * Mode 5: message with three strings and a callback.
      */
-    public MultiContentLambda(String first, String second, String third, Function0 callback,
+    public MultiContentLambda(String title, String text, String buttonLabel, Function0 onDismiss,
                int changedFlags) {
-        // Mode 5 reaches the default branch. The strings are passed in the order first, second,
-        // third.
+        // Mode 5 reaches the default branch. The strings are passed in the order title, text,
+        // buttonLabel.
         this.mode = 5;
-        this.primary    = first;
-        this.secondary  = second;
-        this.trailing   = third;
-        this.leading    = callback;
+        this.primary    = title;
+        this.secondary  = text;
+        this.trailing   = buttonLabel;
+        this.leading    = onDismiss;
         this.changedFlags = changedFlags;
     }
 }
