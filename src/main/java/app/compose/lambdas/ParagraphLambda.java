@@ -11,37 +11,37 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
     public final text.TextValue textValue;
     public final androidx.compose.ui.Modifier.Companion modifier;
     public final long color;
-    public final long size;
-    public final long spacing;
-    public final long height;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
     public final int overflow;
-    public final boolean wrap;
+    public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Map contentMap;
-    public final kotlin.jvm.functions.Function1 layoutCallback;
-    public final text.SurfaceParams surfaceParams;
+    public final Map inlineContent;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
+    public final text.SurfaceParams style;
 
     /**
      * flags is not stored. invoke always sends a mask built from 1 alone, so neither this value
      * nor the caller's changed argument affects the call.
      */
     public ParagraphLambda(text.TextValue textValue, androidx.compose.ui.Modifier.Companion modifier, long color,
-            long size, long spacing, long height, int overflow, boolean wrap, int maxLines, int minLines, Map contentMap,
-            kotlin.jvm.functions.Function1 layoutCallback, text.SurfaceParams surfaceParams, int flags) {
+            long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, text.SurfaceParams style, int flags) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.color = color;
-        this.size = size;
-        this.spacing = spacing;
-        this.height = height;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.overflow = overflow;
-        this.wrap = wrap;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.contentMap = contentMap;
-        this.layoutCallback = layoutCallback;
-        this.surfaceParams = surfaceParams;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
         // Fields are passed in declaration order. Several neighbours share a type (four longs, two
         // ints), so a swap would still compile.
         TextKt.Text(
-                this.textValue, this.modifier, this.color, this.size, this.spacing, this.height, this.overflow,
-                this.wrap, this.maxLines, this.minLines, this.contentMap, this.layoutCallback, this.surfaceParams,
+                this.textValue, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow,
+                this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style,
                 composer, app.compose.ComposerUtils.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
