@@ -17,16 +17,16 @@ import ripple.RippleDefaults;
  */
 public final class ModifierNodeUpdater implements Function0 {
     public final int kind;
-    public final DelegatingThemeAwareRippleNode owner;
+    public final DelegatingThemeAwareRippleNode hostNode;
 
     public ModifierNodeUpdater(DelegatingThemeAwareRippleNode hostNode, int kind) {
         this.kind = kind;
-        this.owner = hostNode;
+        this.hostNode = hostNode;
     }
 
     @Override
     public final Object invoke() {
-        DelegatingThemeAwareRippleNode hostNode = this.owner;
+        DelegatingThemeAwareRippleNode hostNode = this.hostNode;
         switch (this.kind) {
             case 0:
                 // Attaches the ripple node while ripple settings are provided, detaches it otherwise.
