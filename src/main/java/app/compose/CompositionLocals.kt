@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 object CompositionLocals {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> readLocal(local: PersistentCompositionLocalMap, context: CompositionLocal<T>): T {
-        val value = local.get(context as CompositionLocal<Any?>)
-        // Falls back to context.defaultValueHolder when the local has no value.
-        return ((value ?: context.defaultValueHolder) as ValueHolder<*>).readValue(local) as T
+    fun <T> readLocal(map: PersistentCompositionLocalMap, local: CompositionLocal<T>): T {
+        val value = map.get(local as CompositionLocal<Any?>)
+        // Falls back to local.defaultValueHolder when the map has no value.
+        return ((value ?: local.defaultValueHolder) as ValueHolder<*>).readValue(map) as T
     }
 
     @JvmStatic
