@@ -6,7 +6,7 @@ object ComposeHelpers {
     @JvmStatic
     fun provideContent(
         value: ProvidedValue<*>,
-        frameContent: (androidx.compose.runtime.Composer, Int) -> Unit,
+        content: (androidx.compose.runtime.Composer, Int) -> Unit,
         composer: androidx.compose.runtime.Composer,
         flags: Int
     ) {
@@ -15,28 +15,28 @@ object ComposeHelpers {
         val restartComposer = composer.startRestartGroup(-149765515)
         restartComposer.startProvider(value)
         // Passes the flag bits shifted down three, e.g. 0x30 gives 0x6.
-        frameContent(restartComposer, (flags shr 3) and 0xe)
+        content(restartComposer, (flags shr 3) and 0xe)
         restartComposer.endProvider()
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(G.m(flags, 4, value, frameContent))
+            scope.updateScope(G.m(flags, 4, value, content))
         }
     }
 
     @JvmStatic
     fun provideContentArray(
         values: Array<ProvidedValue<*>>,
-        frameContent: (androidx.compose.runtime.Composer, Int) -> Unit,
+        content: (androidx.compose.runtime.Composer, Int) -> Unit,
         composer: androidx.compose.runtime.Composer,
         flags: Int
     ) {
         val restartComposer = composer.startRestartGroup(415205898)
         restartComposer.startProviders(values)
-        frameContent(restartComposer, (flags shr 3) and 0xe)
+        content(restartComposer, (flags shr 3) and 0xe)
         restartComposer.endProviders()
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(G.m(flags, 5, values, frameContent))
+            scope.updateScope(G.m(flags, 5, values, content))
         }
     }
 }
