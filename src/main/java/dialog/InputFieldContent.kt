@@ -12,14 +12,14 @@ import androidx.compose.runtime.MutableState
  */
 class InputFieldContent(
     val onSubmit: (String) -> Any?,
-    val inputController: SoftwareKeyboardController,
+    val keyboardController: SoftwareKeyboardController,
     val value: MutableState<Any?>,
     val error: MutableState<Any?>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.rememberedValue() === Composer.Empty) {
             composer.updateRememberedValue(true)
-            inputController.show()
+            keyboardController.show()
         }
         val node = composer.openNode("TextField")
         node.description = Clock.stringResource(R.string.dialog_address_label, composer)
