@@ -66,12 +66,10 @@ public final class DialogContentLambda implements Function2 {
     public final Object shapeOrOnDismiss;
 
     /**
-     * Mode 0 constructor. The TextFieldDefaults.INSTANCE reads do not affect what is stored.
+     * Mode 0 constructor. The TextFieldDefaults.Container arguments are stored in the Object fields.
      */
     public DialogContentLambda(TextFieldDefaults textFieldDefaults, boolean enabled, InteractionSource interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, int flags) {
         this.mode = 0;
-        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-        TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
         this.defaultsOrOnSubmit = textFieldDefaults;
         this.enabledOrError = enabled;
         this.sourceOrKeyboard = interactionSource;
@@ -97,8 +95,6 @@ public final class DialogContentLambda implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(114822145);
                 Modifier modifier = (Modifier) modifierOrValue;
                 TextFieldColors colors = (TextFieldColors) colorsOrError;
-                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                TextFieldDefaults defaultsAgain = TextFieldDefaults.INSTANCE;
                 ((TextFieldDefaults) defaultsOrOnSubmit).Container(this.enabledOrError, (InteractionSource) sourceOrKeyboard, modifier, colors, (Shape) shapeOrOnDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
@@ -118,7 +114,6 @@ public final class DialogContentLambda implements Function2 {
                     int columnKeyHash = Long.hashCode(contentComposer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
                     // Composing the column requires getApplier() to be non-null. Otherwise it throws before
                     // any node work starts.
@@ -134,7 +129,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, columnPolicy);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, columnLocals);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) columnKeyHash);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, columnKeyHash);
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, columnModifier);
                     String title = Clock.stringResource(R.string.dialog_title, contentComposer);
@@ -189,7 +184,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer, rowPolicy);
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer, rowLocals);
-                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, (Integer) rowKeyHash);
+                    ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, rowKeyHash);
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, rowModifier);
                     Function0 onDismiss = (Function0) shapeOrOnDismiss;
