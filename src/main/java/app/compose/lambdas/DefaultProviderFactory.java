@@ -126,7 +126,6 @@ public final class DefaultProviderFactory implements Function0 {
                 ProvidableCompositionLocal dispatcherOwnerLocal = LocalOnBackPressedDispatcherOwner.LOCAL;
                 return null;
             case 18:
-                Random.Default.getClass();
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result is never below 65536 and never overflows.
                 return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
