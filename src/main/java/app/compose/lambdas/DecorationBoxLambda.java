@@ -64,10 +64,7 @@ public final class DecorationBoxLambda implements Function2 {
         // Bit 0 is forced on top of the stored flags before conversion. For example, flags 6
         // becomes 7.
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        TextFieldColors colors = this.colors;
-        PaddingSpec contentPadding = this.contentPadding;
-        ComposableLambdaImpl container = this.container;
-        this.textFieldDefaults.DecorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, colors, contentPadding, container, composer, changed);
+        this.textFieldDefaults.DecorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, this.colors, this.contentPadding, this.container, composer, changed);
         return Unit.INSTANCE;
     }
 }
