@@ -20,7 +20,7 @@ class RestartLambdasTest {
         val typed = mutableListOf<String>()
         val field = TextFieldLambda("abc", { s: String -> typed += s }, Modifier, false, null, label("Name"), label("Hint"),
             null, null, null, null, null, null, true, 1, 1, null, null, null, 6, 0, 0, 0)
-        val divider = DividerLambda(Modifier, 2f, Color(0xFF112233).value.toLong(), 0)
+        val divider = ElevatedContainerLambda(Modifier, 2f, Color(0xFF112233).value.toLong(), 0)
         val host = ComposeHost()
         host.setContent { composer, changed ->
             field.invoke(composer, changed)

@@ -18,7 +18,7 @@ import androidx.compose.material3.TextFieldColors;
  * arguments go by position, so the order of fields in the call must match DecorationBox's
  * parameters, whatever the fields are named.
  */
-public final class DecorationBoxLambda implements Function2 {
+public final class ButtonLambda implements Function2 {
     public final TextFieldDefaults textFieldDefaults;
     public final String value;
     public final Function2 innerTextField;
@@ -37,7 +37,7 @@ public final class DecorationBoxLambda implements Function2 {
     public final ComposableLambdaImpl container;
     public final int flags;
 
-    public DecorationBoxLambda(TextFieldDefaults textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, Shape shape, TextFieldColors colors, PaddingSpec contentPadding, ComposableLambdaImpl container, int flags) {
+    public ButtonLambda(TextFieldDefaults textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, Shape shape, TextFieldColors colors, PaddingSpec contentPadding, ComposableLambdaImpl container, int flags) {
         this.textFieldDefaults = textFieldDefaults;
         this.value = value;
         this.innerTextField = innerTextField;

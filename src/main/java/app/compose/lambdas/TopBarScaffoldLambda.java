@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Captures the arguments of the outer layout call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class OutlinedTextFieldLayoutLambda implements kotlin.jvm.functions.Function2 {
+public final class TopBarScaffoldLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
     public final kotlin.jvm.functions.Function2 textField;
@@ -32,9 +32,9 @@ public final class OutlinedTextFieldLayoutLambda implements kotlin.jvm.functions
     public final int changedFlags2;
 
     /**
-     * Creates a new OutlinedTextFieldLayoutLambda capturing all layout parameters.
+     * Creates a new TopBarScaffoldLambda capturing all layout parameters.
      */
-    public OutlinedTextFieldLayoutLambda(
+    public TopBarScaffoldLambda(
             kotlin.jvm.functions.Function2 textField,
             ComposableLambdaImpl label,
             ComposableLambdaImpl placeholder,

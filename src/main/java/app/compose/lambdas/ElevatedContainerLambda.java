@@ -11,12 +11,12 @@ import androidx.compose.material3.DividerKt;
 /**
  * Recomposition entry that re-renders Divider with the captured modifier, thickness and color.
  */
-public final class DividerLambda implements Function2 {
+public final class ElevatedContainerLambda implements Function2 {
     public final Modifier modifier;
     public final float thickness;
     public final long color;
 
-    public DividerLambda(Modifier modifier, float thickness, long color, int flags) {
+    public ElevatedContainerLambda(Modifier modifier, float thickness, long color, int flags) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

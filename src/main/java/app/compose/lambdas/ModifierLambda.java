@@ -6,7 +6,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
  * Captures the arguments of the outer linear indicator call and calls it
  * again with the given composer when the lambda is invoked.
  */
-public final class LinearProgressIndicatorLambda implements kotlin.jvm.functions.Function2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
 
     // ── Captured arguments from the enclosing lambda ───────────────────────────
     public final androidx.compose.ui.Modifier modifier;
@@ -17,7 +17,7 @@ public final class LinearProgressIndicatorLambda implements kotlin.jvm.functions
     public final int            changedFlags2;
 
     /**
-     * Creates a new LinearProgressIndicatorLambda lambda.
+     * Creates a new ModifierLambda lambda.
      *
      * @param modifier   modifier passed on first
      * @param color      the bar color
@@ -27,7 +27,7 @@ public final class LinearProgressIndicatorLambda implements kotlin.jvm.functions
      * @param flags      change flags (not stored)
      * @param flags2     default-argument flags
      */
-    public LinearProgressIndicatorLambda(
+    public ModifierLambda(
             androidx.compose.ui.Modifier modifier,
             long color,
             long trackColor,

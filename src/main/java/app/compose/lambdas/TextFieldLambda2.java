@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Captures the arguments of the outer alert dialog call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class AlertDialogLambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fields are passed to AlertDialog in declaration order. Keep both orders in step when
@@ -35,7 +35,7 @@ public final class AlertDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags2;
 
     /**
-     * Creates a new AlertDialogLambda with the given parameters.
+     * Creates a new TextFieldLambda2 with the given parameters.
      *
      * @param onDismissRequest  Callback passed on first
      * @param confirmButton     Confirm button content slot
@@ -53,7 +53,7 @@ public final class AlertDialogLambda implements kotlin.jvm.functions.Function2 {
      * @param changedFlags      Change detection flags
      * @param changedFlags2     Change detection flags
      */
-    public AlertDialogLambda(
+    public TextFieldLambda2(
             Function0 onDismissRequest,
             ComposableLambdaImpl confirmButton,
             androidx.compose.ui.Modifier.Companion modifier,

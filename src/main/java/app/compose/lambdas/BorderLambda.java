@@ -7,7 +7,7 @@ import androidx.compose.material3.AlertDialogKt;
  * Captures the arguments of the outer alert dialog content call and calls it again
  * with the given composer when the lambda is invoked.
  */
-public final class AlertDialogContentLambda implements kotlin.jvm.functions.Function2 {
+public final class BorderLambda implements kotlin.jvm.functions.Function2 {
 
     // Captured parameters from outer scope (in order)
     public final ComposableLambdaImpl buttons;
@@ -27,7 +27,7 @@ public final class AlertDialogContentLambda implements kotlin.jvm.functions.Func
     public final long textContentColor;
 
     /**
-     * Creates a new AlertDialogContentLambda capturing all parameters.
+     * Creates a new BorderLambda capturing all parameters.
      *
      * @param buttons The buttons content composable
      * @param modifier Modifier passed on second
@@ -42,7 +42,7 @@ public final class AlertDialogContentLambda implements kotlin.jvm.functions.Func
      * @param textContentColor Text content color
      * @param flags Change flags (not stored)
      */
-    public AlertDialogContentLambda(
+    public BorderLambda(
             ComposableLambdaImpl buttons,
             androidx.compose.ui.Modifier.Companion modifier,
             ComposableLambdaImpl title,
