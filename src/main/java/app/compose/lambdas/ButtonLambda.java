@@ -14,46 +14,46 @@ import app.compose.ComposerUtils;
 import androidx.compose.material3.TextFieldColors;
 
 /**
- * Recomposition entry that calls buttonImpl.DecorationBox again with every captured field. The
+ * Recomposition entry that calls textFieldDefaults.DecorationBox again with every captured field. The
  * arguments go by position, so the order of fields in the call must match DecorationBox's
  * parameters, whatever the fields are named.
  */
 public final class ButtonLambda implements Function2 {
-    public final TextFieldDefaults buttonImpl;
-    public final String label;
-    public final Function2 content;
+    public final TextFieldDefaults textFieldDefaults;
+    public final String value;
+    public final Function2 innerTextField;
     public final boolean enabled;
-    public final boolean checked;
-    public final VisualTransformation interactionSource;
-    public final InteractionSource shape;
-    public final ComposableLambdaImpl border;
-    public final ComposableLambdaImpl colors;
-    public final ComposableLambdaImpl elevation;
-    public final ComposableLambdaImpl contentPadding;
+    public final boolean singleLine;
+    public final VisualTransformation visualTransformation;
+    public final InteractionSource interactionSource;
+    public final ComposableLambdaImpl label;
+    public final ComposableLambdaImpl placeholder;
     public final ComposableLambdaImpl leadingIcon;
-    public final Shape textStyle;
-    public final TextFieldColors layoutDirectionHolder;
-    public final PaddingSpec contentAlignment;
-    public final ComposableLambdaImpl icon;
+    public final ComposableLambdaImpl trailingIcon;
+    public final ComposableLambdaImpl supportingText;
+    public final Shape shape;
+    public final TextFieldColors colors;
+    public final PaddingSpec contentPadding;
+    public final ComposableLambdaImpl container;
     public final int flags;
 
-    public ButtonLambda(TextFieldDefaults buttonImpl, String label, Function2 content, boolean enabled, boolean checked, VisualTransformation interactionSource, InteractionSource shape, ComposableLambdaImpl border, ComposableLambdaImpl colors, ComposableLambdaImpl elevation, ComposableLambdaImpl contentPadding, ComposableLambdaImpl leadingIcon, Shape textStyle, TextFieldColors layoutDirectionHolder, PaddingSpec contentAlignment, ComposableLambdaImpl icon, int flags) {
-        this.buttonImpl = buttonImpl;
-        this.label = label;
-        this.content = content;
+    public ButtonLambda(TextFieldDefaults textFieldDefaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, Shape shape, TextFieldColors colors, PaddingSpec contentPadding, ComposableLambdaImpl container, int flags) {
+        this.textFieldDefaults = textFieldDefaults;
+        this.value = value;
+        this.innerTextField = innerTextField;
         this.enabled = enabled;
-        this.checked = checked;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
-        this.shape = shape;
-        this.border = border;
-        this.colors = colors;
-        this.elevation = elevation;
-        this.contentPadding = contentPadding;
+        this.label = label;
+        this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;
-        this.textStyle = textStyle;
-        this.layoutDirectionHolder = layoutDirectionHolder;
-        this.contentAlignment = contentAlignment;
-        this.icon = icon;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
         this.flags = flags;
     }
 
@@ -64,10 +64,7 @@ public final class ButtonLambda implements Function2 {
         // Bit 0 is forced on top of the stored flags before conversion. For example, flags 6
         // becomes 7.
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        TextFieldColors layoutDirectionHolder = this.layoutDirectionHolder;
-        PaddingSpec contentAlignment = this.contentAlignment;
-        ComposableLambdaImpl icon = this.icon;
-        this.buttonImpl.DecorationBox(this.label, this.content, this.enabled, this.checked, this.interactionSource, this.shape, this.border, this.colors, this.elevation, this.contentPadding, this.leadingIcon, this.textStyle, layoutDirectionHolder, contentAlignment, icon, composer, changed);
+        this.textFieldDefaults.DecorationBox(this.value, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.shape, this.colors, this.contentPadding, this.container, composer, changed);
         return Unit.INSTANCE;
     }
 }
