@@ -36,7 +36,7 @@ import androidx.work.impl.constraints.controllers.BaseConstraintController
 import app.compose.Sink
 import androidx.compose.ui.geometry.Rect
 import callbacks.SelectorLambda
-import callbacks.TaskLambda
+import app.concurrent.TaskRunnable
 import composition.Observer
 import composition.ObserverEntry
 import events.Event
@@ -62,7 +62,7 @@ import serialization.EnumSerializer
 import serializers.ObjectSerializer
 import androidx.compose.ui.unit.round
 import slots.SlotMath
-import state.BuilderLambda
+import app.compose.DispatchLambda
 import state.MovableReference
 import androidx.compose.runtime.MutableState
 import state.PendingAction
@@ -439,7 +439,7 @@ class SwitchLambda(
     fun objectDescriptor(query: String, format: ObjectSerializer) =
       buildSerialDescriptor(
         query, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(),
-        builder = BuilderLambda(4, format) as ClassSerialDescriptorBuilder.() -> Unit,
+        builder = DispatchLambda(4, format) as ClassSerialDescriptorBuilder.() -> Unit,
       )
 
     fun releaseCallback(receiver: (ConstraintsState) -> Unit, connectivityManager: ConnectivityManager) {
@@ -492,7 +492,7 @@ class SwitchLambda(
     fun cancelWork(scheduler: WorkManagerImpl, operation: UUID) {
       // The database changes run in one transaction, and scheduling happens only after that
       // transaction has returned.
-      scheduler.workDatabase.runInTransaction(TaskLambda(9, scheduler, operation))
+      scheduler.workDatabase.runInTransaction(TaskRunnable(9, scheduler, operation))
 
       Schedulers.schedule(scheduler.configuration, scheduler.workDatabase, scheduler.schedulers)
     }
