@@ -223,36 +223,36 @@ class SwitchLambda(
   }
 
   companion object {
-    fun updateValue(state: FieldValue, update: MutableState<FieldValue>) {
-      // The new state is written only when the selection or composition differs. A change in any
+    fun updateValue(value: FieldValue, state: MutableState<FieldValue>) {
+      // The new value is written only when the selection or composition differs. A change in any
       // other field, with the same selection and composition, is not written back.
       if (
-        !TextRange.sameRange(state.selection, update.getValue().selection) ||
-        state.composition != update.getValue().composition
+        !TextRange.sameRange(value.selection, state.getValue().selection) ||
+        value.composition != state.getValue().composition
       ) {
-        update.setValue(state)
+        state.setValue(value)
       }
     }
 
-    fun resolveText(link: TextLinkScope?, element: AnnotatedString?): AnnotatedString? {
-      // Without a link scope the element is returned unchanged.
-      if (link == null) return element
+    fun resolveText(scope: TextLinkScope?, text: AnnotatedString?): AnnotatedString? {
+      // Without a link scope the text is returned unchanged.
+      if (scope == null) return text
 
-      val styles = link.annotators
+      val annotators = scope.annotators
       val result =
-        if (styles.isEmpty()) {
-          link.text
+        if (annotators.isEmpty()) {
+          scope.text
         } else {
           // Annotators run in list order on one scope, so later ones see earlier styling.
-          AnnotatorScope(link.text).also { info ->
-            for (index in 0..styles.lastIndex) styles[index].invoke(info)
+          AnnotatorScope(scope.text).also { annotatorScope ->
+            for (index in 0..annotators.lastIndex) annotators[index].invoke(annotatorScope)
           }.styledText
         }
 
-      link.text = result
-      // When the styled text is null the original element is returned, but link.text still becomes
+      scope.text = result
+      // When the styled text is null the original text is returned, but scope.text still becomes
       // null.
-      return result ?: element
+      return result ?: text
     }
 
     fun measuredOffset(scope: SizeScope, callback: () -> Any?): IntOffset {
@@ -282,8 +282,8 @@ class SwitchLambda(
       }
     }
 
-    fun magnifierCenter(manager: TextFieldSelectionManager, update: MutableState<*>): Offset {
-      val size = (update.getValue() as IntSize).packedValue
+    fun magnifierCenter(manager: TextFieldSelectionManager, magnifierSize: MutableState<*>): Offset {
+      val size = (magnifierSize.getValue() as IntSize).packedValue
       val dragPosition = manager.currentDragPosition
       if (dragPosition != null) {
         val text = manager.transformedText
@@ -310,7 +310,7 @@ class SwitchLambda(
                 val line = paragraphs.lineForOffset(offset)
                 val lineLeft = result.getLineLeft(line)
                 val lineRight = result.getLineRight(line)
-                // Both bounds go through min and max because the shown code does not assume
+                // Both bounds go through min and max because the code here does not assume
                 // lineLeft is at most lineRight.
                 val horizontal = dragX.coerceIn(min(lineLeft, lineRight), max(lineLeft, lineRight))
 
@@ -337,25 +337,25 @@ class SwitchLambda(
       return Offset(9205357640488583168L)
     }
 
-    fun detachObserver(update: ObserverEntry, element: Observer) {
+    fun detachObserver(entry: ObserverEntry, observer: Observer) {
       // Entries are not detached from their own owner.
-      if (element != update.owner) {
-        update.items.removeAll(SelectorLambda(24, element))
-        update.scope?.invalidate()
+      if (observer != entry.owner) {
+        entry.items.removeAll(SelectorLambda(24, observer))
+        entry.scope?.invalidate()
       }
     }
 
-    fun storeCurrentValue(scope: FocusableNode, holder: ObjectRef<Any?>) {
-      val value = currentValueOf(scope, LocalPinnableContainer)
+    fun storeCurrentValue(node: FocusableNode, holder: ObjectRef<Any?>) {
+      val value = currentValueOf(node, LocalPinnableContainer)
       holder.element = value
     }
 
-    fun updateOutline(node: OutlineNode, constraints: DrawScope) {
-      node.outline = node.shape.createOutline(constraints.drawContext.size, constraints.layoutDirection, constraints)
+    fun updateOutline(node: OutlineNode, drawScope: DrawScope) {
+      node.outline = node.shape.createOutline(drawScope.drawContext.size, drawScope.layoutDirection, drawScope)
     }
 
-    fun openScreen(scope: ScreenModel, context: Context) {
-      scope.open(context)
+    fun openScreen(model: ScreenModel, context: Context) {
+      model.open(context)
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -367,8 +367,8 @@ class SwitchLambda(
       return File(context.applicationContext.filesDir, "datastore/".plus(name))
     }
 
-    fun invokeMovable(effect: ComposerImpl, update: MovableReference) {
-      effect.invokeMovableContent(update.content, update.locals, update.parameter)
+    fun invokeMovable(composer: ComposerImpl, reference: MovableReference) {
+      composer.invokeMovableContent(reference.content, reference.locals, reference.parameter)
     }
 
     fun runIfUnused(counter: UseCounter, action: Any?) {
@@ -383,8 +383,8 @@ class SwitchLambda(
     }
 
     fun locateValue(node: InspectionNode, key: Any?): InspectionResult {
-      val controller = node.composer
-      val table = controller.slotTable
+      val composer = node.composer
+      val table = composer.slotTable
       val cursor = table.openReader()
       var location: SlotLocation? = null
       try {
@@ -428,27 +428,27 @@ class SwitchLambda(
             } finally {
               pathCursor.close()
             }
-          path + controller.parentTrace()
+          path + composer.parentTrace()
         } else {
           emptyList()
         }
 
-      return InspectionResult(frames, controller.hasSourceInfo)
+      return InspectionResult(frames, composer.hasSourceInfo)
     }
 
-    fun objectDescriptor(query: String, format: ObjectSerializer) =
+    fun objectDescriptor(serialName: String, serializer: ObjectSerializer) =
       buildSerialDescriptor(
-        query, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(),
-        builder = DispatchLambda(4, format) as ClassSerialDescriptorBuilder.() -> Unit,
+        serialName, StructureKind.OBJECT, *emptyArray<SerialDescriptor>(),
+        builder = DispatchLambda(4, serializer) as ClassSerialDescriptorBuilder.() -> Unit,
       )
 
-    fun releaseCallback(receiver: (ConstraintsState) -> Unit, connectivityManager: ConnectivityManager) {
+    fun releaseCallback(request: (ConstraintsState) -> Unit, connectivityManager: ConnectivityManager) {
       // Removal and teardown share one lock, so the shared callback is unregistered only when the
       // last request leaves. The cached network and capabilities are cleared, so a later
       // registration starts without stale values.
       synchronized(SharedNetworkCallback.lock) {
         val requests = SharedNetworkCallback.requests
-        requests.remove(receiver)
+        requests.remove(request)
 
         if (requests.isEmpty()) {
           Logger.get().debug(
@@ -489,32 +489,32 @@ class SwitchLambda(
       node.onBack = block as Function2<Any?, Any?, Any?>
     }
 
-    fun cancelWork(scheduler: WorkManagerImpl, operation: UUID) {
+    fun cancelWork(workManager: WorkManagerImpl, id: UUID) {
       // The database changes run in one transaction, and scheduling happens only after that
       // transaction has returned.
-      scheduler.workDatabase.runInTransaction(TaskRunnable(9, scheduler, operation))
+      workManager.workDatabase.runInTransaction(TaskRunnable(9, workManager, id))
 
-      Schedulers.schedule(scheduler.configuration, scheduler.workDatabase, scheduler.schedulers)
+      Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers)
     }
 
-    fun alternativeNames(receiver: SerialDescriptor, annotation: Json): Map<String, Int> {
-      val declared = annotation.configuration
+    fun alternativeNames(descriptor: SerialDescriptor, json: Json): Map<String, Int> {
+      val configuration = json.configuration
 
-      NamingChecks.check(receiver, annotation)
+      NamingChecks.check(descriptor, json)
 
       val result = LinkedHashMap<String, Int>()
 
-      for (index in 0 until receiver.elementsCount) {
+      for (index in 0 until descriptor.elementsCount) {
         // singleOrNull makes an element with no JsonNames, or with more than one, contribute no
         // aliases.
-        val names = receiver.getElementAnnotations(index).filterIsInstance<JsonNames>()
+        val names = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>()
           .singleOrNull()
           ?.names
           ?: continue
 
         for (alias in names) {
           val label =
-            if (receiver.kind == SerialKind.ENUM) "enum value" else "property"
+            if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
 
           // An alias already taken throws. This includes the same alias listed twice for one
           // element, because its first entry is already in the map.
@@ -522,8 +522,8 @@ class SwitchLambda(
             val shortMessage =
               "The suggested name '" +
                 alias +
-                "' for " + label + " " + receiver.getElementName(index) + " is already one of the names for " + label + " " +
-                receiver.getElementName(result.getValue(alias)) + " in " + receiver
+                "' for " + label + " " + descriptor.getElementName(index) + " is already one of the names for " + label + " " +
+                descriptor.getElementName(result.getValue(alias)) + " in " + descriptor
 
             throw JsonDecodingException(
               ErrorMessages.format(-1, shortMessage, null, null, null),
@@ -539,13 +539,13 @@ class SwitchLambda(
       return if (result.isEmpty()) emptyMap() else result
     }
 
-    fun enumDescriptor(receiver: EnumSerializer<*>, serialName: Any?): SerialDescriptor {
-      val existing = receiver.overriddenDescriptor
+    fun enumDescriptor(serializer: EnumSerializer<*>, serialName: Any?): SerialDescriptor {
+      val existing = serializer.overriddenDescriptor
       // An overridden descriptor takes precedence. Otherwise a new descriptor is built on every
       // call.
       if (existing != null) return existing
 
-      val values = receiver.values
+      val values = serializer.values
       val created = EnumDescriptor(serialName as String, values.size)
 
       for (value in values) {
