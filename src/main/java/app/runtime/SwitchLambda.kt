@@ -267,8 +267,9 @@ class SwitchLambda(
       // share one PendingIntent, whose extras are replaced.
       val requestCode = text?.hashCode() ?: 0
       val intent = classification.intent
-      // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-      val pending = PendingIntent.getActivity(context, requestCode, intent, 201326592)
+      val pending = PendingIntent.getActivity(
+        context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+      )
       // From API 34 the send passes options that allow a background activity start, and a
       // cancelled intent is only logged. Below 34 a CanceledException propagates to the caller.
       if (Build.VERSION.SDK_INT >= 34) {
