@@ -242,7 +242,7 @@ public final class LambdaCallback implements Function1 {
             LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) this.capturedFirst;
             MutableScatterSet<Object> keys = stateHolder.previouslyComposedKeys;
             Object key = this.capturedSecond;
-            // The key is included before the result is returned. The result carries the same slot
+            // The key is included before the result is returned. The result carries the same holder
             // and key.
             keys.add(key);
             return new DisposableEffectResult(1, stateHolder, key);
@@ -295,9 +295,9 @@ public final class LambdaCallback implements Function1 {
             ComposeHandle layoutHolder = textLinkScope.a;
             TextLayoutResult textLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue();
             AnnotatedString layoutText;
-            TextLayoutInput layoutInfo;
-            if (textLayout != null && (layoutInfo = textLayout.layoutInput) != null) {
-                layoutText = layoutInfo.text;
+            TextLayoutInput layoutInput;
+            if (textLayout != null && (layoutInput = textLayout.layoutInput) != null) {
+                layoutText = layoutInput.text;
             } else {
                 layoutText = null;
             } 
@@ -316,9 +316,9 @@ public final class LambdaCallback implements Function1 {
                 // The end is exclusive, so the last character of the range is at end - 1.
                 int lastIndex = end - 1;
                 Rect lastBox = currentLayout.getBoundingBox(lastIndex);
-                MultiParagraph lineMetrics = currentLayout.multiParagraph;
+                MultiParagraph multiParagraph = currentLayout.multiParagraph;
                 // Translate the path by the negated left/top of the link so it starts at the origin.
-                path.translate(((long) Float.floatToRawIntBits(lineMetrics.getLineForOffset(start) == lineMetrics.getLineForOffset(lastIndex)
+                path.translate(((long) Float.floatToRawIntBits(multiParagraph.getLineForOffset(start) == multiParagraph.getLineForOffset(lastIndex)
                         ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F) << 32
                         | Float.floatToRawIntBits(firstBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L);
             } else {
@@ -367,7 +367,7 @@ public final class LambdaCallback implements Function1 {
             if (textFieldController.enabled) {
                 EditState inputSession = textFieldController.state.inputSession;
                 if (inputSession != null) {
-                    // With an active input session, the edit goes through the processor as a composition finish
+                    // With an active input session, the processor applies the edit as a composition finish
                     // followed by a commit. The session is updated before the value-change
                     // callback sees the result.
                     List commands = CollectionsKt.listOf(new EditCommand[] { new ClearCommand(), new CommitText(committed, 1) });
@@ -472,7 +472,7 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 24) {
             // Only arguments already in the captured set are looked up. A lookup entry is either a
-            // single Notifier or an MutableScatterSet of them, and an absent entry adds nothing.
+            // single Notifier or a MutableScatterSet of them, and an absent entry adds nothing.
             if (((Set) this.capturedFirst).contains(argument)) {
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.capturedSecond;
                 Object found = callbackRegistry.lookup.get(argument);
@@ -526,12 +526,12 @@ public final class LambdaCallback implements Function1 {
         } 
         if (this.caseIndex == 25) {
             ComposeSink composeSink = (ComposeSink) this.capturedFirst;
-            // The sink always receives the argument. It is recorded in the scatter only when one
+            // The sink always receives the argument. It is recorded in the set only when one
             // was captured.
             composeSink.accept(argument);
-            MutableScatterSet objectScatter = (MutableScatterSet) this.capturedSecond;
-            if (objectScatter != null)
-                objectScatter.add(argument); 
+            MutableScatterSet received = (MutableScatterSet) this.capturedSecond;
+            if (received != null)
+                received.add(argument); 
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 26) {
@@ -556,10 +556,10 @@ public final class LambdaCallback implements Function1 {
                     cause = null;
                 } 
                 recomposer.closeCause = cause;
-                MutableStateFlow stateFlowImpl = recomposer._state;
+                MutableStateFlow stateFlow = recomposer._state;
                 Recomposer.State state = Recomposer.State.ShutDown;
-                stateFlowImpl.getClass();
-                stateFlowImpl.setValue(state);
+                stateFlow.getClass();
+                stateFlow.setValue(state);
             } 
             return Unit.INSTANCE;
         } 
