@@ -347,8 +347,7 @@ class SwitchLambda(
     }
 
     fun storeCurrentValue(node: FocusableNode, holder: ObjectRef<Any?>) {
-      val value = currentValueOf(node, LocalPinnableContainer)
-      holder.element = value
+      holder.element = currentValueOf(node, LocalPinnableContainer)
     }
 
     fun updateOutline(node: OutlineNode, drawScope: DrawScope) {
@@ -499,8 +498,6 @@ class SwitchLambda(
     }
 
     fun alternativeNames(descriptor: SerialDescriptor, json: Json): Map<String, Int> {
-      val configuration = json.configuration
-
       NamingChecks.check(descriptor, json)
 
       val result = LinkedHashMap<String, Int>()
