@@ -192,8 +192,7 @@ public final class LambdaCallback implements Function1 {
             // accumulated amount is handed over exactly once.
             float pending = flingState.e;
             flingState.e = 0.0F;
-            Float boxed = pending;
-            ((Function1) this.capturedSecond).invoke(boxed);
+            ((Function1) this.capturedSecond).invoke(pending);
             return Unit.INSTANCE;
         } 
         if (this.caseIndex == 4) {
@@ -293,7 +292,7 @@ public final class LambdaCallback implements Function1 {
             TextLinkScope textLinkScope = (TextLinkScope) this.capturedFirst;
             AnnotatedString text = textLinkScope.b;
             ComposeHandle layoutHolder = textLinkScope.a;
-            TextLayoutResult textLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue();
+            TextLayoutResult textLayout = (TextLayoutResult) layoutHolder.getValue();
             AnnotatedString layoutText;
             TextLayoutInput layoutInput;
             if (textLayout != null && (layoutInput = textLayout.layoutInput) != null) {
@@ -307,7 +306,7 @@ public final class LambdaCallback implements Function1 {
             // A path is built only when the layout's text equals this scope's text and the range
             // resolves against that layout. Otherwise the layer keeps its shape and clip
             // unchanged.
-            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) ((MutableState) layoutHolder).getValue()) != null
+            if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) layoutHolder.getValue()) != null
                     && (range = TextLinkScope.c((AnnotatedString.Range) this.capturedSecond, currentLayout)) != null) {
                 int start = range.start;
                 int end = range.end;
