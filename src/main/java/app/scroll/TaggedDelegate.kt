@@ -606,8 +606,8 @@ class TaggedDelegate(
 
         val keptSelection: TextRange? =
             TextRange(selection).takeIf {
-                // The new selection is kept unless TextRange.g holds for the previous value's b.
-                // Otherwise it is rebuilt from its e and f parts.
+                // The new selection is kept unless TextRange.getReversed holds for the previous value's selection.
+                // Otherwise it is rebuilt from its getMax and getMin parts.
                 !TextRange.getReversed((first as TextFieldValue).selection)
             }
 
@@ -743,7 +743,7 @@ class TaggedDelegate(
     }
 
     fun dispatchObservation(observation: T_2) {
-        // The removed value is either a single Q_2 or an MutableObjectList list of them. Each of them has the
+        // The removed value is either a single Q_2 or a MutableObjectList full of them. Each of them has the
         // observation removed from target.
         val removed = (second as MutableScatterMap).remove(observation)
         if (removed != null) {
