@@ -217,20 +217,20 @@ class TaggedDelegate(
     override fun c(startOffset: Int?): List<s0.c_2> {
         val completion = startOffset
         val inner = (first as h0.e_2).c(null)
-        val outer = second as g0.k_2
-        val end = outer.v_3
+        val source = second as g0.k_2
+        val end = source.v_3
         return if (end < 0) {
             inner
         } else {
-            val suggestion = outer.G(outer.b, end)
-            val first =
+            val suggestion = source.G(source.b, end)
+            val item =
                 s0.b_2.a(
-                    outer,
+                    source,
                     completion,
                     end,
                     suggestion
                 )
-            t4.q_2.S(first, inner)
+            t4.q_2.S(item, inner)
         }
     }
 
@@ -394,8 +394,8 @@ class TaggedDelegate(
         m3.c_2<Any?>(call, second as Converter<*, *>, first as Type)
 
     fun restoreState(key: String): Any? {
-        val savedState = first as androidx.lifecycle.SavedStateHandle
-        val value = savedState.get(key)
+        val handle = first as androidx.lifecycle.SavedStateHandle
+        val value = handle.get(key)
         // The map always has exactly one entry, so the bundle holds just this key.
         val map = mapOf(key to value)
         val pairs: Array<Pair<String, Any?>> =
@@ -406,7 +406,7 @@ class TaggedDelegate(
             }
         val bundle = bundleOf(*pairs)
         val type = (second as LinkedHashMap<*, *>)[key]
-            ?: throw IllegalStateException("Failed to find type for $key when decoding $savedState")
+            ?: throw IllegalStateException("Failed to find type for $key when decoding $handle")
         return (type as NavType).get(bundle, key)
     }
 
@@ -532,14 +532,14 @@ class TaggedDelegate(
     }
 
     fun setEmojiEnabled(enabled: Boolean) {
-        val helper = (second as EmojiEditTextHelper).mHelper.mTextWatcher
+        val watcher = (second as EmojiEditTextHelper).mHelper.mTextWatcher
 
         // Setting the same value again does nothing.
-        if (helper.mEnabled != enabled) {
+        if (watcher.mEnabled != enabled) {
 
-            if (helper.mInitCallback != null) {
+            if (watcher.mInitCallback != null) {
                 val emojiCompat = EmojiCompat.get()
-                val callback = helper.mInitCallback
+                val callback = watcher.mInitCallback
                 // The callback is removed under the write lock of emojiCompat.mInitLock.
                 Preconditions.checkNotNull(callback, "initCallback cannot be null")
                 val lock = emojiCompat.mInitLock
@@ -551,12 +551,12 @@ class TaggedDelegate(
                 }
             }
 
-            helper.mEnabled = enabled
+            watcher.mEnabled = enabled
 
             if (enabled) {
-                // On enable, the current state is passed to helper.mEditText.
+                // On enable, the current state is passed to watcher.mEditText.
                 val state = EmojiCompat.get().loadState
-                EmojiTextWatcher.processTextOnEnablingEvent(helper.mEditText, state)
+                EmojiTextWatcher.processTextOnEnablingEvent(watcher.mEditText, state)
             }
         }
     }
