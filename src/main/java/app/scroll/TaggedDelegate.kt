@@ -193,25 +193,25 @@ class TaggedDelegate(
      * This steps back through boundaries until the character before one is not whitespace. -1
      * means no boundary is left.
      */
-    override fun previousEndBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun previousEndBoundary(offset: Int): Int {
+        var offset = offset
         do {
-            startOffset = (second as WordIterator).prevBoundary(startOffset)
-            if (startOffset == -1) return -1
-        } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
-        return startOffset
+            offset = (second as WordIterator).prevBoundary(offset)
+            if (offset == -1) return -1
+        } while (Character.isWhitespace((first as CharSequence)[offset - 1]))
+        return offset
     }
 
     /**
      * This steps forward until the character at the boundary is not whitespace.
      */
-    override fun nextStartBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun nextStartBoundary(offset: Int): Int {
+        var offset = offset
         do {
-            startOffset = (second as WordIterator).nextBoundary(startOffset)
-            if (startOffset == -1) return -1
-        } while (Character.isWhitespace((first as CharSequence)[startOffset]))
-        return startOffset
+            offset = (second as WordIterator).nextBoundary(offset)
+            if (offset == -1) return -1
+        } while (Character.isWhitespace((first as CharSequence)[offset]))
+        return offset
     }
 
     override fun c(startOffset: Int?): List<s0.c_2> {
@@ -296,14 +296,14 @@ class TaggedDelegate(
     override fun responseType(): Type =
         first as Type
 
-    override fun nextEndBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun nextEndBoundary(offset: Int): Int {
+        var offset = offset
         do {
-            startOffset = (second as WordIterator).nextBoundary(startOffset)
-            // Offset 0 is treated as no boundary, so startOffset - 1 is never negative.
-            if (startOffset == -1 || startOffset == 0) return -1
-        } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
-        return startOffset
+            offset = (second as WordIterator).nextBoundary(offset)
+            // Offset 0 is treated as no boundary, so offset - 1 is never negative.
+            if (offset == -1 || offset == 0) return -1
+        } while (Character.isWhitespace((first as CharSequence)[offset - 1]))
+        return offset
     }
 
     override fun cancel() {
@@ -377,15 +377,15 @@ class TaggedDelegate(
         }
     }
 
-    override fun previousStartBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun previousStartBoundary(offset: Int): Int {
+        var offset = offset
         while (true) {
-            startOffset = (second as WordIterator).prevBoundary(startOffset)
-            if (startOffset == -1) return -1
+            offset = (second as WordIterator).prevBoundary(offset)
+            if (offset == -1) return -1
             val text = first as CharSequence
             // Reaching the end of the text without a non-whitespace character yields -1.
-            if (startOffset == text.length) break
-            if (!Character.isWhitespace(text[startOffset])) return startOffset
+            if (offset == text.length) break
+            if (!Character.isWhitespace(text[offset])) return offset
         }
         return -1
     }
