@@ -314,7 +314,7 @@ class TaggedDelegate(
     }
 
     // Looks up (or creates and caches) the parametrized result for the class and its type arguments.
-    fun getOrCreateResult(clazz: KClass<*>, value: ArrayList<KType>): Result<KSerializer<*>?> = when (kind) {
+    fun getOrCreateResult(clazz: KClass<*>, typeArguments: ArrayList<KType>): Result<KSerializer<*>?> = when (kind) {
         17 -> {
             // The cache sits behind a SoftReference and can be cleared under memory pressure. It
             // is then rebuilt empty.
@@ -334,14 +334,14 @@ class TaggedDelegate(
             val cache = entry as g0_2<*>
             // The keys are compared as a list, so the same type arguments in the same order reach
             // the same cache entry.
-            val keys = value.map { M_2(it) }
+            val keys = typeArguments.map { M_2(it) }
             val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
             var result = results[keys]
             if (result == null) {
                 // A failure is stored as a Result just like a success, so a failing computation is
                 // cached and not retried for the same class and arguments.
                 val computed = kotlin.runCatching {
-                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, typeArguments)
                 }
                 // If another thread stored a result first, putIfAbsent returns that result and it
                 // wins. Every caller then sees the same stored Result.
@@ -364,12 +364,12 @@ class TaggedDelegate(
                 }
             }
             val cache = entry as g0_2<*>
-            val keys = value.map { M_2(it) }
+            val keys = typeArguments.map { M_2(it) }
             val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
-                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, typeArguments)
                 }
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
