@@ -102,7 +102,7 @@ class TaggedDelegate(
         serializer: Serializer.FromString,
     ) : this(2, loader, serializer)
 
-    constructor(key: SavedStateRegistryImpl?) : this(3, key, SavedStateRegistry(key))
+    constructor(registry: SavedStateRegistryImpl?) : this(3, registry, SavedStateRegistry(registry))
 
     /**
      * Kinds 7, 8, 11, 12 and 15 get their own field setup. Every other kind gets two
@@ -141,7 +141,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(layoutNode: LayoutNode?, state: androidx.compose.ui.layout.MeasurePolicy?) : this(5, layoutNode, mutableStateOf(state))
+    constructor(layoutNode: LayoutNode?, measurePolicy: androidx.compose.ui.layout.MeasurePolicy?) : this(5, layoutNode, mutableStateOf(measurePolicy))
 
     constructor(filename: String) : this(1, "$filename.lck", null)
 
