@@ -27,8 +27,10 @@ import android.widget.EditText
 
 import androidx.appcompat.R
 import androidx.collection.ObjectList
+import androidx.collection.MutableIntObjectMap
 import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.os.bundleOf
 import androidx.core.util.Preconditions
@@ -131,7 +133,7 @@ class TaggedDelegate(
 
             15 -> {
                 first = k1.j_2()
-                second = androidx.collection.MutableIntObjectMap<Any?>(16)
+                second = MutableIntObjectMap<Any?>(16)
             }
 
             else -> {
@@ -141,7 +143,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(layoutNode: LayoutNode?, measurePolicy: androidx.compose.ui.layout.MeasurePolicy?) : this(5, layoutNode, mutableStateOf(measurePolicy))
+    constructor(layoutNode: LayoutNode?, measurePolicy: MeasurePolicy?) : this(5, layoutNode, mutableStateOf(measurePolicy))
 
     constructor(filename: String) : this(1, "$filename.lck", null)
 
@@ -504,8 +506,8 @@ class TaggedDelegate(
         listener
     }
 
-    fun getState(): androidx.compose.ui.layout.MeasurePolicy =
-        (second as MutableState<Any?>).value as androidx.compose.ui.layout.MeasurePolicy
+    fun getState(): MeasurePolicy =
+        (second as MutableState<Any?>).value as MeasurePolicy
 
     fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray =
