@@ -250,8 +250,7 @@ class TaggedDelegate(
 
     fun performSave(outState: Bundle) {
         val registry = first as SavedStateRegistryImpl
-        emptyMap<String, Any?>()
-        val saved = bundleOf(*arrayOf<Pair<String, Any?>>())
+        val saved = bundleOf()
         val restored = registry.restoredState
         // Restored state not yet consumed is carried into the new save so it is not lost.
         if (restored != null) {
