@@ -258,8 +258,8 @@ class TaggedDelegate(
         }
         // The entries of registry.keyToProviders are read while holding registry.lock.
         synchronized(registry.lock) {
-            for (entry in (registry.keyToProviders as Map<*, *>).entries) {
-                A.f_2.Z(saved, entry.key as String, (entry.value as SavedStateRegistry.SavedStateProvider).saveState())
+            for (entry in registry.keyToProviders.entries) {
+                A.f_2.Z(saved, entry.key, entry.value.saveState())
             }
         }
         // outState gets the key only when something was saved.
