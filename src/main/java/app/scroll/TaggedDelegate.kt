@@ -336,7 +336,7 @@ class TaggedDelegate(
             // The keys are compared as a list, so the same type arguments in the same order reach
             // the same cache entry.
             val keys = typeArguments.map { M_2(it) }
-            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
+            val results = cache.serializers
             var result = results[keys]
             if (result == null) {
                 // A failure is stored as a Result just like a success, so a failing computation is
@@ -366,7 +366,7 @@ class TaggedDelegate(
             }
             val cache = entry as g0_2<*>
             val keys = typeArguments.map { M_2(it) }
-            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
+            val results = cache.serializers
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
