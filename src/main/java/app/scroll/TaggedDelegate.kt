@@ -26,7 +26,6 @@ import android.view.inputmethod.InputConnection
 import android.widget.EditText
 
 import androidx.appcompat.R
-import androidx.collection.ObjectList
 import androidx.collection.MutableIntObjectMap
 import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
@@ -695,7 +694,7 @@ class TaggedDelegate(
         val path = first as String
         // A channel that is already held makes repeated calls do nothing. For example, a filename
         // of "data" locks "data.lck".
-        if ((second as FileChannel?) == null) {
+        if (second == null) {
             try {
                 val file = File(path)
                 val parentFile = file.parentFile
@@ -750,9 +749,8 @@ class TaggedDelegate(
         if (removed != null) {
             val target = first as MutableScatterMap
             if (removed is MutableObjectList) {
-                val list = removed as ObjectList<*>
-                val content = list.content
-                val size = list._size
+                val content = removed.content
+                val size = removed._size
                 for (i in 0 until size) {
                     val item = content[i]
                     e0.a_2.d(target, item as Q_2) { it == observation }
