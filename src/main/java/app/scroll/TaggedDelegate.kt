@@ -26,9 +26,10 @@ import android.view.inputmethod.InputConnection
 import android.widget.EditText
 
 import androidx.appcompat.R
-import androidx.collection.ObjectList
+import androidx.collection.MutableIntObjectMap
 import androidx.compose.runtime.internal.AtomicInt
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.core.os.bundleOf
 import androidx.core.util.Preconditions
@@ -102,7 +103,7 @@ class TaggedDelegate(
         serializer: Serializer.FromString,
     ) : this(2, loader, serializer)
 
-    constructor(key: SavedStateRegistryImpl?) : this(3, key, SavedStateRegistry(key))
+    constructor(registry: SavedStateRegistryImpl?) : this(3, registry, SavedStateRegistry(registry))
 
     /**
      * Kinds 7, 8, 11, 12 and 15 get their own field setup. Every other kind gets two
@@ -131,7 +132,7 @@ class TaggedDelegate(
 
             15 -> {
                 first = k1.j_2()
-                second = androidx.collection.MutableIntObjectMap<Any?>(16)
+                second = MutableIntObjectMap<Any?>(16)
             }
 
             else -> {
@@ -141,7 +142,7 @@ class TaggedDelegate(
         }
     }
 
-    constructor(layoutNode: LayoutNode?, state: androidx.compose.ui.layout.MeasurePolicy?) : this(5, layoutNode, mutableStateOf(state))
+    constructor(layoutNode: LayoutNode?, measurePolicy: MeasurePolicy?) : this(5, layoutNode, mutableStateOf(measurePolicy))
 
     constructor(filename: String) : this(1, "$filename.lck", null)
 
@@ -193,44 +194,44 @@ class TaggedDelegate(
      * This steps back through boundaries until the character before one is not whitespace. -1
      * means no boundary is left.
      */
-    override fun previousEndBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun previousEndBoundary(offset: Int): Int {
+        var offset = offset
         do {
-            startOffset = (second as WordIterator).prevBoundary(startOffset)
-            if (startOffset == -1) return -1
-        } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
-        return startOffset
+            offset = (second as WordIterator).prevBoundary(offset)
+            if (offset == -1) return -1
+        } while (Character.isWhitespace((first as CharSequence)[offset - 1]))
+        return offset
     }
 
     /**
      * This steps forward until the character at the boundary is not whitespace.
      */
-    override fun nextStartBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun nextStartBoundary(offset: Int): Int {
+        var offset = offset
         do {
-            startOffset = (second as WordIterator).nextBoundary(startOffset)
-            if (startOffset == -1) return -1
-        } while (Character.isWhitespace((first as CharSequence)[startOffset]))
-        return startOffset
+            offset = (second as WordIterator).nextBoundary(offset)
+            if (offset == -1) return -1
+        } while (Character.isWhitespace((first as CharSequence)[offset]))
+        return offset
     }
 
     override fun c(startOffset: Int?): List<s0.c_2> {
         val completion = startOffset
         val inner = (first as h0.e_2).c(null)
-        val outer = second as g0.k_2
-        val end = outer.v_3
+        val source = second as g0.k_2
+        val end = source.v_3
         return if (end < 0) {
             inner
         } else {
-            val suggestion = outer.G(outer.b, end)
-            val first =
+            val suggestion = source.G(source.b, end)
+            val item =
                 s0.b_2.a(
-                    outer,
+                    source,
                     completion,
                     end,
                     suggestion
                 )
-            t4.q_2.S(first, inner)
+            t4.q_2.S(item, inner)
         }
     }
 
@@ -248,8 +249,7 @@ class TaggedDelegate(
 
     fun performSave(outState: Bundle) {
         val registry = first as SavedStateRegistryImpl
-        emptyMap<String, Any?>()
-        val saved = bundleOf(*arrayOf<Pair<String, Any?>>())
+        val saved = bundleOf()
         val restored = registry.restoredState
         // Restored state not yet consumed is carried into the new save so it is not lost.
         if (restored != null) {
@@ -257,8 +257,8 @@ class TaggedDelegate(
         }
         // The entries of registry.keyToProviders are read while holding registry.lock.
         synchronized(registry.lock) {
-            for (entry in (registry.keyToProviders as Map<*, *>).entries) {
-                A.f_2.Z(saved, entry.key as String, (entry.value as SavedStateRegistry.SavedStateProvider).saveState())
+            for (entry in registry.keyToProviders.entries) {
+                A.f_2.Z(saved, entry.key, entry.value.saveState())
             }
         }
         // outState gets the key only when something was saved.
@@ -296,14 +296,14 @@ class TaggedDelegate(
     override fun responseType(): Type =
         first as Type
 
-    override fun nextEndBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun nextEndBoundary(offset: Int): Int {
+        var offset = offset
         do {
-            startOffset = (second as WordIterator).nextBoundary(startOffset)
-            // Offset 0 is treated as no boundary, so startOffset - 1 is never negative.
-            if (startOffset == -1 || startOffset == 0) return -1
-        } while (Character.isWhitespace((first as CharSequence)[startOffset - 1]))
-        return startOffset
+            offset = (second as WordIterator).nextBoundary(offset)
+            // Offset 0 is treated as no boundary, so offset - 1 is never negative.
+            if (offset == -1 || offset == 0) return -1
+        } while (Character.isWhitespace((first as CharSequence)[offset - 1]))
+        return offset
     }
 
     override fun cancel() {
@@ -314,7 +314,7 @@ class TaggedDelegate(
     }
 
     // Looks up (or creates and caches) the parametrized result for the class and its type arguments.
-    fun getOrCreateResult(clazz: KClass<*>, value: ArrayList<KType>): Result<KSerializer<*>?> = when (kind) {
+    fun getOrCreateResult(clazz: KClass<*>, typeArguments: ArrayList<KType>): Result<KSerializer<*>?> = when (kind) {
         17 -> {
             // The cache sits behind a SoftReference and can be cleared under memory pressure. It
             // is then rebuilt empty.
@@ -334,14 +334,14 @@ class TaggedDelegate(
             val cache = entry as g0_2<*>
             // The keys are compared as a list, so the same type arguments in the same order reach
             // the same cache entry.
-            val keys = value.map { M_2(it) }
-            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
+            val keys = typeArguments.map { M_2(it) }
+            val results = cache.serializers
             var result = results[keys]
             if (result == null) {
                 // A failure is stored as a Result just like a success, so a failing computation is
                 // cached and not retried for the same class and arguments.
                 val computed = kotlin.runCatching {
-                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, typeArguments)
                 }
                 // If another thread stored a result first, putIfAbsent returns that result and it
                 // wins. Every caller then sees the same stored Result.
@@ -364,12 +364,12 @@ class TaggedDelegate(
                 }
             }
             val cache = entry as g0_2<*>
-            val keys = value.map { M_2(it) }
-            val results = cache.serializers as ConcurrentHashMap<Any?, Any?>
+            val keys = typeArguments.map { M_2(it) }
+            val results = cache.serializers
             var result = results[keys]
             if (result == null) {
                 val computed = kotlin.runCatching {
-                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, value)
+                    (first as (KClass<*>, List<KType>) -> KSerializer<*>?)(clazz, typeArguments)
                 }
                 result = results.putIfAbsent(keys, computed) ?: computed
             }
@@ -377,15 +377,15 @@ class TaggedDelegate(
         }
     }
 
-    override fun previousStartBoundary(startOffset: Int): Int {
-        var startOffset = startOffset
+    override fun previousStartBoundary(offset: Int): Int {
+        var offset = offset
         while (true) {
-            startOffset = (second as WordIterator).prevBoundary(startOffset)
-            if (startOffset == -1) return -1
+            offset = (second as WordIterator).prevBoundary(offset)
+            if (offset == -1) return -1
             val text = first as CharSequence
             // Reaching the end of the text without a non-whitespace character yields -1.
-            if (startOffset == text.length) break
-            if (!Character.isWhitespace(text[startOffset])) return startOffset
+            if (offset == text.length) break
+            if (!Character.isWhitespace(text[offset])) return offset
         }
         return -1
     }
@@ -394,8 +394,8 @@ class TaggedDelegate(
         m3.c_2<Any?>(call, second as Converter<*, *>, first as Type)
 
     fun restoreState(key: String): Any? {
-        val savedState = first as androidx.lifecycle.SavedStateHandle
-        val value = savedState.get(key)
+        val handle = first as androidx.lifecycle.SavedStateHandle
+        val value = handle.get(key)
         // The map always has exactly one entry, so the bundle holds just this key.
         val map = mapOf(key to value)
         val pairs: Array<Pair<String, Any?>> =
@@ -406,7 +406,7 @@ class TaggedDelegate(
             }
         val bundle = bundleOf(*pairs)
         val type = (second as LinkedHashMap<*, *>)[key]
-            ?: throw IllegalStateException("Failed to find type for $key when decoding $savedState")
+            ?: throw IllegalStateException("Failed to find type for $key when decoding $handle")
         return (type as NavType).get(bundle, key)
     }
 
@@ -504,8 +504,8 @@ class TaggedDelegate(
         listener
     }
 
-    fun getState(): androidx.compose.ui.layout.MeasurePolicy =
-        (second as MutableState<Any?>).value as androidx.compose.ui.layout.MeasurePolicy
+    fun getState(): MeasurePolicy =
+        (second as MutableState<Any?>).value as MeasurePolicy
 
     fun readAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val typedArray =
@@ -532,14 +532,14 @@ class TaggedDelegate(
     }
 
     fun setEmojiEnabled(enabled: Boolean) {
-        val helper = (second as EmojiEditTextHelper).mHelper.mTextWatcher
+        val watcher = (second as EmojiEditTextHelper).mHelper.mTextWatcher
 
         // Setting the same value again does nothing.
-        if (helper.mEnabled != enabled) {
+        if (watcher.mEnabled != enabled) {
 
-            if (helper.mInitCallback != null) {
+            if (watcher.mInitCallback != null) {
                 val emojiCompat = EmojiCompat.get()
-                val callback = helper.mInitCallback
+                val callback = watcher.mInitCallback
                 // The callback is removed under the write lock of emojiCompat.mInitLock.
                 Preconditions.checkNotNull(callback, "initCallback cannot be null")
                 val lock = emojiCompat.mInitLock
@@ -551,12 +551,12 @@ class TaggedDelegate(
                 }
             }
 
-            helper.mEnabled = enabled
+            watcher.mEnabled = enabled
 
             if (enabled) {
-                // On enable, the current state is passed to helper.mEditText.
+                // On enable, the current state is passed to watcher.mEditText.
                 val state = EmojiCompat.get().loadState
-                EmojiTextWatcher.processTextOnEnablingEvent(helper.mEditText, state)
+                EmojiTextWatcher.processTextOnEnablingEvent(watcher.mEditText, state)
             }
         }
     }
@@ -606,8 +606,8 @@ class TaggedDelegate(
 
         val keptSelection: TextRange? =
             TextRange(selection).takeIf {
-                // The new selection is kept unless TextRange.g holds for the previous value's b.
-                // Otherwise it is rebuilt from its e and f parts.
+                // The new selection is kept unless TextRange.getReversed holds for the previous value's selection.
+                // Otherwise it is rebuilt from its getMax and getMin parts.
                 !TextRange.getReversed((first as TextFieldValue).selection)
             }
 
@@ -694,7 +694,7 @@ class TaggedDelegate(
         val path = first as String
         // A channel that is already held makes repeated calls do nothing. For example, a filename
         // of "data" locks "data.lck".
-        if ((second as FileChannel?) == null) {
+        if (second == null) {
             try {
                 val file = File(path)
                 val parentFile = file.parentFile
@@ -743,15 +743,14 @@ class TaggedDelegate(
     }
 
     fun dispatchObservation(observation: T_2) {
-        // The removed value is either a single Q_2 or an MutableObjectList list of them. Each of them has the
+        // The removed value is either a single Q_2 or a MutableObjectList full of them. Each of them has the
         // observation removed from target.
         val removed = (second as MutableScatterMap).remove(observation)
         if (removed != null) {
             val target = first as MutableScatterMap
             if (removed is MutableObjectList) {
-                val list = removed as ObjectList<*>
-                val content = list.content
-                val size = list._size
+                val content = removed.content
+                val size = removed._size
                 for (i in 0 until size) {
                     val item = content[i]
                     e0.a_2.d(target, item as Q_2) { it == observation }
