@@ -79,10 +79,10 @@ public final class ContentLambda implements Function2 {
 		}
 		case 1: {
 			final Composer composer = (Composer) arg1;
-			final int resumptionIndex = ((Integer) arg2).intValue();
-			// Bit 0 and the low two bits of the flags go to y, which picks between running the
+			final int flags = ((Integer) arg2).intValue();
+			// Bit 0 and the low two bits of the flags go to shouldExecute, which picks between running the
 			// body and skipping the group; flags 2 fail both tests, flags 3 set bit 0.
-			if (composer.shouldExecute((resumptionIndex & 3) != 2, resumptionIndex & 1)) {
+			if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 				final LazyLayoutItemContentFactory state = (LazyLayoutItemContentFactory) target;
 				final LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) state.itemProvider.invoke();
 				final LazyLayoutItemContentFactory.CachedItemContent info = (LazyLayoutItemContentFactory.CachedItemContent) arg;
@@ -128,53 +128,53 @@ public final class ContentLambda implements Function2 {
 			final androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) arg1;
 			final o1.a_2 constraints = (o1.a_2) arg2;
 			final LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) target, scope);
-			final long constraints2 = constraints.a;
-			return ((LazyLayoutMeasurePolicy) arg).measure(itemScope, constraints2);
+			final long packedConstraints = constraints.a;
+			return ((LazyLayoutMeasurePolicy) arg).measure(itemScope, packedConstraints);
 		}
 		case 3: {
-			final Composer composer5 = (Composer) arg1;
-			final int resumptionIndex2 = ((Integer) arg2).intValue();
-			if (composer5.shouldExecute((resumptionIndex2 & 3) != 2, resumptionIndex2 & 1)) {
-				((ComposableLambdaImpl) target).invoke((SaveableStateHolder) arg, composer5, Integer.valueOf(0));
+			final Composer composer = (Composer) arg1;
+			final int flags = ((Integer) arg2).intValue();
+			if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+				((ComposableLambdaImpl) target).invoke((SaveableStateHolder) arg, composer, Integer.valueOf(0));
 			} else {
-				composer5.skipToGroupEnd();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 		}
 		case 4: {
-			final Composer composer6 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.a((TextContextMenuSession) target, (N.c_2) arg, composer6, ComposerUtils.updateChangedFlags(1));
+			DefaultTextContextMenuDropdownProvider_androidKt.a((TextContextMenuSession) target, (N.c_2) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 5: {
-			final Composer composer7 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((O.p_2) target).a((Drawable) arg, composer7, ComposerUtils.updateChangedFlags(49));
+			((O.p_2) target).a((Drawable) arg, composer, ComposerUtils.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 6: {
-			final Composer composer8 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			SelectionContainerKt.SelectionContainer((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer8, ComposerUtils.updateChangedFlags(49));
+			SelectionContainerKt.SelectionContainer((androidx.compose.ui.Modifier) target, (ComposableLambdaImpl) arg, composer, ComposerUtils.updateChangedFlags(49));
 			return Unit.INSTANCE;
 		}
 		case 7: {
-			final TextContextMenuBuilderScope scope2 = (TextContextMenuBuilderScope) arg1;
+			final TextContextMenuBuilderScope scope = (TextContextMenuBuilderScope) arg1;
 			final Context context = (Context) arg2;
 			final TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
 			final boolean active = manager.getEditable();
 			final androidx.compose.ui.text.AnnotatedString value = manager.p();
 			final String content = value != null ? value.text : null;
 			final androidx.compose.ui.text.TextRange selection = manager.x;
-			// selection.a holds the start in its high 32 bits and the end in its low 32, each
-			// mapped through manager.offsetMapping; for a = (3L << 32) | 7 the offsets mapped are 3 and 7.
+			// selection.packedValue holds the start in its high 32 bits and the end in its low 32, each
+			// mapped through manager.offsetMapping; for packedValue = (3L << 32) | 7 the offsets mapped are 3 and 7.
 			final androidx.compose.ui.text.TextRange converted = selection != null ? new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(manager.offsetMapping.originalToTransformed((int) (selection.packedValue >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.packedValue & 4294967295L)))) : null;
 			final PlatformSelectionBehaviors behaviors = manager.platformSelectionBehaviors;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (kotlinx.coroutines.CoroutineScope) arg, context);
 			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
-			TextClassification r = null;
+			TextClassification classification = null;
 			// Classification items are offered only from API 28 with text, a selection and
 			// PlatformSelectionBehaviorsImpl; otherwise only the fallback items are added.
 			if (sdkInt >= 28 && content != null && converted != null && behaviors != null && (behaviors instanceof PlatformSelectionBehaviorsImpl)) {
@@ -191,24 +191,24 @@ public final class ContentLambda implements Function2 {
 					if (selectionSnapshot != null
 							&& androidx.compose.ui.text.TextRange.equals(converted.packedValue, selectionSnapshot.b)
 							&& Intrinsics.areEqual(content, selectionSnapshot.a)) {
-						r = selectionSnapshot.c;
+						classification = selectionSnapshot.c;
 					}
 					mutex.unlock((Object) null);
 				}
-				if (r == null) {
-					fallback.k(scope2);
+				if (classification == null) {
+					fallback.k(scope);
 				} else {
 					// Action 0 goes before the fallback items; with no actions, a single entry
 					// with index -1 is added only when there is an icon or label and also an
 					// intent or click listener.
-					if (!r.getActions().isEmpty()) {
-						scope2.components.add(new N.h_2(impl.h, r, 0));
-					} else if ((r.getIcon() != null || !TextUtils.isEmpty((CharSequence) r.getLabel()))
-							&& (r.getIntent() != null || r.getOnClickListener() != null)) {
-						scope2.components.add(new N.h_2(impl.h, r, -1));
+					if (!classification.getActions().isEmpty()) {
+						scope.components.add(new N.h_2(impl.h, classification, 0));
+					} else if ((classification.getIcon() != null || !TextUtils.isEmpty((CharSequence) classification.getLabel()))
+							&& (classification.getIntent() != null || classification.getOnClickListener() != null)) {
+						scope.components.add(new N.h_2(impl.h, classification, -1));
 					}
-					fallback.k(scope2);
-					final List<RemoteAction> remoteActions = r.getActions();
+					fallback.k(scope);
+					final List<RemoteAction> remoteActions = classification.getActions();
 					final int n = remoteActions.size();
 					int i = 0;
 					// Adding starts at index 1 because index 0 was added above; the remaining
@@ -216,55 +216,55 @@ public final class ContentLambda implements Function2 {
 					while (i < n) {
 						RemoteAction remoteAction = remoteActions.get(i);
 						if (i > 0) {
-							scope2.components.add(new N.h_2(impl.h, r, i));
+							scope.components.add(new N.h_2(impl.h, classification, i));
 						}
 						i++;
 					}
 				}
 				// content and converted are non-null here, as the condition above requires.
-				L.d_2.a(scope2, context, active, content, converted.packedValue);
+				L.d_2.a(scope, context, active, content, converted.packedValue);
 			} else {
-				fallback.k(scope2);
+				fallback.k(scope);
 				if (content != null && converted != null) {
-					L.d_2.a(scope2, context, active, content, converted.packedValue);
+					L.d_2.a(scope, context, active, content, converted.packedValue);
 				}
 			}
 			return Unit.INSTANCE;
 		}
 		case 8: {
-			final Composer composer9 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((app.compose.lambdas.D_2) target).a((a0.s_2) arg, composer9, ComposerUtils.updateChangedFlags(1));
+			((app.compose.lambdas.D_2) target).a((a0.s_2) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 9: {
-			final Composer composer10 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((DefaultSingleRowTopAppBarOverride) target).SingleRowTopAppBar((androidx.compose.material3.SingleRowTopAppBarOverrideScope) arg, composer10, ComposerUtils.updateChangedFlags(1));
+			((DefaultSingleRowTopAppBarOverride) target).SingleRowTopAppBar((androidx.compose.material3.SingleRowTopAppBarOverrideScope) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
-			final Composer composer11 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			TextKt.ProvideTextStyle((c1.M_2) target, (ComposableLambdaImpl) arg, composer11, ComposerUtils.updateChangedFlags(1));
+			TextKt.ProvideTextStyle((c1.M_2) target, (ComposableLambdaImpl) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 11: {
 			final int changed = ((Integer) arg1).intValue();
-			final Object value2 = arg2;
+			final Object value = arg2;
 			final n0.g_2 composition = (n0.g_2) target;
 			// Values of type q0_2 are left alone and unknown types are ignored; for a RememberObserver and a
 			// RecomposeScopeImpl, d0.f_2.i runs with the slots and flags before the value is handed on.
-			if (value2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
-				composition.f.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) value2);
-			} else if (!(value2 instanceof d0.q0_2)) {
-				if (value2 instanceof androidx.compose.runtime.RememberObserver) {
-					d0.f_2.i((g0.k_2) arg, changed, (Object) value2);
-					composition.e((androidx.compose.runtime.RememberObserver) value2);
-				} else if (value2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+			if (value instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+				composition.f.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) value);
+			} else if (!(value instanceof d0.q0_2)) {
+				if (value instanceof androidx.compose.runtime.RememberObserver) {
+					d0.f_2.i((g0.k_2) arg, changed, (Object) value);
+					composition.e((androidx.compose.runtime.RememberObserver) value);
+				} else if (value instanceof androidx.compose.runtime.RecomposeScopeImpl) {
 					final g0.k_2 slots = (g0.k_2) arg;
-					d0.f_2.i(slots, changed, value2);
-					((androidx.compose.runtime.RecomposeScopeImpl) value2).release();
+					d0.f_2.i(slots, changed, value);
+					((androidx.compose.runtime.RecomposeScopeImpl) value).release();
 				}
 			}
 			return Unit.INSTANCE;
@@ -276,34 +276,34 @@ public final class ContentLambda implements Function2 {
 			// passed on as is.
 			Intrinsics.checkNotNullParameter(identifier, "institutionId");
 			((androidx.compose.ui.focus.FocusManager) target).clearFocus(true);
-			final NavHostController h = (NavHostController) arg;
+			final NavHostController navController = (NavHostController) arg;
 			final Route.SelectProfile route = new Route.SelectProfile(identifier, null, organization);
-			NavController.navigate(h, route);
+			NavController.navigate(navController, route);
 			return Unit.INSTANCE;
 		}
 		case 13: {
-			final Composer composer12 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DialogHostKt.PopulateVisibleList((SnapshotStateList) target, (List) arg, composer12, ComposerUtils.updateChangedFlags(1));
+			DialogHostKt.PopulateVisibleList((SnapshotStateList) target, (List) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 14: {
-			final Composer composer13 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			j0.k_2.g((q0.f_2) target, (ComposableLambdaImpl) arg, composer13, ComposerUtils.updateChangedFlags(1));
+			j0.k_2.g((q0.f_2) target, (ComposableLambdaImpl) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 15: {
-			final Composer composer14 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			z.f_2.a((androidx.compose.ui.Modifier) target, (Function1) arg, composer14, ComposerUtils.updateChangedFlags(1));
+			z.f_2.a((androidx.compose.ui.Modifier) target, (Function1) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		// Any kind above 15 or below 0 lands here.
 		default: {
-			final Composer composer15 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			z3.h_2.a((List) target, (Lifecycle.Event) arg, composer15, ComposerUtils.updateChangedFlags(1));
+			z3.h_2.a((List) target, (Lifecycle.Event) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		}
