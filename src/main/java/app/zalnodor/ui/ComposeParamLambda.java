@@ -93,17 +93,17 @@ public final class ComposeParamLambda implements Function2 {
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			final Composer composer2 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			((Integer) arg2).intValue();
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			app.compose.lambdas.S_2.b((androidx.compose.ui.Modifier) modifier, (Function0) onClick, enabled, (androidx.compose.ui.graphics.Shape) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer2, changed);
+			app.compose.lambdas.S_2.b((androidx.compose.ui.Modifier) modifier, (Function0) onClick, enabled, (androidx.compose.ui.graphics.Shape) label, (app.compose.lambdas.P_2) state, (ComposableLambdaImpl) content, composer, changed);
 			return Unit.INSTANCE;
 		}
 		default: {
-			final Composer composer3 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			((Integer) arg2).intValue();
 			final int changed = ComposerUtils.updateChangedFlags(this.changed | 1);
-			OAuthScreenKt.show((OAuthState) label, enabled, (PaddingValues) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer3, changed);
+			OAuthScreenKt.show((OAuthState) label, enabled, (PaddingValues) state, (Function1) modifier, (Function0) onClick, (Function0) content, composer, changed);
 			return Unit.INSTANCE;
 		}
 		}

@@ -54,78 +54,78 @@ public final class DelegatingLambda implements Function2 {
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			final Composer composer2 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer2, ComposerUtils.updateChangedFlags(flags | 1));
+			ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
-			final Composer composer3 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
 			// In this kind flags carries the item index that SkippableItem takes as its third argument,
 			// not changed bits, so the changed argument is built from 1 alone.
-			LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) receiver, payload, flags, content, composer3, ComposerUtils.updateChangedFlags(1));
+			LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) receiver, payload, flags, content, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 3: {
-			final Composer composer4 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((SaveableStateHolder) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer4, ComposerUtils.updateChangedFlags(flags | 1));
+			((SaveableStateHolder) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 4: {
-			final Composer composer5 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((TextLinkScope) receiver).b((Object[]) payload, (Function1) content, composer5, ComposerUtils.updateChangedFlags(flags | 1));
+			((TextLinkScope) receiver).b((Object[]) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 5: {
-			final Composer composer6 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) receiver, (androidx.compose.ui.window.PopupPositionProvider) payload, (Function0) content, composer6, ComposerUtils.updateChangedFlags(flags | 1));
+			DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) receiver, (androidx.compose.ui.window.PopupPositionProvider) payload, (Function0) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 6: {
-			final Composer composer7 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.Modifier) receiver, (androidx.compose.ui.window.PopupProperties) payload, (ComposableLambdaImpl) content, composer7, ComposerUtils.updateChangedFlags(flags | 1));
+			androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.Modifier) receiver, (androidx.compose.ui.window.PopupProperties) payload, (ComposableLambdaImpl) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 7: {
-			final Composer composer8 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			U.i_2.a((U.o_2) receiver, (androidx.compose.ui.Alignment) payload, (ComposableLambdaImpl) content, composer8, ComposerUtils.updateChangedFlags(flags | 1));
+			U.i_2.a((U.o_2) receiver, (androidx.compose.ui.Alignment) payload, (ComposableLambdaImpl) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 8: {
-			final Composer composer9 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer9, ComposerUtils.updateChangedFlags(flags | 1));
+			androidx.compose.material3.g_2.a((a0.x0_2) payload, (androidx.compose.ui.Modifier) receiver, (ComposableLambdaImpl) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 9: {
-			final Composer composer10 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			l2.b_2.b((androidx.lifecycle.LifecycleOwner) receiver, (l2.c_2) payload, (Function1) content, composer10, ComposerUtils.updateChangedFlags(flags | 1));
+			l2.b_2.b((androidx.lifecycle.LifecycleOwner) receiver, (l2.c_2) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		case 10: {
-			final Composer composer11 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((ComposableLambdaImpl) receiver).invoke(payload, content, composer11, ComposerUtils.updateChangedFlags(flags) | 1);
+			((ComposableLambdaImpl) receiver).invoke(payload, content, composer, ComposerUtils.updateChangedFlags(flags) | 1);
 			return Unit.INSTANCE;
 		}
 		case 11: {
-			final Composer composer12 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			((q0.f_2) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer12, ComposerUtils.updateChangedFlags(flags | 1));
+			((q0.f_2) receiver).SaveableStateProvider(payload, (ComposableLambdaImpl) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		// Kind 12 and any kind outside 0 to 11 land here.
 		default: {
-			final Composer composer13 = (Composer) arg1;
+			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			WebViewFallbackScreenKt.show((WebViewState) receiver, (PaddingValues) payload, (Function1) content, composer13, ComposerUtils.updateChangedFlags(flags | 1));
+			WebViewFallbackScreenKt.show((WebViewState) receiver, (PaddingValues) payload, (Function1) content, composer, ComposerUtils.updateChangedFlags(flags | 1));
 			return Unit.INSTANCE;
 		}
 		}
