@@ -62,14 +62,14 @@ class ContentLambda2(
     constructor(text: String, onSelect: Function1<*, *>) : this(5, onSelect, text)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val horizontalAlignment = Alignment.Companion.Start
         val empty = Composer.Empty
         val baseModifier = Modifier
         when (kind) {
             0 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 // The body is skipped only when changed has bit 4 set and bit 0 clear. The group's
                 // previous output is then kept.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -92,7 +92,7 @@ class ContentLambda2(
                 return Unit
             }
             1 -> {
-                val composer = p2 as Composer
+                val composer = arg2 as Composer
                 // Must stay paired with endReplaceGroup before the return.
                 composer.startReplaceGroup(-102778667)
                 var rememberedScope = composer.rememberedValue()
@@ -141,9 +141,9 @@ class ContentLambda2(
                 return Unit
             }
             3 -> {
-                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
-                val start = p2 as Int
-                val end = p3 as Int
+                val spanStyle = arg1 as androidx.compose.ui.text.SpanStyle
+                val start = arg2 as Int
+                val end = arg3 as Int
                 val fontFamily = spanStyle.fontFamily
                 val weight = spanStyle.fontWeight
                 val fontWeight = weight ?: FontWeight.Normal
@@ -156,8 +156,8 @@ class ContentLambda2(
                 val intrinsics = (second as G.h_2).k as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
                 val resolved = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
-                // Any other result is wrapped in a tracker chained to the previous intrinsics.j,
-                // and that tracker becomes the new j.
+                // Any other result is wrapped in a tracker chained to the previous intrinsics.resolvedTypefaces,
+                // and that tracker becomes the new resolvedTypefaces.
                 if (resolved !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
                     val previous = intrinsics.resolvedTypefaces
                     val tracker = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
@@ -173,8 +173,8 @@ class ContentLambda2(
                 return Unit
             }
             4 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -216,8 +216,8 @@ class ContentLambda2(
                 return Unit
             }
             5 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val text = second as String
                     val textChanged = composer.changed(text)
@@ -238,8 +238,8 @@ class ContentLambda2(
                 return Unit
             }
             6 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val entry = first as ConfigEntry
                     val identifier: String
@@ -275,8 +275,8 @@ class ContentLambda2(
                 return Unit
             }
             else -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = 16f
                     val rowModifier = padding(baseModifier, 0.0f, spacing, 1)
