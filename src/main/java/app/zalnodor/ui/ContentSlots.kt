@@ -14,25 +14,25 @@ public class ContentSlots {
     val contents: SnapshotStateList<Function3<ContextMenuColors, Composer, Int, Unit>> = mutableStateListOf()
 
     fun renderContents(colors: ContextMenuColors, composer: Composer, flags: Int) {
-        val resume = composer.startRestartGroup(-798501095)
+        val restart = composer.startRestartGroup(-798501095)
         // Change mask: 4 or 2 records whether colors changed, 32 or 16 whether this instance did,
         // and the caller's flags are ORed in.
-        val shouldResume = (if (resume.changed(colors)) 4 else 2) or flags or (if (resume.changed(this)) 32 else 16)
+        val dirty = (if (restart.changed(colors)) 4 else 2) or flags or (if (restart.changed(this)) 32 else 16)
         // With mask 19, a result of 18 means both parameters are unchanged and bit 0 is clear.
         // Only then is the body skipped.
-        if (resume.shouldExecute(shouldResume.and(19) != 18, shouldResume and 1)) {
+        if (restart.shouldExecute(dirty.and(19) != 18, dirty and 1)) {
             val contents = this.contents
             val size = contents.size
             for (i in 0 until size) {
                 // Only the colors bits (mask 14) are passed on to each entry.
-                contents[i].invoke(colors, resume, shouldResume.and(14))
+                contents[i].invoke(colors, restart, dirty.and(14))
             }
         } else {
-            resume.skipToGroupEnd()
+            restart.skipToGroupEnd()
         }
 
         // Reruns this call with the same flags and colors when state it read changes.
-        resume.endRestartGroup()?.updateScope(RestartLambda(flags, 0, this, colors))
+        restart.endRestartGroup()?.updateScope(RestartLambda(flags, 0, this, colors))
     }
 
     public companion object {
