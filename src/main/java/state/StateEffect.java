@@ -15,35 +15,35 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * handle returned from the disposable effect.
  */
 public final class StateEffect implements Function1<Object, Object> {
-    public final int label;
-    public final StateHolder lift;
+    public final int mode;
+    public final StateHolder holder;
 
-    public StateEffect(StateHolder lift) {
-        this.label = 0;
-        this.lift = lift;
+    public StateEffect(StateHolder holder) {
+        this.mode = 0;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is ignored in both modes; the constructor that ran fixes the label.
-        switch (this.label) {
+        // The argument is ignored in both modes; the constructor that ran fixes the mode.
+        switch (this.mode) {
             case 0: {
-                StateHolder lift = this.lift;
-                ItemKey itemKeyCurrentKey = lift.currentKey();
-                ((MutableState) lift.value).setValue(itemKeyCurrentKey);
+                StateHolder holder = this.holder;
+                ItemKey currentKey = holder.currentKey();
+                ((MutableState) holder.value).setValue(currentKey);
                 return Unit.INSTANCE;
             }
             default:
                 // Each call builds a new handle over the same holder.
-                return new EffectHandle(12, this.lift);
+                return new EffectHandle(12, this.holder);
         }
     }
 
     /**
      * The marker only selects mode 1; its value is never read.
      */
-    public StateEffect(StateHolder lift, DefaultConstructorMarker marker) {
-        this.label = 1;
-        this.lift = lift;
+    public StateEffect(StateHolder holder, DefaultConstructorMarker marker) {
+        this.mode = 1;
+        this.holder = holder;
     }
 }
