@@ -5,9 +5,9 @@ import android.app.Application;
 /** Supplies the application to the singleton component that SingletonComponentManager builds. */
 public final class AppComponentSupplier {
 
-    public final Application this$0;
+    public final Application application;
 
     public AppComponentSupplier(Application application) {
-        this$0 = application;
+        this.application = application;
     }
 }

@@ -44,9 +44,9 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                             this.componentManager,
                             ActivityComponentEntryPoint.class);
 
-            ActivityComponentBuilder result = entryPoint.getComponent();
+            ActivityComponentBuilder builder = entryPoint.getComponent();
 
-            return new ActivityComponent(result.singletonComponent, result.retainedComponent);
+            return new ActivityComponent(builder.singletonComponent, builder.retainedComponent);
         }
         StringBuilder sb = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ");
         // An exact Application class means no custom application class was declared; a subclass is

@@ -31,7 +31,7 @@ public final class SingletonComponentManager implements GeneratedComponentManage
                 // Rechecked under the lock so concurrent first calls still build only once.
                 if (this.component == null) {
                     this.component = new SingletonComponent(
-                            new Holder(22, this.builder.this$0));
+                            new Holder(22, this.builder.application));
                 }
             }
         }

@@ -64,7 +64,7 @@ public final class ViewModelComponentManager implements GeneratedComponentManage
                                             owner,
                                             storeOwner)
                                             .get(Reflection.getOrCreateKotlinClass(ViewModelImpl.class)))
-                                    .state;
+                                    .component;
                 }
             }
         }
@@ -80,18 +80,18 @@ public final class ViewModelComponentManager implements GeneratedComponentManage
     }
 
     public static final class ViewModelImpl extends ViewModel {
-        public final RetainedComponent state;
+        public final RetainedComponent component;
         public final SavedStateHandleHolder handle;
 
-        public ViewModelImpl(RetainedComponent state, SavedStateHandleHolder handle) {
-            this.state = state;
+        public ViewModelImpl(RetainedComponent component, SavedStateHandleHolder handle) {
+            this.component = component;
             this.handle = handle;
         }
 
         @Override
         public final void onCleared() {
             ((RetainedLifecycleImpl)
-                    (((ViewModelEntryPoint) EntryPoints.get(state, ViewModelEntryPoint.class))
+                    (((ViewModelEntryPoint) EntryPoints.get(component, ViewModelEntryPoint.class))
                             .getProvider())).dispatchOnCleared();
         }
     }
