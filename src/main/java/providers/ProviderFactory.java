@@ -47,8 +47,8 @@ public final class ProviderFactory implements Function0 {
     
     public final int kind;
     
-    public ProviderFactory(int i) {
-        this.kind = i;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
     
     @Override
@@ -155,7 +155,7 @@ public final class ProviderFactory implements Function0 {
                 Intrinsics.checkNotNull(values, "values");
                 EnumDescriptor enumDescriptor = new EnumDescriptor(
                         "app.zalnodor.geteduroam.models.Profile.Type", values.length);
-                int i =  	0;
+                int i = 0;
                 for (Type value : values) {
                     int next = i+1;
                     final String name = ArraysKt.getOrNull(names, i);
