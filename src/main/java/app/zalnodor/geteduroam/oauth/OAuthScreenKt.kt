@@ -12,7 +12,7 @@ import oauth.OAuthState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
-/** The OAuth screen (first-commit callers name it OAuthScreenKt). */
+/** The OAuth screen and its content. */
 object OAuthScreenKt {
     /**
      * The OAuth screen of [viewModel]'s profile. Signing in moves to the next stage and hands the profile

@@ -17,7 +17,7 @@ import fallback.WebViewFallbackViewModel
 import webview.WebViewState
 import androidx.compose.material3.TextButton
 
-/** The web view fallback screen (first-commit callers name it WebViewFallbackScreenKt). */
+/** The web view fallback screen and its web view. */
 object WebViewFallbackScreenKt {
     /**
      * The web view fallback screen: it shows [viewModel]'s start page, and when the page redirects to
