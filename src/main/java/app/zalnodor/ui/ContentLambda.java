@@ -253,7 +253,7 @@ public final class ContentLambda implements Function2 {
 			final int changed = ((Integer) arg1).intValue();
 			final Object value = arg2;
 			final n0.g_2 composition = (n0.g_2) target;
-			// Values of type q0_2 are left alone and unknown types are ignored; for a RememberObserver and a
+			// Values of type d0.q0_2 are left alone and unknown types are ignored; for a RememberObserver and a
 			// RecomposeScopeImpl, d0.f_2.i runs with the slots and flags before the value is handed on.
 			if (value instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
 				composition.f.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) value);

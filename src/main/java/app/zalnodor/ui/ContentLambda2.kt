@@ -9,6 +9,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
@@ -170,7 +171,7 @@ class ContentLambda2(
                 // Applied with flags 33 (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE), so text inserted at
                 // start or end does not take this typeface.
                 val span = androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface)
-                (first as Spannable).setSpan(span, start, end, 33)
+                (first as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             4 -> {
