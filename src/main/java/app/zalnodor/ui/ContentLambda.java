@@ -107,20 +107,17 @@ public final class ContentLambda implements Function2 {
 					composer.startReplaceGroup(-1664505826);
 					composer.endReplaceGroup();
 				}
-				final Composer composer2 = composer;
-				boolean changed = composer2.changed(info);
-				Object rememberedLambda = composer2.rememberedValue();
+				boolean changed = composer.changed(info);
+				Object rememberedLambda = composer.rememberedValue();
 				// The lambda is rebuilt only when info changed or nothing was remembered yet, so
 				// the same info keeps the same lambda across recompositions.
 				if (changed || rememberedLambda == Composer.Empty) {
 					rememberedLambda = new A2.e_2(5, info);
-					composer2.updateRememberedValue(rememberedLambda);
+					composer.updateRememberedValue(rememberedLambda);
 				}
-				final Composer composer3 = composer;
-				EffectsKt.DisposableEffect(info.key, (Function1) rememberedLambda, composer3);
+				EffectsKt.DisposableEffect(info.key, (Function1) rememberedLambda, composer);
 			} else {
-				final Composer composer4 = composer;
-				composer4.skipToGroupEnd();
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 		}
