@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
 				int index = info.index;
 				// The index cached in info.index is trusted only while it is in range and the provider
 				// still has info.key there; otherwise the key is looked up again.
-				if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals((Object) info.key)) {
+				if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals(info.key)) {
 					index = itemProvider.getIndex(info.key);
 					// -1 means the key is gone; the stale cached index is kept and nothing is
 					// composed for this item.
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
 			final Composer composer = (Composer) arg1;
 			final int flags = ((Integer) arg2).intValue();
 			if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-				((ComposableLambdaImpl) target).invoke((SaveableStateHolder) arg, composer, Integer.valueOf(0));
+				((ComposableLambdaImpl) target).invoke((SaveableStateHolder) arg, composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -200,7 +200,7 @@ public final class ContentLambda implements Function2 {
 					// intent or click listener.
 					if (!classification.getActions().isEmpty()) {
 						scope.components.add(new N.h_2(impl.h, classification, 0));
-					} else if ((classification.getIcon() != null || !TextUtils.isEmpty((CharSequence) classification.getLabel()))
+					} else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
 							&& (classification.getIntent() != null || classification.getOnClickListener() != null)) {
 						scope.components.add(new N.h_2(impl.h, classification, -1));
 					}
@@ -256,7 +256,7 @@ public final class ContentLambda implements Function2 {
 				composition.f.b((androidx.compose.runtime.ComposeNodeLifecycleCallback) value);
 			} else if (!(value instanceof d0.q0_2)) {
 				if (value instanceof androidx.compose.runtime.RememberObserver) {
-					d0.f_2.i((g0.k_2) arg, changed, (Object) value);
+					d0.f_2.i((g0.k_2) arg, changed, value);
 					composition.e((androidx.compose.runtime.RememberObserver) value);
 				} else if (value instanceof androidx.compose.runtime.RecomposeScopeImpl) {
 					final g0.k_2 slots = (g0.k_2) arg;
