@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
 			final androidx.compose.ui.text.TextRange converted = selection != null ? new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(manager.offsetMapping.originalToTransformed((int) (selection.packedValue >> 32)), manager.offsetMapping.originalToTransformed((int) (selection.packedValue & 4294967295L)))) : null;
 			final PlatformSelectionBehaviors behaviors = manager.platformSelectionBehaviors;
 			final androidx.compose.foundation.text.selection.k_2 fallback = new androidx.compose.foundation.text.selection.k_2(manager, (kotlinx.coroutines.CoroutineScope) arg, context);
-			androidx.compose.runtime.ProvidableCompositionLocal s = U.s_2.a;
+			androidx.compose.runtime.ProvidableCompositionLocal local = U.s_2.a;
 			final int sdkInt = Build.VERSION.SDK_INT;
 			TextClassification classification = null;
 			// Classification items are offered only from API 28 with text, a selection and
