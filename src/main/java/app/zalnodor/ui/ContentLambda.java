@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
 			TextClassification classification = null;
 			// Classification items are offered only from API 28 with text, a selection and
 			// PlatformSelectionBehaviorsImpl; otherwise only the fallback items are added.
-			if (sdkInt >= 28 && content != null && converted != null && behaviors != null && (behaviors instanceof PlatformSelectionBehaviorsImpl)) {
+			if (sdkInt >= Build.VERSION_CODES.P && content != null && converted != null && behaviors != null && (behaviors instanceof PlatformSelectionBehaviorsImpl)) {
 				final PlatformSelectionBehaviorsImpl impl = (PlatformSelectionBehaviorsImpl) behaviors;
 				final kotlinx.coroutines.sync.a_2 mutex = impl.e;
 
