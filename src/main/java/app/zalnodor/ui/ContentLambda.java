@@ -83,8 +83,8 @@ public final class ContentLambda implements Function2 {
 			// Bit 0 and the low two bits of the flags go to shouldExecute, which picks between running the
 			// body and skipping the group; flags 2 fail both tests, flags 3 set bit 0.
 			if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-				final LazyLayoutItemContentFactory state = (LazyLayoutItemContentFactory) target;
-				final LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) state.itemProvider.invoke();
+				final LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) target;
+				final LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) factory.itemProvider.invoke();
 				final LazyLayoutItemContentFactory.CachedItemContent info = (LazyLayoutItemContentFactory.CachedItemContent) arg;
 				int index = info.index;
 				// The index cached in info.index is trusted only while it is in range and the provider
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
 					// The two branches open groups with different keys, so the composer never
 					// matches one branch's slots against the other's.
 					composer.startReplaceGroup(-1664741271);
-					LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, state.saveableStateHolder, index, info.key, composer, 0);
+					LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, factory.saveableStateHolder, index, info.key, composer, 0);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1664505826);
