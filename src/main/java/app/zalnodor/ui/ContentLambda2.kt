@@ -9,6 +9,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
@@ -28,6 +29,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.models.LocalizedName
 import app.zalnodor.geteduroam.models.Organization
@@ -62,14 +64,14 @@ class ContentLambda2(
     constructor(text: String, onSelect: Function1<*, *>) : this(5, onSelect, text)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val horizontalAlignment = Alignment.Companion.Start
         val empty = Composer.Empty
         val baseModifier = Modifier
         when (kind) {
             0 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 // The body is skipped only when changed has bit 4 set and bit 0 clear. The group's
                 // previous output is then kept.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -92,7 +94,7 @@ class ContentLambda2(
                 return Unit
             }
             1 -> {
-                val composer = p2 as Composer
+                val composer = arg2 as Composer
                 // Must stay paired with endReplaceGroup before the return.
                 composer.startReplaceGroup(-102778667)
                 var rememberedScope = composer.rememberedValue()
@@ -141,9 +143,9 @@ class ContentLambda2(
                 return Unit
             }
             3 -> {
-                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
-                val start = p2 as Int
-                val end = p3 as Int
+                val spanStyle = arg1 as androidx.compose.ui.text.SpanStyle
+                val start = arg2 as Int
+                val end = arg3 as Int
                 val fontFamily = spanStyle.fontFamily
                 val weight = spanStyle.fontWeight
                 val fontWeight = weight ?: FontWeight.Normal
@@ -156,8 +158,8 @@ class ContentLambda2(
                 val intrinsics = (second as G.h_2).k as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
                 val resolved = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
-                // Any other result is wrapped in a tracker chained to the previous intrinsics.j,
-                // and that tracker becomes the new j.
+                // Any other result is wrapped in a tracker chained to the previous intrinsics.resolvedTypefaces,
+                // and that tracker becomes the new resolvedTypefaces.
                 if (resolved !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
                     val previous = intrinsics.resolvedTypefaces
                     val tracker = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(resolved, previous)
@@ -169,12 +171,12 @@ class ContentLambda2(
                 // Applied with flags 33 (Spanned.SPAN_EXCLUSIVE_EXCLUSIVE), so text inserted at
                 // start or end does not take this typeface.
                 val span = androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface)
-                (first as Spannable).setSpan(span, start, end, 33)
+                (first as Spannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             4 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val measurePolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -216,8 +218,8 @@ class ContentLambda2(
                 return Unit
             }
             5 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val text = second as String
                     val textChanged = composer.changed(text)
@@ -238,8 +240,8 @@ class ContentLambda2(
                 return Unit
             }
             6 -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val entry = first as ConfigEntry
                     val identifier: String
@@ -247,7 +249,7 @@ class ContentLambda2(
                     // aligned if the source changes between passes.
                     if (entry.source == ConfigSource.Url) {
                         composer.startReplaceGroup(-1478596424)
-                        identifier = K2.a_2.M(2131820609, composer)
+                        identifier = K2.a_2.M(R.string.config_from_link, composer)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1408212959)
@@ -275,8 +277,8 @@ class ContentLambda2(
                 return Unit
             }
             else -> {
-                val composer = p2 as Composer
-                val changed = p3 as Int
+                val composer = arg2 as Composer
+                val changed = arg3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = 16f
                     val rowModifier = padding(baseModifier, 0.0f, spacing, 1)
@@ -364,7 +366,7 @@ class ContentLambda2(
                     val contacts = listOfNotNull(email, phone, provider.helpdesk?.web)
                     if (!contacts.isEmpty()) {
                         composer.startReplaceGroup(-1630809529)
-                        Text(K2.a_2.M(2131820646, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text(K2.a_2.M(R.string.provider_helpdesk, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             composer.consume(LocalTypography).titleSmall, composer, 0, 131070)
                         Spacer(size(baseModifier, 8f), composer)
                         // Each contact gets its own link line followed by a 4 spacer, including
@@ -390,7 +392,7 @@ class ContentLambda2(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1629845088)
-                        val heading = K2.a_2.M(2131820907, composer)
+                        val heading = K2.a_2.M(R.string.provider_description, composer)
                         val typographyLocal = LocalTypography
                         Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             composer.consume(typographyLocal).titleSmall, composer, 0, 131070)
