@@ -3,13 +3,13 @@ package content
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.zalnodor.geteduroam.R
-import common.Clock
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Text
 
 /** The dialog buttons' labels, as composable button contents. */
 object ButtonContents {
     private fun label(key: Int, id: Int) = ComposableLambdaImpl(key, false) { _: Any?, composer: Composer, _: Int ->
-        Text(Clock.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+        Text(stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
     }
 
     @JvmField

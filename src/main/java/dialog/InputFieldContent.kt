@@ -2,7 +2,7 @@ package dialog
 
 import androidx.compose.runtime.Composer
 import app.zalnodor.geteduroam.R
-import common.Clock
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.MutableState
 
@@ -22,7 +22,7 @@ class InputFieldContent(
             keyboardController.show()
         }
         val node = composer.openNode("TextField")
-        node.description = Clock.stringResource(R.string.dialog_address_label, composer)
+        node.description = stringResource(R.string.dialog_address_label, composer)
         node.value = value.getValue() as String
         node.onValueChange = { text: String ->
             value.setValue(text)

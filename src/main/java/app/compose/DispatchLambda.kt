@@ -260,7 +260,7 @@ class DispatchLambda(
 
 		11 -> {
 			val orgId = arg as String
-			(this.payload as SelectOrganizationViewModel).g(orgId)
+			(this.payload as SelectOrganizationViewModel).selectOrganization(orgId)
 			Unit
 		}
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.zalnodor.geteduroam.R;
 
 import kotlin.Unit;
-import common.Clock;
+import androidx.compose.ui.res.StringResources_androidKt;
 import content.ButtonContents;
 import dialog.InputFieldContent;
 import androidx.compose.ui.text.font.FontWeight;
@@ -132,11 +132,11 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), contentComposer, columnKeyHash);
                     ComposerUtils.applyToNode(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposerUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), contentComposer, columnModifier);
-                    String title = Clock.stringResource(R.string.dialog_title, contentComposer);
+                    String title = StringResources_androidKt.stringResource(R.string.dialog_title, contentComposer);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) contentComposer.consume(typographyLocal)).getHeadlineSmall(), contentComposer, 0, 131070);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
-                    TextKt.Text(Clock.stringResource(R.string.dialog_message, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.dialog_message, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 262142);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), contentComposer);
                     // The input field is always composed left-to-right, whatever the surrounding
                     // layout direction is.
@@ -153,7 +153,7 @@ public final class DialogContentLambda implements Function2 {
                     if (this.enabledOrError) {
                         contentComposer.startReplaceGroup(-2079317445);
                         SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
-                        String errorText = Clock.stringResource(R.string.dialog_error, contentComposer);
+                        String errorText = StringResources_androidKt.stringResource(R.string.dialog_error, contentComposer);
                         SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
                         ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
                         FontWeight fontWeight = FontWeight.Companion.getBold();

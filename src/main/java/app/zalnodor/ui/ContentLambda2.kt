@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.models.ConfigSource
@@ -249,7 +250,7 @@ class ContentLambda2(
                     // aligned if the source changes between passes.
                     if (entry.source == ConfigSource.Url) {
                         composer.startReplaceGroup(-1478596424)
-                        identifier = K2.a_2.M(R.string.config_from_link, composer)
+                        identifier = stringResource(R.string.config_from_link, composer)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1408212959)
@@ -366,7 +367,7 @@ class ContentLambda2(
                     val contacts = listOfNotNull(email, phone, provider.helpdesk?.web)
                     if (!contacts.isEmpty()) {
                         composer.startReplaceGroup(-1630809529)
-                        Text(K2.a_2.M(R.string.provider_helpdesk, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text(stringResource(R.string.provider_helpdesk, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             composer.consume(LocalTypography).titleSmall, composer, 0, 131070)
                         Spacer(size(baseModifier, 8f), composer)
                         // Each contact gets its own link line followed by a 4 spacer, including
@@ -392,7 +393,7 @@ class ContentLambda2(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1629845088)
-                        val heading = K2.a_2.M(R.string.provider_description, composer)
+                        val heading = stringResource(R.string.provider_description, composer)
                         val typographyLocal = LocalTypography
                         Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             composer.consume(typographyLocal).titleSmall, composer, 0, 131070)

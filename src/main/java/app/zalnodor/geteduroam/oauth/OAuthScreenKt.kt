@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.zalnodor.geteduroam.R
 import app.zalnodor.ui.ComposeParamLambda
-import common.Clock
+import androidx.compose.ui.res.stringResource
 import oauth.OAuthState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,7 +34,7 @@ object OAuthScreenKt {
         val column = restart.openNode("Column")
         column.modifier = androidx.compose.ui.Modifier.padding(padding)
         screenText(state.profileName, restart)
-        screenText(Clock.stringResource(R.string.oauth_stage, restart).format(state.stage.stage), restart)
+        screenText(stringResource(R.string.oauth_stage, restart).format(state.stage.stage), restart)
         val signIn = {
             onSignIn()
             state.authorizationUri?.let(onOpen)
@@ -54,4 +54,4 @@ internal fun screenText(text: String, composer: Composer) =
     Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 
 /** A button's content: the string [id]. */
-internal fun label(id: Int) = ComposableLambdaImpl(id, false) { _: Any?, composer: Composer, _: Int -> screenText(Clock.stringResource(id, composer), composer) }
+internal fun label(id: Int) = ComposableLambdaImpl(id, false) { _: Any?, composer: Composer, _: Int -> screenText(stringResource(id, composer), composer) }

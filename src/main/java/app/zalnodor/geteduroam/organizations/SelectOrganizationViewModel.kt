@@ -21,7 +21,7 @@ class SelectOrganizationViewModel(organizations: List<Organization>, saved: List
     }
 
     /** Selects the listed organization with [id]. */
-    fun g(id: String) {
+    fun selectOrganization(id: String) {
         updateState(currentState().copy(selectedOrganization = currentState().organizations.firstOrNull { it.id == id }))
     }
 }

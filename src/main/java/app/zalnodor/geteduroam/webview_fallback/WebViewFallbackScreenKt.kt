@@ -12,7 +12,7 @@ import app.compose.DispatchLambda
 import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.oauth.label
 import app.zalnodor.ui.DelegatingLambda
-import common.Clock
+import androidx.compose.ui.res.stringResource
 import fallback.WebViewFallbackViewModel
 import webview.WebViewState
 import androidx.compose.material3.TextButton
@@ -53,7 +53,7 @@ object WebViewFallbackScreenKt {
             }
         }
         val node = restart.openNode("WebView")
-        node.description = Clock.stringResource(R.string.webview_page, restart)
+        node.description = stringResource(R.string.webview_page, restart)
         node.modifier = androidx.compose.ui.Modifier.padding(padding)
         node.value = webView.url
         // Going to another address, as a link or a redirect on the page would.
