@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.material3.internal.`a_2$b`
 import androidx.compose.ui.Modifier
 
-fun OutlinedTextField(value: String, onValueChange: Function1<String, Any?>, modifier: Modifier, enabled: Boolean, textStyle: text.SurfaceParams?,
+fun OutlinedTextField(value: String, onValueChange: Function1<String, Any?>, modifier: Modifier, enabled: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
                       label: ComposableLambdaImpl?, placeholder: ComposableLambdaImpl?, leadingIcon: ComposableLambdaImpl?,
                       trailingIcon: ComposableLambdaImpl?, supportingText: ComposableLambdaImpl?, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
                       keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,

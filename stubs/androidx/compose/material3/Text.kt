@@ -8,8 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import app.compose.lambdas.node
-import text.SurfaceParams
-import text.TextSettings
 import text.TextValue
 import app.compose.lambdas.colorOf
 
@@ -17,9 +15,9 @@ import app.compose.lambdas.colorOf
 fun Text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
     textAlign: n1.g_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-    style: c1.M_2?, composer: Composer, changed: Int, defaults: Int,
+    style: androidx.compose.ui.text.TextStyle?, composer: Composer, changed: Int, defaults: Int,
 ) {
-    val shown = style as TextStyle? ?: TextSettings.DEFAULT
+    val shown = style as TextStyle? ?: TextStyle.Default
     val node = composer.openNode("Text")
     node.text = text
     node.color = colorOf(if (color != 0L) color else shown.color)
@@ -29,7 +27,7 @@ fun Text(
 
 fun Text(text: TextValue, modifier: Modifier, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
          overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
-         onTextLayout: Function1<*, *>?, style: SurfaceParams?, composer: Composer, changed: Int) =
+         onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int) =
     composer.node("Text", modifier, color) { it.text = text.text }
 
-fun ProvideTextStyle(value: c1.M_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)
+fun ProvideTextStyle(value: androidx.compose.ui.text.TextStyle, content: ComposableLambdaImpl, composer: Composer, changed: Int) = content.invoke(composer, 0)

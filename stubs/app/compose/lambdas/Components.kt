@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.Shape
-import text.SurfaceParams
+import androidx.compose.ui.text.TextStyle
 
 /** A packed colour as a node shows it; 0 is unspecified. */
 internal fun colorOf(packed: Long): Any? = if (packed == 0L) null else androidx.compose.ui.graphics.Color(packed.toULong())
@@ -29,7 +29,7 @@ class NavParams
 object ScaffoldSlots {
     /** A three-slot layout on a container colour, its content in the given colour and style. */
     @JvmStatic
-    fun layout(first: ComposableLambdaImpl?, second: ComposableLambdaImpl?, third: ComposableLambdaImpl?, style: SurfaceParams?,
+    fun layout(first: ComposableLambdaImpl?, second: ComposableLambdaImpl?, third: ComposableLambdaImpl?, style: TextStyle?,
                containerColor: Long, contentColor: Long, composer: Composer, changed: Int) =
         composer.node("Slots", null, containerColor) { composer.slots(first, second, third) }
 }

@@ -41,7 +41,7 @@ import app.zalnodor.geteduroam.oauth.OAuthViewModel
 import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt
 
-import c1.M_2
+import androidx.compose.ui.text.TextStyle
 
 import callbacks.StateActionLambda
 
@@ -288,14 +288,14 @@ public class OrganizationScreenLambda(
                     val organization = payload as Organization
                     val title = organization.displayName()
                     val typographyLocal: ProvidableCompositionLocal<*> = LocalTypography
-                    val titleStyle: M_2 = (composer.consume(typographyLocal) as Typography).titleMedium
+                    val titleStyle: TextStyle = (composer.consume(typographyLocal) as Typography).titleMedium
                     val fontSize = j0.k_2.t(18)
                     val fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
                     val colorLocal: ProvidableCompositionLocal<*> = LocalColorScheme
                     Text(title, null, (composer.consume(colorLocal) as ColorScheme).f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1597440, 130986)
                     Spacer(height(companion, 4f), composer)
-                    val subtitleStyle: M_2 = (composer.consume(typographyLocal) as Typography).bodyMedium
+                    val subtitleStyle: TextStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
                     val subtitleColor = (composer.consume(colorLocal) as ColorScheme).f
                     Text(organization.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 131066)

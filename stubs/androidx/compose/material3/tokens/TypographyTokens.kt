@@ -4,10 +4,10 @@ package androidx.compose.material3.tokens
 
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import text.SurfaceParams
+import androidx.compose.ui.text.TextStyle
 
 private fun style(size: Int, line: Int, spacing: Double, weight: FontWeight = FontWeight.W400) =
-    SurfaceParams(size.sp, line.sp, spacing.sp, null, weight)
+    TextStyle(size.sp, line.sp, spacing.sp, null, weight)
 
 object TypographyTokens {
     @JvmField val DisplayLarge = style(57, 64, -0.25)

@@ -26,8 +26,7 @@ import platform.ExceptionFactory;
 import screens.ScreenState;
 import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import text.SurfaceParams;
-import text.TextSettings;
+import androidx.compose.ui.text.TextStyle;
 import tokens.TokenDefaults;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.unit.Dp;
@@ -87,28 +86,28 @@ public final class DefaultProviderFactory implements Function0 {
                 float minimumSize = SizeDefaults.minimumSize;
                 return Boolean.TRUE;
             case 10:
-                SurfaceParams displayLarge = TypographyTokens.DisplayLarge;
-                SurfaceParams displayMedium = TypographyTokens.DisplayMedium;
-                SurfaceParams displaySmall = TypographyTokens.DisplaySmall;
-                SurfaceParams headlineLarge = TypographyTokens.HeadlineLarge;
-                SurfaceParams headlineMedium = TypographyTokens.HeadlineMedium;
-                SurfaceParams headlineSmall = TypographyTokens.HeadlineSmall;
-                SurfaceParams titleLarge = TypographyTokens.TitleLarge;
-                SurfaceParams titleMedium = TypographyTokens.TitleMedium;
-                SurfaceParams titleSmall = TypographyTokens.TitleSmall;
-                SurfaceParams bodyLarge = TypographyTokens.BodyLarge;
-                SurfaceParams bodyMedium = TypographyTokens.BodyMedium;
-                SurfaceParams bodySmall = TypographyTokens.BodySmall;
-                SurfaceParams labelLarge = TypographyTokens.LabelLarge;
-                SurfaceParams labelMedium = TypographyTokens.LabelMedium;
-                SurfaceParams labelSmall = TypographyTokens.LabelSmall;
+                TextStyle displayLarge = TypographyTokens.DisplayLarge;
+                TextStyle displayMedium = TypographyTokens.DisplayMedium;
+                TextStyle displaySmall = TypographyTokens.DisplaySmall;
+                TextStyle headlineLarge = TypographyTokens.HeadlineLarge;
+                TextStyle headlineMedium = TypographyTokens.HeadlineMedium;
+                TextStyle headlineSmall = TypographyTokens.HeadlineSmall;
+                TextStyle titleLarge = TypographyTokens.TitleLarge;
+                TextStyle titleMedium = TypographyTokens.TitleMedium;
+                TextStyle titleSmall = TypographyTokens.TitleSmall;
+                TextStyle bodyLarge = TypographyTokens.BodyLarge;
+                TextStyle bodyMedium = TypographyTokens.BodyMedium;
+                TextStyle bodySmall = TypographyTokens.BodySmall;
+                TextStyle labelLarge = TypographyTokens.LabelLarge;
+                TextStyle labelMedium = TypographyTokens.LabelMedium;
+                TextStyle labelSmall = TypographyTokens.LabelSmall;
                 // Typography receives the same fifteen styles twice, in the same order. Both
                 // halves hold identical objects.
                 return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             case 11:
                 return Unit.INSTANCE;
             case 12:
-                return TextSettings.DEFAULT;
+                return TextStyle.Default;
             case 13:
                 // Kinds 13 and 14 have no usable default. These locals must be provided
                 // explicitly, or reading them throws IllegalStateException.

@@ -45,7 +45,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import text.SurfaceParams;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldColors;
@@ -154,10 +154,10 @@ public final class DialogContentLambda implements Function2 {
                         contentComposer.startReplaceGroup(-2079317445);
                         SpacerKt.Spacer(SizeKt.height(companion, 8), contentComposer);
                         String errorText = StringResources_androidKt.stringResource(R.string.dialog_error, contentComposer);
-                        SurfaceParams captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
+                        TextStyle captionStyle = ((Typography) contentComposer.consume(typographyLocal)).getBodySmall();
                         ColorScheme colorScheme = contentComposer.consume(ColorSchemeKt.LocalColorScheme);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        SurfaceParams errorStyle = SurfaceParams.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
+                        TextStyle errorStyle = TextStyle.copy(captionStyle, colorScheme.getError(), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                         // valueHolder is the same valueState in both branches.
                         valueHolder = valueState;
                         TextKt.Text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, contentComposer, 0, 131070);

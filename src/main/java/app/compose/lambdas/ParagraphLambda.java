@@ -20,7 +20,7 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
     public final int minLines;
     public final Map inlineContent;
     public final kotlin.jvm.functions.Function1 onTextLayout;
-    public final text.SurfaceParams style;
+    public final androidx.compose.ui.text.TextStyle style;
 
     /**
      * flags is not stored. invoke always sends a mask built from 1 alone, so neither this value
@@ -28,7 +28,7 @@ public final class ParagraphLambda implements kotlin.jvm.functions.Function2 {
      */
     public ParagraphLambda(text.TextValue textValue, androidx.compose.ui.Modifier.Companion modifier, long color,
             long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
-            kotlin.jvm.functions.Function1 onTextLayout, text.SurfaceParams style, int flags) {
+            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, int flags) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.color = color;

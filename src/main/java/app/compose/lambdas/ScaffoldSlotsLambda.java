@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposerUtils;
-import text.SurfaceParams;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition entry for the scaffold. It feeds the captured slots, text style and colors back
@@ -16,11 +16,11 @@ public final class ScaffoldSlotsLambda implements Function2 {
     public final ComposableLambdaImpl topBarSlot;
     public final ComposableLambdaImpl contentSlot;
     public final ComposableLambdaImpl bottomBarSlot;
-    public final SurfaceParams textStyle;
+    public final TextStyle textStyle;
     public final long containerColor;
     public final long contentColor;
 
-    public ScaffoldSlotsLambda(ComposableLambdaImpl topBarSlot, ComposableLambdaImpl contentSlot, ComposableLambdaImpl bottomBarSlot, SurfaceParams textStyle, long containerColor, long contentColor, int flags) {
+    public ScaffoldSlotsLambda(ComposableLambdaImpl topBarSlot, ComposableLambdaImpl contentSlot, ComposableLambdaImpl bottomBarSlot, TextStyle textStyle, long containerColor, long contentColor, int flags) {
         this.topBarSlot = topBarSlot;
         this.contentSlot = contentSlot;
         this.bottomBarSlot = bottomBarSlot;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.compose.ComposerUtils;
-import text.SurfaceParams;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextFieldColors;
 
 /**
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final SurfaceParams textStyle;
+    public final TextStyle textStyle;
     public final ComposableLambdaImpl label;
     public final ComposableLambdaImpl placeholder;
     public final ComposableLambdaImpl leadingIcon;
@@ -47,7 +47,7 @@ public final class TextFieldLambda implements Function2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, SurfaceParams textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource interactionSource, Shape shape, TextFieldColors colors, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, InteractionSource interactionSource, Shape shape, TextFieldColors colors, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -243,7 +243,7 @@ public final class ContentLambda implements Function2 {
 		case 10: {
 			final Composer composer = (Composer) arg1;
 			final int changed = ((Integer) arg2).intValue();
-			TextKt.ProvideTextStyle((c1.M_2) target, (ComposableLambdaImpl) arg, composer, ComposerUtils.updateChangedFlags(1));
+			TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) target, (ComposableLambdaImpl) arg, composer, ComposerUtils.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		}
 		case 11: {

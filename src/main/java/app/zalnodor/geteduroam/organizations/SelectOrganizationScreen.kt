@@ -9,6 +9,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
 import androidx.navigation.NavHostController
 import androidx.compose.runtime.MutableState
 import app.scroll.OrganizationScreenLambda
@@ -99,7 +100,7 @@ fun SelectProfileScreen(route: Route.SelectProfile, context: Context, composer: 
     if (organization == null) {
         ContentLambda2(4, TextSource { route.url.orEmpty() }, context).invoke(null, composer, 0)
     } else {
-        Text(organization.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.TextSettings.DEFAULT, composer, 0, 131070)
+        Text(organization.displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 0, 131070)
         val chosen = remember(route) { mutableStateOf<Profile?>(null) }
         for (profile in organization.profiles) {
             ContentLambda2(profile.displayName(), { name: Any? -> chosen.value = organization.profiles.first { it.displayName() == name } })
