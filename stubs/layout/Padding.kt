@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues, under the three names the first commit uses.
+// Stand-in for Compose foundation's PaddingValues, under the three names the app's lambdas use.
 package layout
 
 open class Padding

@@ -1,4 +1,4 @@
-// Stand-in for the platform helper of API 34: the first commit's WindowViewUtils does it.
+// Stand-in for the platform helper of API 34: app.graphics.WindowViewUtils does it.
 package platform
 
 import android.app.ActivityOptions

@@ -1,4 +1,4 @@
-// Stand-ins for Compose runtime values the first commit's lambdas pass on: a consumer of values, and a
+// Stand-ins for Compose runtime values the app's lambdas pass on: a consumer of values, and a
 // change to one slot.
 package app.compose
 

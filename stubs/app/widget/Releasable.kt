@@ -5,5 +5,5 @@ fun interface Releasable {
     fun release()
 }
 
-/** The text field scroller position, under the name the first commit's scroll consumer gives it. */
+/** The text field scroller position, under the name the scroll consumer gives it. */
 typealias FloatRange = app.text.ScrollerPosition

@@ -1,4 +1,4 @@
-// Stand-ins for Material 3's components under the names the first commit's lambdas use. Each adds
+// Stand-ins for Material 3's components under the names the app's lambdas use. Each adds
 // one node that says what it is and what a user sees (text, description, colour, enabled flag) or
 // uses (click), then runs its content slots inside it. Nothing is drawn.
 package app.compose.lambdas
@@ -23,7 +23,7 @@ internal inline fun Composer.node(kind: String, modifier: Modifier?, color: Long
 
 internal fun Composer.slots(vararg slots: ComposableLambdaImpl?) = slots.forEach { it?.invoke(this, 0) }
 
-/** Card colours, under the name the first commit uses. */
+/** Card colours, under the name the app's lambdas use. */
 class NavParams
 
 object ScaffoldSlots {
