@@ -42,11 +42,11 @@ import app.textfield.HandleInfo
 import app.textfield.HandleRegion
 import app.textfield.TextFieldKeys
 import app.textfield.TextFieldParams
+import app.text.ScrollerPosition
 import app.timing.Timestamp
 import app.trace.Trace
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.unit.Constraints
-import app.widget.FloatRange
 import app.widget.Releasable
 
 import android.graphics.drawable.Drawable
@@ -101,11 +101,11 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             2 -> {
-                val p = p as Offset
+                val offset = p as Offset
                 val scrollable = target as ScrollingLogic
                 // The returned Offset wraps the packed Long computed from the scrollable state and
                 // the incoming packed offset.
-                return Offset(scrollable.performScroll(scrollable.outerStateScope, p.packedValue, scrollable.latestScrollSource))
+                return Offset(scrollable.performScroll(scrollable.outerStateScope, offset.packedValue, scrollable.latestScrollSource))
             }
             3 -> {
                 (p as InspectorInfo).properties.put(target as PaddingValues, "paddingValues")
@@ -114,9 +114,9 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
             4 -> {
                 var delta = -(p as Float) as Float
                 val state = target as LazyListState
-                val delta2: Float
+                val consumed: Float
                 if (delta < 0.0f && !state.canScrollForward || delta > 0.0f && !state.canScrollBackward) {
-                    delta2 = 0.0f
+                    consumed = 0.0f
                 } else {
                     if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
                         Logger.warn("entered drag with non-zero pending scroll")
@@ -129,34 +129,34 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                     if (Math.abs(state.scrollToBeConsumed) > 0.5f) {
                         val pending = state.scrollToBeConsumed
                         val round = Math.round(pending)
-                        var line: LazyListMeasureResult? =
+                        var measureResult: LazyListMeasureResult? =
                             state.layoutInfoState.value.copyWithScrollDeltaWithoutRemeasure(round, !state.hasLookaheadOccurred)
-                        if (line != null) {
+                        if (measureResult != null) {
                             val approach = state.approachLayoutInfo
                             if (approach != null) {
                                 val shiftedApproach = approach.copyWithScrollDeltaWithoutRemeasure(round, true)
                                 if (shiftedApproach != null) {
                                     state.approachLayoutInfo = shiftedApproach
                                 } else {
-                                    line = null
+                                    measureResult = null
                                 }
                             }
                         }
                         // Starts as the no-op handle, so when no scheduler exists prefetch.currentPrefetchHandle
                         // ends up as this no-op rather than null.
                         var handle: LazyLayoutPrefetchState.PrefetchHandle? = PrefetchDefaults.noop
-                        val holder = state.prefetchScope
+                        val prefetchScope = state.prefetchScope
                         val prefetch = state.prefetchStrategy
-                        if (line != null) {
-                            state.applyMeasureResult(line, state.hasLookaheadOccurred, true)
+                        if (measureResult != null) {
+                            state.applyMeasureResult(measureResult, state.hasLookaheadOccurred, true)
                             val trigger = state.placementScopeInvalidator
                             trigger.value = Unit
                             val scrolled = pending - state.scrollToBeConsumed
                             if (state.prefetchingEnabled) {
-                                if (!line.visibleItemsInfo.isEmpty()) {
+                                if (!measureResult.visibleItemsInfo.isEmpty()) {
                                     val forward = scrolled < 0.0f
-                                    val index = DefaultLazyListPrefetchStrategy.calculateIndexToPrefetch(line, forward)
-                                    if (index >= 0 && index < line.totalItemsCount) {
+                                    val index = DefaultLazyListPrefetchStrategy.calculateIndexToPrefetch(measureResult, forward)
+                                    if (index >= 0 && index < measureResult.totalItemsCount) {
                                         if (index != prefetch.indexToPrefetch) {
                                             // On a direction change, the pending request for the
                                             // old direction is cancelled and the index is reset to
@@ -170,7 +170,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             }
                                             prefetch.wasScrollingForward = forward
                                             prefetch.indexToPrefetch = index
-                                            val listState = holder.state
+                                            val listState = prefetchScope.state
                                             val snapshot = Snapshot.current()
                                             val observer = snapshot?.readObserver
                                             // The layout value is read inside the captured
@@ -183,18 +183,18 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             } finally {
                                                 Snapshot.restoreNonObservable(snapshot, previous, observer)
                                             }
-                                            val timestamp = value.childConstraints
+                                            val constraints = value.childConstraints
                                             val highPriority = listState.executeRequestsInHighPriorityMode
                                             val onPrefetch = SwitchFunction(index, value)
-                                            val controller: LazyLayoutPrefetchState = listState.prefetchState
-                                            val scheduler = controller.scheduler
+                                            val prefetchState: LazyLayoutPrefetchState = listState.prefetchState
+                                            val scheduler = prefetchState.scheduler
                                             if (scheduler != null) {
                                                 val host = scheduler.host
                                                 val isBatch = host is BatchPrefetchTarget
                                                 val batchHost = if (isBatch) host as BatchPrefetchTarget else null
-                                                val config = controller.config
+                                                val config = prefetchState.config
                                                 val request = scheduler.Request(index, config, batchHost, onPrefetch)
-                                                request.deadline = Timestamp(timestamp)
+                                                request.deadline = Timestamp(constraints)
                                                 if (isBatch) {
                                                     // In high-priority mode, the request goes to the front of
                                                     // the batch queue, so it runs before requests that
@@ -216,23 +216,23 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.currentPrefetchHandle = handle
                                         }
                                         if (forward) {
-                                            val item = line.visibleItemsInfo.first()
-                                            val spacing = line.mainAxisItemSpacing
+                                            val item = measureResult.visibleItemsInfo.first()
+                                            val spacing = measureResult.mainAxisItemSpacing
                                             // Runs the prefetch immediately once the scroll has
                                             // passed the end of the first visible item plus
                                             // spacing. For example, with offset 0, size 100,
-                                            // spacing 8 and line offset 0, this happens when
+                                            // spacing 8 and start offset 0, this happens when
                                             // scrolled is below -108.
-                                            if (item.offset + item.size + spacing - line.viewportStartOffset < -scrolled) {
+                                            if (item.offset + item.size + spacing - measureResult.viewportStartOffset < -scrolled) {
                                                 val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = line.visibleItemsInfo.last()
+                                            val item = measureResult.visibleItemsInfo.last()
                                             // The backward case runs the prefetch immediately once
-                                            // scrolled exceeds the line's end offset minus the
+                                            // scrolled exceeds the viewport's end offset minus the
                                             // last item's size.
-                                            if (line.viewportEndOffset - item.size < scrolled) {
+                                            if (measureResult.viewportEndOffset - item.size < scrolled) {
                                                 val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
@@ -244,15 +244,15 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                 prefetch.previousPassDelta = scrolled
                             }
                         } else {
-                            val node = state.remeasurement
-                            node?.forceRemeasure()
+                            val remeasurement = state.remeasurement
+                            remeasurement?.forceRemeasure()
                             val scrolled = pending - state.scrollToBeConsumed
-                            val sLine = state.layoutInfo
+                            val layoutInfo = state.layoutInfo
                             if (state.prefetchingEnabled) {
-                                if (!sLine.visibleItemsInfo.isEmpty()) {
+                                if (!layoutInfo.visibleItemsInfo.isEmpty()) {
                                     val forward = scrolled < 0.0f
-                                    val index = DefaultLazyListPrefetchStrategy.calculateIndexToPrefetch(sLine, forward)
-                                    if (index >= 0 && index < sLine.totalItemsCount) {
+                                    val index = DefaultLazyListPrefetchStrategy.calculateIndexToPrefetch(layoutInfo, forward)
+                                    if (index >= 0 && index < layoutInfo.totalItemsCount) {
                                         if (index != prefetch.indexToPrefetch) {
                                             if (prefetch.wasScrollingForward != forward) {
                                                 prefetch.indexToPrefetch = -1
@@ -262,7 +262,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             }
                                             prefetch.wasScrollingForward = forward
                                             prefetch.indexToPrefetch = index
-                                            val listState = holder.state
+                                            val listState = prefetchScope.state
                                             val snapshot = Snapshot.current()
                                             val observer = snapshot?.readObserver
                                             val previous = Snapshot.makeCurrentNonObservable(snapshot)
@@ -272,18 +272,18 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             } finally {
                                                 Snapshot.restoreNonObservable(snapshot, previous, observer)
                                             }
-                                            val timestamp = value.childConstraints
+                                            val constraints = value.childConstraints
                                             val highPriority = listState.executeRequestsInHighPriorityMode
                                             val onPrefetch = SwitchFunction(index, value)
-                                            val controller: LazyLayoutPrefetchState = listState.prefetchState
-                                            val scheduler = controller.scheduler
+                                            val prefetchState: LazyLayoutPrefetchState = listState.prefetchState
+                                            val scheduler = prefetchState.scheduler
                                             if (scheduler != null) {
                                                 val host = scheduler.host
                                                 val isBatch = host is BatchPrefetchTarget
                                                 val batchHost = if (isBatch) host as BatchPrefetchTarget else null
-                                                val config = controller.config
+                                                val config = prefetchState.config
                                                 val request = scheduler.Request(index, config, batchHost, onPrefetch)
-                                                request.deadline = Timestamp(timestamp)
+                                                request.deadline = Timestamp(constraints)
                                                 if (isBatch) {
                                                     if (highPriority) {
                                                         (host as BatchPrefetchTarget).enqueueFirst(request)
@@ -302,15 +302,15 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                                             prefetch.currentPrefetchHandle = handle
                                         }
                                         if (forward) {
-                                            val item = sLine.visibleItemsInfo.first()
-                                            val spacing = sLine.mainAxisItemSpacing
-                                            if (item.offset + item.size + spacing - sLine.viewportStartOffset < -scrolled) {
+                                            val item = layoutInfo.visibleItemsInfo.first()
+                                            val spacing = layoutInfo.mainAxisItemSpacing
+                                            if (item.offset + item.size + spacing - layoutInfo.viewportStartOffset < -scrolled) {
                                                 val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
                                         } else {
-                                            val item = sLine.visibleItemsInfo.last()
-                                            if (sLine.viewportEndOffset - item.size < scrolled) {
+                                            val item = layoutInfo.visibleItemsInfo.last()
+                                            if (layoutInfo.viewportEndOffset - item.size < scrolled) {
                                                 val currentHandle = prefetch.currentPrefetchHandle
                                                 currentHandle?.execute()
                                             }
@@ -328,9 +328,9 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                         delta -= state.scrollToBeConsumed
                         state.scrollToBeConsumed = 0.0f
                     }
-                    delta2 = delta
+                    consumed = delta
                 }
-                return -delta2
+                return -consumed
             }
             5 -> {
                 return ScopedObserver(0, target as CallbackRegistry.LambdaCallback)
@@ -353,7 +353,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 return -1
             }
             8 -> {
-                // A null filter accepts every value.
+                // A null registry accepts every value.
                 return (target as SaveableStateRegistry?)?.canBeSaved(p) ?: true
             }
             9 -> {
@@ -370,19 +370,19 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             11 -> {
-                var floatValue = p as Float
-                val range = target as FloatRange
-                val current = range.position
-                val moved = (current as MutableFloatState).floatValue + floatValue
-                val max = range.maxPosition as MutableFloatState
+                var delta = p as Float
+                val scroller = target as ScrollerPosition
+                val current = scroller.position
+                val moved = (current as MutableFloatState).floatValue + delta
+                val max = scroller.maxPosition as MutableFloatState
                 if (moved > max.floatValue) {
-                    floatValue = max.floatValue - (current as MutableFloatState).floatValue
+                    delta = max.floatValue - (current as MutableFloatState).floatValue
                 } else if (moved < 0.0f) {
-                    floatValue = -(current as MutableFloatState).floatValue
+                    delta = -(current as MutableFloatState).floatValue
                 }
                 current as MutableFloatState
-                current.floatValue = current.floatValue + floatValue
-                return floatValue
+                current.floatValue = current.floatValue + delta
+                return delta
             }
             12 -> {
                 val scope = p as DrawScope
@@ -426,34 +426,34 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             19 -> {
-                val p = p as PointerInputChange
-                val position = p.position
+                val change = p as PointerInputChange
+                val position = change.position
                 // The event is consumed only when its position falls inside the handle region.
                 // Otherwise it is left for other handlers.
                 if ((target as HandleRegion).contains(position)) {
-                    p.consume()
+                    change.consume()
                 }
                 Unit
             }
             20 -> {
                 val error = p as Throwable?
-                val core = target as DataStoreImpl
+                val dataStore = target as DataStoreImpl
                 // A failure is only posted when an error is present. A null argument means normal
                 // completion.
                 if (error != null) {
-                    core.inMemoryCache.tryUpdate(Final(error))
+                    dataStore.inMemoryCache.tryUpdate(Final(error))
                 }
                 // The store is closed only if its lazy value was already created, so completion
                 // never forces creating it just to close it.
-                if (core.storageConnectionDelegate.isInitialized()) {
-                    (core.storageConnectionDelegate.value as StorageConnection).close()
+                if (dataStore.storageConnectionDelegate.isInitialized()) {
+                    (dataStore.storageConnectionDelegate.value as StorageConnection).close()
                 }
                 Unit
             }
             21 -> {
-                val floatValue = p as Float
+                val delta = p as Float
                 val offsetState = (target as TopAppBarScrollBehavior).state.offsetState
-                offsetState.updateOffset(offsetState.offset() + floatValue)
+                offsetState.updateOffset(offsetState.offset() + delta)
                 Unit
             }
             22 -> {
