@@ -117,7 +117,7 @@ public final class DefaultValueFactory implements Function0 {
                         return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
                     }
                     return null;
-                } catch (Throwable unused2) {
+                } catch (Throwable unused) {
                     return null;
                 }
             case 10: {
@@ -125,8 +125,8 @@ public final class DefaultValueFactory implements Function0 {
                 return null;
             }
             case 11: {
-                CoroutineDispatcher scheduler = Dispatchers.getDefault();
-                // Returns the IO scheduler, not the default scheduler read just above.
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                // Returns the IO dispatcher, not the default dispatcher read just above.
                 return Dispatchers.getIO();
             }
             case 12: {
@@ -189,7 +189,7 @@ public final class DefaultValueFactory implements Function0 {
             case 28:
                 return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, -1);
             default: {
-                ProvidableCompositionLocal snapshotState = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal local = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
         }

@@ -74,7 +74,7 @@ internal class SwitchFunction(
                 p1 as Long
                 Unit
             }
-            // A null kind also yields true, since null never equals 2.
+            // A null role also yields true, since null never equals 2.
             6 -> (p1 as Role?)?.value != 2
             7 -> {
                 p1 as Placeable.PlacementScope?

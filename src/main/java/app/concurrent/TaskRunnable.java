@@ -102,12 +102,12 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 Processor processor = (Processor) this.target;
                 WorkGenerationalId workId = (WorkGenerationalId) this.argument;
-                ArrayList arrayList;
+                ArrayList listeners;
                 // Copy the listeners under the lock, then notify them outside it.
                 synchronized (processor.mLock) {
-                    arrayList = new ArrayList(processor.mOuterListeners);
+                    listeners = new ArrayList(processor.mOuterListeners);
                 }
-                Iterator it = arrayList.iterator();
+                Iterator it = listeners.iterator();
                 while (it.hasNext()) {
                     ((ExecutionListener) it.next()).onExecuted(workId, false);
                 }
@@ -119,9 +119,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                Iterator it2 = ((List) this.target).iterator();
-                while (it2.hasNext()) {
-                    ((ConstraintListener) it2.next()).onConstraintChanged(((ConstraintTracker) this.argument).currentState);
+                Iterator it = ((List) this.target).iterator();
+                while (it.hasNext()) {
+                    ((ConstraintListener) it.next()).onConstraintChanged(((ConstraintTracker) this.argument).currentState);
                 }
                 return;
             }
@@ -135,17 +135,17 @@ public final class TaskRunnable implements Runnable {
             }
             case 9: {
                 // Cancellation is keyed by the string form of the UUID.
-                String string = ((UUID) this.argument).toString();
-                CancelWorkRunnable.cancel((WorkManagerImpl) this.target, string);
+                String id = ((UUID) this.argument).toString();
+                CancelWorkRunnable.cancel((WorkManagerImpl) this.target, id);
                 return;
             }
             case 10: {
-                Runnable runnable2 = (Runnable) this.target;
+                Runnable runnable = (Runnable) this.target;
                 TaskQueue.Task task = (TaskQueue.Task) this.argument;
                 // As in kind 0, finish() is called whether the runnable returns normally or
                 // throws.
                 try {
-                    runnable2.run();
+                    runnable.run();
                     return;
                 } finally {
                     task.finish();
