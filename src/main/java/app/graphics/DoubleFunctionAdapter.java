@@ -21,17 +21,17 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     @Override // java.util.function.DoubleUnaryOperator
     public final double applyAsDouble(double operand) {
         int selectedKind = this.kind;
-        Function1 function1 = this.function;
+        Function1 function = this.function;
         // The result does not depend on kind: every value goes through the same boxing path.
         switch (selectedKind) {
             case 0:
                 Double boxedValue = Double.valueOf(operand);
                 // Throws ClassCastException if the function returns something that is not a
                 // Number.
-                return ((Number) function1.invoke(boxedValue)).doubleValue();
+                return ((Number) function.invoke(boxedValue)).doubleValue();
             default:
                 Double boxedValue2 = Double.valueOf(operand);
-                return ((Number) function1.invoke(boxedValue2)).doubleValue();
+                return ((Number) function.invoke(boxedValue2)).doubleValue();
         }
     }
 }

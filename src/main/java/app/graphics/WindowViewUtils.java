@@ -11,6 +11,6 @@ public final class WindowViewUtils {
     public static ActivityOptions applyBackgroundActivityStartMode(ActivityOptions activityOptions) {
         // Mode 1 is passed through as is. The options object from the platform call is returned,
         // so calls can be chained.
-        return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        return activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }
