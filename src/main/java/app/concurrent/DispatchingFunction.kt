@@ -4,7 +4,6 @@ package app.concurrent
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.compose.Sink
 import app.compose.ValueChange
@@ -112,7 +111,7 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 Unit
             }
             4 -> {
-                var delta = -(p as Float) as Float
+                var delta = -(p as Float)
                 val state = target as LazyListState
                 val consumed: Float
                 if (delta < 0.0f && !state.canScrollForward || delta > 0.0f && !state.canScrollBackward) {
@@ -373,14 +372,13 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 var delta = p as Float
                 val scroller = target as ScrollerPosition
                 val current = scroller.position
-                val moved = (current as MutableFloatState).floatValue + delta
-                val max = scroller.maxPosition as MutableFloatState
+                val moved = current.floatValue + delta
+                val max = scroller.maxPosition
                 if (moved > max.floatValue) {
-                    delta = max.floatValue - (current as MutableFloatState).floatValue
+                    delta = max.floatValue - current.floatValue
                 } else if (moved < 0.0f) {
-                    delta = -(current as MutableFloatState).floatValue
+                    delta = -current.floatValue
                 }
-                current as MutableFloatState
                 current.floatValue = current.floatValue + delta
                 return delta
             }
