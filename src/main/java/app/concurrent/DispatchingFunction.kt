@@ -478,15 +478,15 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                 // Every outline variant is added to the path. Any other outline type throws.
                 if (outline is androidx.compose.ui.graphics.Outline.Rectangle) Path.addRect(
                     path,
-                    (outline as androidx.compose.ui.graphics.Outline.Rectangle).rect
+                    outline.rect
                 )
                 else if (outline is androidx.compose.ui.graphics.Outline.Rounded) Path.addRoundRect(
                     path,
-                    (outline as androidx.compose.ui.graphics.Outline.Rounded).roundRect
+                    outline.roundRect
                 )
                 else if (outline is androidx.compose.ui.graphics.Outline.Generic) Path.addPath(
                     path,
-                    (outline as androidx.compose.ui.graphics.Outline.Generic).path
+                    outline.path
                 )
                 else throw NoWhenBranchMatchedException()
                 val clip = Path()
