@@ -83,8 +83,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                Unit unit = Unit.INSTANCE;
-                ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.argument, unit);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.argument, Unit.INSTANCE);
                 return;
             }
             case 4: {
