@@ -20,10 +20,8 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     @Override // java.util.function.DoubleUnaryOperator
     public final double applyAsDouble(double operand) {
-        int selectedKind = this.kind;
-        Function1 function = this.function;
         // The result does not depend on kind: every value goes through the same boxing path.
-        switch (selectedKind) {
+        switch (this.kind) {
             case 0:
                 Double boxedValue = Double.valueOf(operand);
                 // Throws ClassCastException if the function returns something that is not a
