@@ -24,7 +24,7 @@ public final class ValueSupplier implements Function0 {
             default:
                 androidx.room.e_2 owner = this.source;
                 // True when the database is closed or inside a transaction.
-                return Boolean.valueOf(!owner.a.isOpen() || owner.a.inTransaction());
+                return !owner.a.isOpen() || owner.a.inTransaction();
         }
     }
 }
