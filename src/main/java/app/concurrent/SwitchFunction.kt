@@ -54,7 +54,7 @@ internal class SwitchFunction(
             }
             3 -> {
                 val context = (p1 as LocalScope)
-                    .current(LocalContext) as android.content.Context
+                    .current(LocalContext)
                 // Devices without the leanback feature get DefaultBounds, and leanback devices get
                 // overscrollEffect.
                 if (!context.packageManager.hasSystemFeature(
