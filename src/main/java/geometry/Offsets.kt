@@ -1,4 +1,4 @@
-// Offset helpers on packed offsets (x in the high 32 bits), under the name LambdaCallback uses.
+// Offset helpers on packed offsets (x in the high 32 bits): scaling and copying with one axis replaced.
 package geometry
 
 import app.geometry.OffsetMath

@@ -148,8 +148,8 @@ class DispatchingFunction(val caseId: Int, val target: Any?) : Function1<Any?, A
                         val prefetch = state.prefetchStrategy
                         if (measureResult != null) {
                             state.applyMeasureResult(measureResult, state.hasLookaheadOccurred, true)
-                            val trigger = state.placementScopeInvalidator
-                            trigger.value = Unit
+                            val invalidator = state.placementScopeInvalidator
+                            invalidator.value = Unit
                             val scrolled = pending - state.scrollToBeConsumed
                             if (state.prefetchingEnabled) {
                                 if (!measureResult.visibleItemsInfo.isEmpty()) {

@@ -1,4 +1,4 @@
 package app.platform
 
-/** The platform's suppressed-exception support: SuppressionHelper under the name DefaultHolder uses. */
+/** The platform's suppressed-exception support, the type of DefaultHolder.instance. */
 internal typealias PlatformImplementation = app.exception.SuppressionHelper
