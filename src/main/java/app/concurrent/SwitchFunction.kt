@@ -54,7 +54,7 @@ internal class SwitchFunction(
             }
             3 -> {
                 val context = (p1 as LocalScope)
-                    .current(LocalContext) as android.content.Context
+                    .current(LocalContext)
                 // Devices without the leanback feature get DefaultBounds, and leanback devices get
                 // overscrollEffect.
                 if (!context.packageManager.hasSystemFeature(
@@ -74,7 +74,7 @@ internal class SwitchFunction(
                 p1 as Long
                 Unit
             }
-            // A null kind also yields true, since null never equals 2.
+            // A null role also yields true, since null never equals 2.
             6 -> (p1 as Role?)?.value != 2
             7 -> {
                 p1 as Placeable.PlacementScope?
