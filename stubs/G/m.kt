@@ -2,10 +2,10 @@
 // reruns ComposeHelpers.provideContent (kind 4) or provideContentArray (kind 5) with the same values.
 package G
 
-import app.compose.ComposerUtils
 import androidx.compose.runtime.Composer
-import app.compose.ComposeHelpers
 import androidx.compose.runtime.ProvidedValue
+import app.compose.ComposeHelpers
+import app.compose.ComposerUtils
 
 @Suppress("UNCHECKED_CAST")
 class m(private val flags: Int, private val kind: Int, private val value: Any, private val content: (Composer, Int) -> Unit) :

@@ -2,11 +2,11 @@
 // or an MutableScatterSet of them) and the notifiers pending.
 package compose;
 
+import androidx.collection.MutableScatterSet;
 import channels.Listener;
 import channels.Notifier;
 import java.util.ArrayList;
 import java.util.HashMap;
-import androidx.collection.MutableScatterSet;
 
 public class CallbackRegistry {
     public final ArrayList entries = new ArrayList();

@@ -3,7 +3,6 @@
 package androidx.activity;
 
 import androidx.lifecycle.ViewModelStore;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends androidx.core.app.ComponentActivity {

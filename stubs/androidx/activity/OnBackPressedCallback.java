@@ -2,10 +2,10 @@
 // registered; Registration ties it to its wrapper.
 package androidx.activity;
 
+import backpress.BackWrapper;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import backpress.BackWrapper;
 
 public class OnBackPressedCallback {
     public final List<Registration> registrations = new ArrayList<>();

@@ -2,9 +2,8 @@
 package app.activity;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.LifecycleObserver;
-
 import androidx.core.app.ComponentActivity;
+import androidx.lifecycle.LifecycleObserver;
 
 /** Kind 0 joins the back dispatcher to the activity's back-invoked dispatcher once it is added. */
 public final class BackObserver implements LifecycleObserver {

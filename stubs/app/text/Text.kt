@@ -2,8 +2,8 @@
 package app.text
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.emoji2.text.EmojiCompat
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.emoji2.text.EmojiCompat
 import java.text.BreakIterator
 
 object TextBreaks {

@@ -4,6 +4,3 @@ package app.widget
 fun interface Releasable {
     fun release()
 }
-
-/** The text field scroller position, under the name the scroll consumer gives it. */
-typealias FloatRange = app.text.ScrollerPosition

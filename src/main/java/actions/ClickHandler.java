@@ -1,7 +1,7 @@
 package actions;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that runs a callback (kind 2: the text input dialog's dismiss). */
 public final class ClickHandler implements Function0<Unit> {

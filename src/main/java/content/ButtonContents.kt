@@ -1,10 +1,10 @@
 package content
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.zalnodor.geteduroam.R
 import androidx.compose.ui.res.stringResource
-import androidx.compose.material3.Text
+import app.zalnodor.geteduroam.R
 
 /** The dialog buttons' labels, as composable button contents. */
 object ButtonContents {

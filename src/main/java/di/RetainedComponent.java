@@ -1,10 +1,10 @@
 package di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import injection.ActivityComponentManager;
 import injection.ViewModelComponentManager;
-
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /** The component that outlives configuration changes, kept in the activity's view model store. */
 public final class RetainedComponent implements ViewModelComponentManager.ViewModelEntryPoint,

@@ -1,10 +1,10 @@
 package dialog
 
 import androidx.compose.runtime.Composer
-import app.zalnodor.geteduroam.R
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import app.zalnodor.geteduroam.R
 
 /**
  * The text input dialog's field: it shows [value] and writes what is typed there, clearing the

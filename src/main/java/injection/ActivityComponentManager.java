@@ -1,9 +1,8 @@
 package injection;
 
-import dagger.hilt.EntryPoints;
-
 import android.app.Application;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ActivityComponent;

@@ -1,26 +1,21 @@
 package injection;
 
-import kotlin.jvm.internal.Reflection;
-
-import dagger.hilt.EntryPoints;
-
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.activity.ComponentActivity;
-
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.RetainedComponent;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import holders.Holder;
 
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-
-import dagger.hilt.android.ActivityRetainedLifecycle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Obtains the RetainedComponent through a ViewModelImpl fetched from a provider over the

@@ -1,20 +1,18 @@
 package injection;
 
-import dagger.hilt.EntryPoints;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import androidx.activity.ComponentActivity;
+import dagger.hilt.EntryPoints;
 
 import di.RetainedComponent;
 import di.SingletonComponent;
-
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import holders.Holder;
 

@@ -1,24 +1,27 @@
 package providers;
 
+import adapters.FieldAdapter;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import app.zalnodor.geteduroam.models.ConfigSource;
 import app.zalnodor.geteduroam.models.Configuration;
 import app.zalnodor.geteduroam.models.DiscoveryContent;
 import app.zalnodor.geteduroam.models.LocalizedName;
 import app.zalnodor.geteduroam.models.Organization;
-import app.zalnodor.geteduroam.models.Profile;
 import app.zalnodor.geteduroam.models.Profile.Type;
+import app.zalnodor.geteduroam.models.Profile;
 import app.zalnodor.geteduroam.oauth.OAuthUiStages;
-
-import adapters.FieldAdapter;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import defaults.DefaultsLocals;
 import defaults.DefaultsValue;
 
-import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -34,10 +37,6 @@ import state.StateLocals;
 
 import styles.StyleExtrasLocals;
 import styles.StyleLocals;
-
-import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One class builds many unrelated objects; kind is fixed at construction and picks the recipe in

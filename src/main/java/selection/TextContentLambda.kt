@@ -1,7 +1,7 @@
 package selection
 
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
 /** A button's label: a Text of [label]; the same for every kind. */

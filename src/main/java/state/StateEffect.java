@@ -1,13 +1,11 @@
 package state;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import app.runtime.EffectHandle;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

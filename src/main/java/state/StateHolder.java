@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.SnapshotStateKt;
-
 import androidx.compose.runtime.State;
 
 /**

@@ -5,10 +5,10 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import app.compose.lambdas.node
-import app.compose.lambdas.slots
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
+import app.compose.lambdas.node
+import app.compose.lambdas.slots
 
 fun BasicAlertDialog(onDismissRequest: Function0<*>, modifier: Modifier, properties: DialogProperties?,
                      content: ComposableLambdaImpl, composer: Composer, changed: Int) =

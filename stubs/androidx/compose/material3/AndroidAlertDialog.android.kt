@@ -4,10 +4,10 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import app.compose.lambdas.node
-import app.compose.lambdas.slots
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
+import app.compose.lambdas.node
+import app.compose.lambdas.slots
 
 fun AlertDialog(onDismissRequest: Function0<*>, confirmButton: ComposableLambdaImpl, modifier: Modifier,
                 dismissButton: ComposableLambdaImpl?, title: ComposableLambdaImpl?, text: ComposableLambdaImpl?,

@@ -4,10 +4,10 @@
 // that it read changes. The locals it reads are those given to provide(), else their defaults.
 package androidx.compose.material3
 
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.material.ripple.RippleNode
 import androidx.compose.runtime.CompositionLocal
 import app.compose.lambdas.ModifierNodeUpdater
-import androidx.compose.foundation.interaction.InteractionSource
 
 class DelegatingThemeAwareRippleNode(
     @JvmField val interactionSource: InteractionSource,

@@ -3,9 +3,9 @@
 // the container, the slots and the text.
 package androidx.compose.material3
 
+import androidx.compose.material3.internal.`a_2$b`
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.material3.internal.`a_2$b`
 import androidx.compose.ui.Modifier
 
 fun OutlinedTextField(value: String, onValueChange: Function1<String, Any?>, modifier: Modifier, enabled: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,

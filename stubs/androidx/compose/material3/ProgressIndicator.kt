@@ -4,8 +4,8 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.compose.lambdas.node
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.compose.lambdas.node
 
 fun LinearProgressIndicator(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                             composer: Composer, changed: Int, defaults: Int) =

@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import app.compose.lambdas.colorOf
 import app.compose.lambdas.node
 import text.TextValue
-import app.compose.lambdas.colorOf
 
 @JvmName("Text")
 fun Text(

@@ -4,9 +4,9 @@
 // a node's click or value-change action. Nothing is drawn.
 package androidx.compose.runtime
 
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.ui.node.ComposeUiNode
 import app.compose.CompositionHost
 import app.compose.CompositionLocals

@@ -4,11 +4,11 @@ package kotlinx.coroutines.android
 import android.os.Handler
 import app.concurrent.TaskRunnable
 import app.scroll.LambdaCallback
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlin.coroutines.CoroutineContext
 
 /** A coroutine dispatcher that runs its blocks, and resumes its delays, on an Android Handler's looper. */
 @OptIn(InternalCoroutinesApi::class)

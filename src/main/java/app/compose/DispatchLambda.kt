@@ -2,22 +2,22 @@
 
 package app.compose
 
-import androidx.compose.runtime.throwIllegalStateException
-import androidx.compose.ui.geometry.RoundRect
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.isSimple
-import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.graphics.Path
+import androidx.compose.runtime.throwIllegalStateException
 import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSimple
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle

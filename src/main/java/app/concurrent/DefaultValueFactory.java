@@ -1,37 +1,11 @@
 package app.concurrent;
 
-import app.graphics.BasicColors;
-import app.graphics.ColorValue;
-
-import app.compose.foundation.FoundationLocals;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-import androidx.compose.foundation.DefaultDebugIndication;
-import androidx.compose.foundation.IndicationKt;
-
-import app.compose.material.DefaultRippleTheme;
-import app.compose.material.ThemeSpec;
-
-import app.compose.lambdas.ToolbarDimensions;
-import app.compose.lambdas.ToolbarHost;
-
-import app.compose.layout.LayoutLocals;
-
-import app.compose.unit.PackedSize;
-import app.compose.unit.UnitValue;
-
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-
-import kotlin.jvm.functions.Function0;
-
-import app.work.model.WorkDatabaseSetup;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.DefaultElevationOverlay;
@@ -42,14 +16,30 @@ import androidx.compose.material.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.graphics.ColorKt;
+import app.compose.foundation.FoundationLocals;
+import app.compose.lambdas.ToolbarDimensions;
+import app.compose.lambdas.ToolbarHost;
+import app.compose.layout.LayoutLocals;
+import app.compose.material.DefaultRippleTheme;
+import app.compose.material.ThemeSpec;
+import app.compose.unit.PackedSize;
+import app.compose.unit.UnitValue;
+import app.graphics.BasicColors;
+import app.graphics.ColorValue;
+import app.work.model.WorkDatabaseSetup;
 
 import java.lang.reflect.Method;
-import androidx.compose.material3.TopAppBarState;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies a default value chosen by kind. Several kinds read a static field before returning, and

@@ -2,22 +2,22 @@ package app.concurrent
 
 import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
-import androidx.compose.foundation.lazy.LazyListMeasureResult
 import app.input.DeleteAroundCursor
 import app.input.EditSession
 import app.layout.LayoutTree
-import androidx.compose.ui.semantics.Role
 import app.runtime.LocalScope
 import app.selection.TextFieldSelection
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.text.ScrollerPosition
 import app.text.TextBreaks
-import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * A single function whose behaviour is chosen by kind. Each branch casts p1 to the type it expects

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.util.LongSparseArray;
 import android.widget.LinearLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.core.content.res.ResourcesCompat;
@@ -18,12 +20,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.CancelWorkRunnable;
 
-import androidx.activity.OnBackPressedDispatcher;
 import app.activity.BackObserver;
-import androidx.activity.ComponentActivity;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.android.HandlerContext;
-import kotlin.Unit;
 import app.queue.TaskQueue;
 
 import com.google.android.material.button.MaterialButton;
@@ -32,6 +29,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * The kind selects the action, and target and argument are cast for that kind. A mismatched pair

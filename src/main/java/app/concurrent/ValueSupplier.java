@@ -1,7 +1,7 @@
 package app.concurrent;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
 

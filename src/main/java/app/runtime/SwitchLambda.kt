@@ -2,9 +2,6 @@
 
 package app.runtime
 
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
-import androidx.compose.runtime.saveable.SaveableStateHolder
-import androidx.compose.runtime.saveable.SaveableStateRegistry
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -15,12 +12,24 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 
 import androidx.activity.compose.ComposePredictiveBackHandler
+import androidx.collection.ScatterSet
 import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.TextLinkScope
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.round
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
@@ -33,47 +42,24 @@ import androidx.work.impl.constraints.SharedNetworkCallback
 import androidx.work.impl.constraints.TAG
 import androidx.work.impl.constraints.controllers.BaseConstraintController
 
+import app.compose.DispatchLambda
 import app.compose.Sink
-import androidx.compose.ui.geometry.Rect
-import callbacks.SelectorLambda
 import app.concurrent.TaskRunnable
+
+import callbacks.SelectorLambda
+
 import composition.Observer
 import composition.ObserverEntry
+
 import events.Event
 import events.EventHost
-import androidx.compose.ui.geometry.Offset
+
 import input.FieldValue
+
 import inspection.InspectionNode
 import inspection.InspectionResult
 import inspection.SlotLocation
 import inspection.SlotPaths
-import launchers.Launcher
-import measure.SizeScope
-import messages.ErrorMessages
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.node.currentValueOf
-import namings.NamingChecks
-import nodes.OutlineNode
-import platform.Api34
-import androidx.collection.ScatterSet
-import screens.ScreenModel
-import serialization.EnumDescriptor
-import serialization.EnumSerializer
-import serializers.ObjectSerializer
-import androidx.compose.ui.unit.round
-import slots.SlotMath
-import app.compose.DispatchLambda
-import state.MovableReference
-import androidx.compose.runtime.MutableState
-import state.PendingAction
-import state.UseCounter
-import state.ValueHolder
-import state.ValueRecorder
-import text.AnnotatedString
-import text.TextRange
-import textfield.AnnotatorScope
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
 
 import java.io.File
 import java.util.UUID
@@ -93,6 +79,38 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecodingException
 import kotlinx.serialization.json.JsonNames
+
+import launchers.Launcher
+
+import measure.SizeScope
+
+import messages.ErrorMessages
+
+import namings.NamingChecks
+
+import nodes.OutlineNode
+
+import platform.Api34
+
+import screens.ScreenModel
+
+import serialization.EnumDescriptor
+import serialization.EnumSerializer
+
+import serializers.ObjectSerializer
+
+import slots.SlotMath
+
+import state.MovableReference
+import state.PendingAction
+import state.UseCounter
+import state.ValueHolder
+import state.ValueRecorder
+
+import text.AnnotatedString
+import text.TextRange
+
+import textfield.AnnotatorScope
 
 /**
  * Several lambda bodies in one class; [kind] selects the body that runs.

@@ -2,72 +2,73 @@ package app.scroll;
 
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.ComposePredictiveBackHandler;
+import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableNode;
-import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.material3.IndicatorLineNode;
 import androidx.compose.material3.i_2$a;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.work.impl.constraints.ConstraintsState;
 
-import androidx.compose.animation.core.AnimationVector4D;
+import app.concurrent.TaskRunnable;
 
 import backhandler.BackHandlerCallback;
 import backhandler.BackHandlerHolder;
 
-import androidx.activity.OnBackPressedCallback;
 import backpress.BackCallbackImpl;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import backpress.BackWrapper;
 
 import backstate.BackState;
-
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import channels.ConstraintsListener;
 import channels.Listener;
 import channels.Notifier;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.CollectionsKt;
-
 import compose.CallbackRegistry;
 import compose.ComposeEvent;
 import compose.ComposeHandle;
 import compose.ComposeSink;
-import androidx.compose.runtime.MutableState;
-
-import app.concurrent.TaskRunnable;
 
 import controller.TextFieldController;
-
-import kotlin.ExceptionsKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
-
 
 import dao.ConnectionHolder;
 import dao.ConnectionListener;
 import dao.ServiceListener;
 import dao.SessionHolder;
-
-import kotlinx.coroutines.android.HandlerContext;
-
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import editing.ClearCommand;
 import editing.CommitText;
@@ -77,55 +78,11 @@ import editing.EditorState;
 
 import effects.EffectKey;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import geometry.Offsets;
-import androidx.compose.ui.geometry.Rect;
-
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
 
 import handlers.HandlerBase;
 
 import holders.StateHolder;
-
-import layout.ConnectivityInfo;
-import layout.ConnectivityState;
-import layout.DisposableEffectResult;
-import layout.LayoutState;
-import layout.ViewAttacher;
-
-import androidx.compose.foundation.contextmenu.ContextMenuState;
-
-import androidx.compose.ui.text.TextRangeKt;
-
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
-import runtime.SessionHost;
-
-import androidx.collection.MutableScatterSet;
-
-import kotlin.text.StringsKt;
-
-import textfield.DrawPathOp;
-import textfield.ListFilter;
-import textfield.PredicateHolder;
-import textfield.TextFieldState;
-
-import androidx.compose.ui.text.MultiParagraph;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextLayoutInput;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.AnnotatedString;
-
-import tracking.SessionEvent;
-import tracking.SessionTracker;
-
-import androidx.compose.ui.unit.IntOffset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,9 +90,36 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import layout.ConnectivityInfo;
+import layout.ConnectivityState;
+import layout.DisposableEffectResult;
+import layout.LayoutState;
+import layout.ViewAttacher;
+
+import runtime.SessionHost;
+
+import textfield.DrawPathOp;
+import textfield.ListFilter;
+import textfield.PredicateHolder;
+import textfield.TextFieldState;
+
+import tracking.SessionEvent;
+import tracking.SessionTracker;
 
 /**
  * A single callback whose behavior is chosen by caseIndex. The two captured objects are cast to

@@ -1,10 +1,7 @@
 package app.scroll
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.res.painterResource
-import androidx.compose.runtime.internal.rememberComposableLambda
-import app.compose.ComposeHelpers
-import app.compose.ComposerUtils
+import android.net.Uri
+
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -20,19 +17,33 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-
-import androidx.compose.material3.Typography
-import androidx.compose.material3.LocalTypography
-
-import android.net.Uri
-
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 
+import app.compose.ComposeHelpers
+import app.compose.ComposerUtils
 import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.models.Organization
@@ -41,15 +52,7 @@ import app.zalnodor.geteduroam.oauth.OAuthViewModel
 import app.zalnodor.geteduroam.organizations.SelectOrganizationViewModel
 import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt
 
-import androidx.compose.ui.text.TextStyle
-
 import callbacks.StateActionLambda
-
-import androidx.compose.runtime.State
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.PersistentCompositionLocalMap
-import androidx.compose.runtime.ProvidedValue
 
 import fallback.WebViewFallbackViewModel
 
@@ -57,13 +60,6 @@ import kotlin.jvm.internal.Ref
 
 import selection.SavedConfiguration
 import selection.TextContentLambda
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.LocalContentColor
 
 import timber.log.Timber
 

@@ -1,21 +1,6 @@
 package app.scroll
 
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.GlobalPositionAwareModifierNode
-import androidx.compose.ui.node.pop
-import androidx.compose.ui.node.requireCoordinator
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.android.selection.WordIterator
-import androidx.compose.ui.text.input.EditCommand
-import androidx.compose.ui.text.input.EditingBuffer
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.android.selection.SegmentFinder
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.runtime.mutableStateOf
 import B.g_2
-import androidx.compose.ui.node.DepthComparator
 
 import android.os.Bundle
 import android.text.method.KeyListener
@@ -27,10 +12,29 @@ import android.widget.EditText
 
 import androidx.appcompat.R
 import androidx.collection.MutableIntObjectMap
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.internal.AtomicInt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.DepthComparator
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.pop
+import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.text.android.selection.WordIterator
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.core.os.bundleOf
 import androidx.core.util.Preconditions
 import androidx.emoji2.text.EmojiCompat
@@ -46,11 +50,8 @@ import androidx.work.impl.StartStopToken
 import androidx.work.impl.StartStopTokensImpl
 import androidx.work.impl.model.WorkGenerationalId
 
-import androidx.compose.ui.text.TextRange
-
 import app.compose.Q_2
 import app.compose.T_2
-import androidx.compose.runtime.MutableState
 
 import g5.M_2
 import g5.Y_2
@@ -81,9 +82,6 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.converter.kotlinx.serialization.Serializer
-
-import androidx.collection.MutableObjectList
-import androidx.collection.MutableScatterMap
 
 // A single object serving several roles; [kind] selects which one the
 // constructors and the kind-dependent methods use.

@@ -1,11 +1,10 @@
 package app.work;
 
-import androidx.work.Clock;
-import androidx.work.Logger;
-
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Clock;
+import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SystemJobInfoConverter {

@@ -1,13 +1,13 @@
 package app.compose
 
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import androidx.compose.runtime.ProvidableCompositionLocal
 
 @RunWith(RobolectricTestRunner::class)
 class CompositionLocalsTest {

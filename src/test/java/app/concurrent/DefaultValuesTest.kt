@@ -1,9 +1,10 @@
 package app.concurrent
 
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.foundation.DefaultDebugIndication
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Colors
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.lightColorScheme
 import app.graphics.ColorValue
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -12,7 +13,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import androidx.compose.material3.TopAppBarState
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultValuesTest {

@@ -4,9 +4,9 @@ import android.content.pm.PackageManager
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import app.scroll.ScrollBounds
 import app.scroll.ScrollDefaults
 import org.junit.Assert.assertEquals

@@ -8,9 +8,9 @@ package androidx.compose.foundation.lazy
 
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     var firstVisibleItemIndex = firstVisibleItemIndex

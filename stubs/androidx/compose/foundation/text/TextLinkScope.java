@@ -4,6 +4,7 @@
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextLayoutResult;
 import compose.ComposeHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +12,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import text.AnnotatedString;
 import textfield.AnnotatorScope;
-import androidx.compose.ui.text.TextLayoutResult;
 
 public class TextLinkScope {
     public final ComposeHandle a;

@@ -2,8 +2,8 @@
 // Nothing is drawn.
 package androidx.compose.material.ripple
 
-import androidx.compose.material3.ColorSupplier
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material3.ColorSupplier
 
 class RippleNode(
     val interactionSource: InteractionSource,

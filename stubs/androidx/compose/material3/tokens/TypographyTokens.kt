@@ -2,9 +2,9 @@
 // the fifteen text styles, in the default font.
 package androidx.compose.material3.tokens
 
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.text.TextStyle
 
 private fun style(size: Int, line: Int, spacing: Double, weight: FontWeight = FontWeight.W400) =
     TextStyle(size.sp, line.sp, spacing.sp, null, weight)

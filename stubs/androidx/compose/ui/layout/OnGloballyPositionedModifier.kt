@@ -2,7 +2,7 @@
 // only recorded.
 package androidx.compose.ui.layout
 
-import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
 
 fun onGloballyPositioned(modifier: Modifier, onGloballyPositioned: Function1<Any?, Unit>) = modifier.then(ModifierElement("onGloballyPositioned"))

@@ -5,8 +5,8 @@
 // ApplyOnDeactivatedNodeAssertion, the node check run after them.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

@@ -4,10 +4,10 @@
 package androidx.compose.ui.node
 
 import androidx.compose.foundation.FocusableNode
+import androidx.compose.material3.DelegatingThemeAwareRippleNode
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import app.compose.CompositionLocals
-import androidx.compose.material3.DelegatingThemeAwareRippleNode
 
 fun currentValueOf(node: DelegatingThemeAwareRippleNode, local: CompositionLocal<*>): Any? =
     if (local in node.locals) node.locals[local] else local.defaultValueHolder.readValue(PersistentCompositionLocalHashMap.Empty)

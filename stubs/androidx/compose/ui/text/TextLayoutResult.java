@@ -2,8 +2,8 @@
 // bounding box of a character.
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 public abstract class TextLayoutResult {
     public TextLayoutInput layoutInput;

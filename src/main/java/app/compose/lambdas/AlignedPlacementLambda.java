@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.TopAppBarMeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a leading, a title and a trailing placeable in one row.

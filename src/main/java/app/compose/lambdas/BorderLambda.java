@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Captures the arguments of the outer alert dialog content call and calls it again

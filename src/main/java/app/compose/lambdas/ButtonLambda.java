@@ -1,17 +1,19 @@
 package app.compose.lambdas;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import app.compose.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.foundation.interaction.InteractionSource;
+
 import layout.PaddingSpec;
-import app.compose.ComposerUtils;
-import androidx.compose.material3.TextFieldColors;
 
 /**
  * Recomposition entry that calls textFieldDefaults.DecorationBox again with every captured field. The

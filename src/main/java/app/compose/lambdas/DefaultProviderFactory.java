@@ -1,8 +1,7 @@
 package app.compose.lambdas;
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
-
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.RippleConfiguration;
@@ -10,31 +9,35 @@ import androidx.compose.material3.RippleKt;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 import app.zalnodor.geteduroam.Route;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.StructureKind;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.zalnodor.geteduroam.models.Organization;
 import app.zalnodor.geteduroam.models.Location;
+import app.zalnodor.geteduroam.models.Organization;
 import app.zalnodor.geteduroam.models.Profile;
-import platform.ExceptionFactory;
-import screens.ScreenState;
-import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
-import androidx.compose.ui.text.TextStyle;
-import tokens.TokenDefaults;
-import androidx.compose.material3.tokens.TypographyTokens;
-import androidx.compose.ui.unit.Dp;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import platform.ExceptionFactory;
+
+import screens.ScreenState;
+
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer;
+
+import tokens.TokenDefaults;
 
 /**
  * One callback class serves many providers, and kind chooses the value. Any kind not listed,

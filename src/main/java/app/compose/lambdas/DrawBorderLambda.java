@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawBorderLambda implements Function1 {

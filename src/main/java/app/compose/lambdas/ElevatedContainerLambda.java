@@ -1,12 +1,13 @@
 package app.compose.lambdas;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.compose.ComposerUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.compose.ComposerUtils;
-import androidx.compose.material3.DividerKt;
 
 /**
  * Recomposition entry that re-renders Divider with the captured modifier, thickness and color.

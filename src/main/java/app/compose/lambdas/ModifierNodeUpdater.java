@@ -1,14 +1,14 @@
 package app.compose.lambdas;
 
 import androidx.compose.animation.core.AnimationSpec;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.material.ripple.RippleNode;
 import androidx.compose.material3.ColorSupplier;
 import androidx.compose.material3.DelegatingThemeAwareRippleNode;
 import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.RippleKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ripple.RippleDefaults;
 
 /**

@@ -1,12 +1,12 @@
 package app.compose.lambdas;
 
 import androidx.activity.compose.ComposePredictiveBackHandler;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /**

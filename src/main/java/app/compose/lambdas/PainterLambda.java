@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Lambda for rendering a Painter icon.

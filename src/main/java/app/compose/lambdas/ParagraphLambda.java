@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import java.util.Map;
 import androidx.compose.material3.TextKt;
+import java.util.Map;
 
 /**
  * Restarts the styled text composable with the captured arguments.

@@ -2,11 +2,12 @@ package app.compose.lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.compose.ComposerUtils;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Recomposition entry for the scaffold. It feeds the captured slots, text style and colors back

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 /**

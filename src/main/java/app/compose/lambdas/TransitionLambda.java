@@ -2,12 +2,12 @@ package app.compose.lambdas;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restarts either the theme composable (mode 0) or a transition animation

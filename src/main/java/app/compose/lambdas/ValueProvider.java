@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import state.FloatSource;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
+import state.FloatSource;
 
 public final class ValueProvider implements FloatSource {
     public final TopAppBarScrollBehavior scrollBehavior;

@@ -2,19 +2,19 @@ package app.zalnodor.geteduroam
 
 import android.app.Activity
 import android.net.Uri
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.compose.lambdas.DialogContentLambda
 import app.runtime.SwitchLambda
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.oauth.label
 import launchers.Launcher
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import screens.ScreenModel
 import selection.SavedConfiguration
-import androidx.compose.material3.TextButton
 
 /**
  * What the organization screen's text button opens while [shown]: a configuration from a URL, typed

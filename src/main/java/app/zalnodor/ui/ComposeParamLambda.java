@@ -1,12 +1,11 @@
 package app.zalnodor.ui;
 
-import app.compose.ComposerUtils;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import app.compose.ComposerUtils;
 import app.zalnodor.geteduroam.oauth.OAuthScreenKt;
 
 import kotlin.Function;

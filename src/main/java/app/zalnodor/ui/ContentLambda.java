@@ -1,6 +1,5 @@
 package app.zalnodor.ui;
 
-import app.compose.ComposerUtils;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,6 +20,7 @@ import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,6 +31,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogHostKt;
 
+import app.compose.ComposerUtils;
 import app.zalnodor.geteduroam.Route;
 import app.zalnodor.geteduroam.models.Organization;
 
@@ -40,7 +41,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.TextKt;
 
 /**
  * Two-argument callback whose body is selected by {@link #kind}; each kind forwards the captured

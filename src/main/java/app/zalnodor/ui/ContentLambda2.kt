@@ -1,10 +1,5 @@
 package app.zalnodor.ui
 
-import androidx.compose.ui.Alignment
-import androidx.compose.runtime.internal.rememberComposableLambda
-import app.compose.ComposerUtils
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
@@ -20,9 +15,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -30,6 +35,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import app.compose.ComposerUtils
 import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.models.ConfigSource
 import app.zalnodor.geteduroam.models.LocalizedName
@@ -42,12 +48,6 @@ import providers.ProviderInfo
 import selection.ConfigEntry
 import selection.OrganizationRowKt
 import selection.TextLabelLambda
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.LocalTypography
-import androidx.compose.material3.LocalShapes
-import androidx.compose.material3.Text
-import androidx.compose.material3.Surface
-import androidx.compose.material3.TextButton
 
 /**
  * One Function3 whose behavior is chosen by kind. What first and second hold depends on kind, and

@@ -1,19 +1,18 @@
 package app.zalnodor.ui;
 
-import app.compose.ComposerUtils;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-
-import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
-
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import app.compose.ComposerUtils;
+import app.zalnodor.geteduroam.webview_fallback.WebViewFallbackScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.zalnodor.ui
 
-import app.compose.ComposerUtils
 import androidx.compose.runtime.Composer
+import app.compose.ComposerUtils
 
 /**
  * Restart lambda of ContentSlots.renderContents: reruns it with the same colors and flags.

@@ -1,5 +1,8 @@
 package app.compose.lambdas
 
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.material3.tokens.TypographyTokens
 import app.zalnodor.geteduroam.Route
 import app.zalnodor.geteduroam.models.Location
 import kotlinx.serialization.KSerializer
@@ -13,9 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import androidx.compose.material3.tokens.TypographyTokens
-import androidx.compose.material3.Typography
-import androidx.compose.material3.Shapes
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultProviderFactoryTest {

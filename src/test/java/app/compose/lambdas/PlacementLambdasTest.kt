@@ -1,12 +1,12 @@
 package app.compose.lambdas
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.TopAppBarMeasurePolicy
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.foundation.layout.Arrangement
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import androidx.compose.material3.TopAppBarMeasurePolicy
 
 class PlacementLambdasTest {
     private fun at(p: Placeable) = p.x to p.y

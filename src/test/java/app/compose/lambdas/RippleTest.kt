@@ -1,9 +1,9 @@
 package app.compose.lambdas
 
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.material3.DelegatingThemeAwareRippleNode
 import androidx.compose.material3.RippleDefaults
 import androidx.compose.material3.RippleKt
-import androidx.compose.foundation.interaction.InteractionSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame

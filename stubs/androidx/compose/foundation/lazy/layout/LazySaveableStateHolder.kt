@@ -2,9 +2,9 @@
 // values, the wrapped holder, and the keys of the items composed before.
 package androidx.compose.foundation.lazy.layout
 
+import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.collection.MutableScatterSet
 
 class LazySaveableStateHolder(
     @JvmField val parentRegistry: SaveableStateRegistry?,

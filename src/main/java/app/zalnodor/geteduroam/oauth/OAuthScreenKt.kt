@@ -1,16 +1,16 @@
 package app.zalnodor.geteduroam.oauth
 
+import android.net.Uri
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import android.net.Uri
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.zalnodor.geteduroam.R
-import app.zalnodor.ui.ComposeParamLambda
-import androidx.compose.ui.res.stringResource
-import oauth.OAuthState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.res.stringResource
+import app.zalnodor.geteduroam.R
+import app.zalnodor.ui.ComposeParamLambda
+import oauth.OAuthState
 
 /** The OAuth screen and its content. */
 object OAuthScreenKt {

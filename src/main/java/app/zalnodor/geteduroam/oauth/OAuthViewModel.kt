@@ -1,10 +1,10 @@
 package app.zalnodor.geteduroam.oauth
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.zalnodor.geteduroam.models.Profile
 import oauth.OAuthState
 import providers.ProviderFactory
-import androidx.compose.runtime.MutableState
 
 /** The OAuth screen's model for a "letswifi" [profile]: its sign-in stage and page. */
 class OAuthViewModel(val profile: Profile) {

@@ -3,15 +3,16 @@ package app.zalnodor.geteduroam.organizations
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.navigation.NavHostController
-import androidx.compose.runtime.MutableState
 import app.scroll.OrganizationScreenLambda
 import app.zalnodor.geteduroam.AddConfiguration
 import app.zalnodor.geteduroam.ProfileScreen
@@ -25,7 +26,6 @@ import app.zalnodor.ui.ContentLambda2
 import components.TextSource
 import selection.OrganizationRowKt
 import selection.SavedConfiguration
-import androidx.compose.material3.Text
 
 /** The app's screens as MainActivity shows them: the organization list, then an organization's profiles. */
 @Composable

@@ -1,21 +1,21 @@
 package app.zalnodor.geteduroam.webview_fallback
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.compose.DispatchLambda
 import app.zalnodor.geteduroam.R
 import app.zalnodor.geteduroam.oauth.label
 import app.zalnodor.ui.DelegatingLambda
-import androidx.compose.ui.res.stringResource
 import fallback.WebViewFallbackViewModel
 import webview.WebViewState
-import androidx.compose.material3.TextButton
 
 /** The web view fallback screen and its web view. */
 object WebViewFallbackScreenKt {
